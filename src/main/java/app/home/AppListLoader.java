@@ -1,0 +1,233 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
+import android.media.tv.TvInputInfo;
+import android.media.tv.TvInputManager;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.cache.entry.DispatchLambda;
+import app.cache.entry.EntryList;
+
+/**
+ * Builds the tile list: launcher activities, then optional TV inputs, minus hidden ids, sorted by
+ * sortMode.
+ */
+public final class AppListLoader extends a1.SuspendLambda implements h1.Function2 {
+
+    public final Set hiddenIds;
+
+    public final Map orderMap;
+
+    public final boolean tvInputsEnabled;
+    public final Context context;
+    public final List hiddenPackages;
+    public final SortMode sortMode;
+
+    public AppListLoader(Context context, boolean z, List list, SortMode c, Set set, Map map, Y0.Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.tvInputsEnabled = z;
+        this.hiddenPackages = list;
+        this.sortMode = c;
+        this.hiddenIds = set;
+        this.orderMap = map;
+    }
+
+    /**
+     * Adds one tile per launcher activity, skipping this app's own package and any package already
+     * present in the map.
+     */
+    public static final void addLauncherActivities(PackageManager packageManager, Context context, LinkedHashMap linkedHashMap, String str) {
+        Intent intentAddCategory = new Intent("android.intent.action.MAIN").addCategory(str);
+        i1.Intrinsics.checkNotNullExpressionValue(intentAddCategory, "addCategory(...)");
+        // 131072 is PackageManager.MATCH_ALL, so activities are matched without the default
+        // filtering.
+        List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(intentAddCategory, 131072);
+        i1.Intrinsics.checkNotNullExpressionValue(resolveInfos, "queryIntentActivities(...)");
+        activities:
+        for (ResolveInfo resolveInfo : resolveInfos) {
+            String str2 = resolveInfo.activityInfo.packageName;
+            if (!i1.Intrinsics.areEqual(str2, context.getPackageName())) {
+                String strConcat = str2 + "/" + resolveInfo.activityInfo.name;
+                if (!linkedHashMap.containsKey(strConcat)) {
+                    Collection existing = linkedHashMap.values();
+                    i1.Intrinsics.checkNotNullExpressionValue(existing, "<get-values>(...)");
+                    if (!existing.isEmpty()) {
+                        // only one activity per package is listed
+                        for (TileItem tileItem : (Iterable<TileItem>) existing) {
+                            if (i1.Intrinsics.areEqual(tileItem.packageName, str2)) {
+                                continue activities;
+                            }
+                        }
+                    }
+                    Drawable drawableLoadBanner = resolveInfo.activityInfo.loadBanner(packageManager);
+                    int i = resolveInfo.activityInfo.applicationInfo.flags;
+                    // Flag 1 is FLAG_SYSTEM and flag 128 is FLAG_UPDATED_SYSTEM_APP, so z is true
+                    // for system apps even after they are updated.
+                    boolean z = (i & 1) != 0 || (i & 128) != 0;
+                    i1.Intrinsics.checkNotNull(str2);
+                    String str3 = resolveInfo.activityInfo.name;
+                    i1.Intrinsics.checkNotNullExpressionValue(str3, "name");
+                    // A banner is used when the activity has one, with its icon as the fallback;
+                    // the boolean after the drawable records which of the two was chosen.
+                    linkedHashMap.put(strConcat, new TileItem(str2, str3, resolveInfo.loadLabel(packageManager).toString(), drawableLoadBanner == null ? resolveInfo.loadIcon(packageManager) : drawableLoadBanner, null, drawableLoadBanner != null, null, null, false, null, null, z, 2000));
+                }
+            }
+        }
+    }
+
+    @Override
+    public final Y0.Continuation b(Y0.Continuation continuation, Object obj) {
+        return new AppListLoader(this.context, this.tvInputsEnabled, this.hiddenPackages, this.sortMode, this.hiddenIds, this.orderMap, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r1.v_2 scope = (r1.v_2) obj;
+        return ((AppListLoader) b((Y0.Continuation) obj2, scope)).invokeSuspend(U0.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        List listCopyOf;
+        k1.a_2.z0(obj);
+        Context context = this.context;
+        PackageManager packageManager = context.getPackageManager();
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // Leanback runs first. Because only one activity per package is kept, a package with both
+        // categories keeps its leanback activity.
+        addLauncherActivities(packageManager, context, linkedHashMap, "android.intent.category.LEANBACK_LAUNCHER");
+        addLauncherActivities(packageManager, context, linkedHashMap, "android.intent.category.LAUNCHER");
+        if (this.tvInputsEnabled) {
+            Object systemService = context.getSystemService("tv_input");
+            // With no TvInputManager, or if listing fails anywhere, inputs stays V0.t_2.i and no
+            // input tiles are added.
+            TvInputManager tvInputManager = systemService instanceof TvInputManager ? (TvInputManager) systemService : null;
+            List inputs = V0.t_2.i;
+            if (tvInputManager != null) {
+                Object result;
+                try {
+                    Iterable tvInputList = tvInputManager.getTvInputList();
+                    i1.Intrinsics.checkNotNullExpressionValue(tvInputList, "getTvInputList(...)");
+                    // only passthrough inputs (HDMI and similar) become tiles
+                    ArrayList passthroughInputs = new ArrayList();
+                    for (Object input : tvInputList) {
+                        if (((TvInputInfo) input).isPassthroughInput()) {
+                            passthroughInputs.add(input);
+                        }
+                    }
+                    ArrayList inputTiles = new ArrayList(V0.n_2.G0(passthroughInputs));
+                    for (TvInputInfo info : (ArrayList<TvInputInfo>) passthroughInputs) {
+                        Object labelResult;
+                        try {
+                            CharSequence loadedLabel = info.loadLabel(context);
+                            labelResult = loadedLabel != null ? loadedLabel.toString() : null;
+                        } catch (Throwable th) {
+                            // A failing label or icon load leaves only that field null and keeps
+                            // the input; a null or blank label becomes the fixed default text.
+                            labelResult = k1.a_2.e0(th);
+                        }
+                        if (labelResult instanceof U0.f_2) {
+                            labelResult = null;
+                        }
+                        String label = (String) labelResult;
+                        if (label == null || q1.l_2.H(label)) {
+                            label = "Entr\u00e9e vid\u00e9o";
+                        }
+                        Object iconResult;
+                        try {
+                            iconResult = info.loadIcon(context);
+                        } catch (Throwable th) {
+                            iconResult = k1.a_2.e0(th);
+                        }
+                        if (iconResult instanceof U0.f_2) {
+                            iconResult = null;
+                        }
+                        Drawable icon = (Drawable) iconResult;
+                        String packageName = info.getServiceInfo().packageName;
+                        i1.Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
+                        String id = info.getId();
+                        i1.Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+                        inputTiles.add(new TileItem(packageName, id, label, icon, TileType.ENTREE, false, null, null, false, null, null, false, 4032));
+                    }
+                    // inputs sharing a label are listed once
+                    HashSet seenLabels = new HashSet();
+                    ArrayList distinctTiles = new ArrayList();
+                    result = distinctTiles;
+                    for (Object tile : inputTiles) {
+                        if (seenLabels.add(((TileItem) tile).label)) {
+                            distinctTiles.add(tile);
+                        }
+                    }
+                } catch (Throwable th) {
+                    result = k1.a_2.e0(th);
+                }
+                if (!(result instanceof U0.f_2)) {
+                    inputs = (List) result;
+                }
+            }
+            for (TileItem tileItem : (List<TileItem>) inputs) {
+                // put keeps the first insertion position for a key, so an input whose key matches
+                // an existing entry replaces that tile's value in place.
+                linkedHashMap.put(tileItem.getComponentName(), tileItem);
+            }
+        }
+        List hiddenPackages = this.hiddenPackages;
+        i1.Intrinsics.checkNotNullParameter(hiddenPackages, "<this>");
+        V0.x_2 indexed = new V0.x_2(0, new EntryList(5, hiddenPackages));
+        int capacity = V0.y_2.b0(V0.n_2.G0(indexed));
+        // The map holds each string's index in hiddenPackages, with capacity at least 16. If a
+        // string appears twice, the later index wins.
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        Iterator iterator = indexed.iterator();
+        // maps each entry to its position in the list
+        while (true) {
+            V0.b_2 indexingIterator = (V0.b_2) iterator;
+            if (!((Iterator) indexingIterator.k).hasNext()) {
+                break;
+            }
+            V0.w_2 indexedValue = (V0.w_2) indexingIterator.next();
+            int index = indexedValue.a;
+            linkedHashMap2.put((String) indexedValue.b, new Integer(index));
+        }
+        Collection collectionValues = linkedHashMap.values();
+        i1.Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
+        Iterable iterable = (Iterable) collectionValues;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj2 : iterable) {
+            String componentName = ((TileItem) obj2).getComponentName();
+            // Hidden ids are removed before sorting, so they never reach any of the comparators.
+            if (!this.hiddenIds.contains(componentName)) {
+                arrayList.add(obj2);
+            }
+        }
+        int iOrdinal = this.sortMode.ordinal();
+        // Mode 0 sorts by position in hiddenPackages. Mode 1 sorts by orderMap with ties broken by
+        // that position. Mode 2 sorts with FieldComparator(1).
+        if (iOrdinal == 0) {
+            listCopyOf = V0.l_2.W0(arrayList, k1.a_2.b0(new DispatchLambda(4, linkedHashMap2), SortKeySelector.INSTANCE));
+        } else if (iOrdinal == 1) {
+            SortComparator3 byOrderMap = new SortComparator3(0, this.orderMap);
+            listCopyOf = V0.l_2.W0(arrayList, new SortComparator3(1, new OrderedComparator(byOrderMap, linkedHashMap2)));
+        } else if (iOrdinal == 2) {
+            listCopyOf = V0.l_2.W0(arrayList, new FieldComparator(1));
+        } else {
+            // A SortMode constant added without a branch here throws instead of returning an
+            // unsorted list.
+            throw new Q0.c_2();
+        }
+        return listCopyOf;
+    }
+}

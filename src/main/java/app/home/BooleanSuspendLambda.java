@@ -1,0 +1,34 @@
+package app.home;
+
+/**
+ * Suspend lambda that returns the Boolean it was started with. It never suspends, so invokeSuspend
+ * always finishes in a single step.
+ */
+public final class BooleanSuspendLambda extends a1.SuspendLambda implements h1.Function2 {
+
+    public boolean flag;
+
+    public BooleanSuspendLambda(int i, Y0.Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Y0.Continuation b(Y0.Continuation continuation, Object value) {
+        BooleanSuspendLambda booleanSuspendLambda = new BooleanSuspendLambda(2, continuation);
+        booleanSuspendLambda.flag = (Boolean) value;
+        return booleanSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // A null or non-Boolean argument throws here, before any instance is created.
+        value = ((Boolean) value).booleanValue();
+        return ((BooleanSuspendLambda) b((Y0.Continuation) continuation, (Boolean) value)).invokeSuspend(U0.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        k1.a_2.z0(value);
+        return Boolean.valueOf(this.flag);
+    }
+}

@@ -1,0 +1,38 @@
+package app.home;
+
+import app.settings.SettingsScreen;
+
+public final class CanvasDrawer extends i1.i_2 implements h1.c_2 {
+    public final int mode;
+    public final AppSection section;
+    public final boolean active;
+    public final boolean focused;
+
+    public CanvasDrawer(AppSection appSection, boolean z, boolean z2, int i) {
+        super(1);
+        this.mode = i;
+        this.section = appSection;
+        this.active = z;
+        this.focused = z2;
+    }
+
+    /**
+     * Both modes draw the same glyph in the same colour. mode only picks the branch.
+     */
+    @Override
+    public final Object k(Object obj) {
+        switch (this.mode) {
+            case 0:
+                R.d_2 drawScope = (R.d_2) obj;
+                i1.h_2.e(drawScope, "$this$Canvas");
+                SettingsScreen.drawGlyph(drawScope, this.section, SettingsScreen.categoryColor(this.section, this.active, this.focused));
+                break;
+            default:
+                R.d_2 drawScope2 = (R.d_2) obj;
+                i1.h_2.e(drawScope2, "$this$Canvas");
+                SettingsScreen.drawGlyph(drawScope2, this.section, SettingsScreen.categoryColor(this.section, this.active, this.focused));
+                break;
+        }
+        return U0.k_2.a;
+    }
+}

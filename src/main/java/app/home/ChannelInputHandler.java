@@ -1,0 +1,138 @@
+package app.home;
+
+import android.content.Context;
+
+import com.cineo.salon.MainActivity;
+
+import app.booking.AppSheets;
+import storage.FileUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * Two callbacks in one class. The constructor that is used fixes mode, and mode picks the branch
+ * in k.
+ */
+public final class ChannelInputHandler extends i1.i_2 implements h1.c_2 {
+    public final int mode;
+    public final Context context;
+    public final x.V_2 channelsState;
+    public final x.V_2 selectedState;
+    public final x.V_2 listState;
+    public final x.a0_2 navigator;
+
+    public ChannelInputHandler(final Context context, final x.V_2 channelsState, final x.V_2 selectedState, final x.V_2 listState, final x.a0_2 navigator) {
+        super(1);
+        this.mode = 0;
+        this.context = context;
+        this.channelsState = channelsState;
+        this.selectedState = selectedState;
+        this.listState = listState;
+        this.navigator = navigator;
+    }
+
+    /**
+     * This constructor differs only in the order of its first two parameters. It sets mode 1.
+     */
+    public ChannelInputHandler(final x.V_2 channelsState, final Context context, final x.V_2 selectedState, final x.V_2 listState, final x.a0_2 navigator) {
+        super(1);
+        this.mode = 1;
+        this.channelsState = channelsState;
+        this.context = context;
+        this.selectedState = selectedState;
+        this.listState = listState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object k(final Object p) {
+        switch (this.mode) {
+            case 0: {
+                final String string = (String) p;
+                i1.h_2.e(string, "texte");
+                i1.h_2.e(this.context, "context");
+                String convert = q1.d_2.k0(string).toString();
+                // Text that passes neither q1.l_2.M check and is not a UC id gets "@" prefixed.
+                // The regex accepts "UC" plus 22 letters, digits, '_' or '-', but not "UC" plus
+                // 10.
+                if (!q1.l_2.M(convert, "http") && !q1.l_2.M(convert, "@")) {
+                    final Pattern compile = Pattern.compile("^UC[A-Za-z0-9_-]{20,}$");
+                    i1.h_2.d(compile, "compile(...)");
+                    if (!compile.matcher(convert).matches()) {
+                        convert = "@".concat(q1.l_2.L(convert, " ", ""));
+                    }
+                }
+                boolean shouldSave = false;
+                // Values shorter than 2 characters are never written. The duplicate check ignores
+                // case, so "@Abc" matches a stored "@abc".
+                if (convert.length() >= 2) {
+                    shouldSave = true;
+                    final List saved = TvData.readChannels(this.context);
+                    // déjà enregistrée (sans tenir compte de la casse) : rien à écrire
+                    for (final Object next : saved) {
+                        final String s2 = (String) next;
+                        if (s2 != null && s2.equalsIgnoreCase(convert)) {
+                            shouldSave = false;
+                            break;
+                        }
+                    }
+                }
+                if (shouldSave) {
+                    try {
+                        final File channelsFile = TvData.channelsFile(this.context);
+                        // The parent directory is created first so that the first write can
+                        // succeed.
+                        final File parentFile = channelsFile.getParentFile();
+                        if (parentFile != null) {
+                            parentFile.mkdirs();
+                        }
+                        String o = "";
+                        if (channelsFile.exists()) {
+                            o = FileUtils.readText(channelsFile);
+                        }
+                        // A newline is added first if the text has none at its end, so entries
+                        // stay on separate lines. For example, "@a" plus "@b" gives "@a\n@b\n".
+                        FileUtils.writeText(channelsFile, o + ((o.length() > 0 && !o.endsWith("\n")) ? "\n" : "") + convert + "\n");
+                    }
+                    catch (Throwable t) {
+                        // A failed write does not stop the reload below, so the list shows what
+                        // the file actually holds.
+                        AppSheets.failure(t);
+                    }
+                }
+                // The list is reloaded from the file rather than extended with convert.
+                this.channelsState.setValue(TvData.readChannels(this.context));
+                this.selectedState.setValue(null);
+                this.listState.setValue(AppGlobals.CHAINES);
+                MainActivity.setRefreshCount(this.navigator, this.navigator.h() + 1);
+                return U0.k_2.a;
+            }
+            default: {
+                i1.h_2.e((d.a_2) p, "<anonymous parameter 0>");
+                this.channelsState.setValue(V0.l_2.L0(1, (List) this.channelsState.getValue()));
+                this.selectedState.setValue(MainActivity.listApps(this.context));
+                final Iterable iterable = (Iterable) this.listState.getValue();
+                final ArrayList list = new ArrayList();
+                // Uses selectedState as it was just set from MainActivity.listApps, so that
+                // assignment must come first. Only listState ids matching some AppEntry.id are
+                // kept, in their old order.
+                for (final Object next2 : iterable) {
+                    final String s3 = (String) next2;
+                    final List list2 = (List) this.selectedState.getValue();
+                    for (final Object entry : list2) {
+                        if (i1.h_2.a(((AppEntry) entry).id, s3)) {
+                            list.add(next2);
+                            break;
+                        }
+                    }
+                }
+                this.listState.setValue(V0.l_2.c1(list));
+                MainActivity.setRefreshCount(this.navigator, this.navigator.h() + 1);
+                return U0.k_2.a;
+            }
+        }
+    }
+}

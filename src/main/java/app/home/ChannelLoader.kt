@@ -1,0 +1,18 @@
+package app.home
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+internal suspend fun CoroutineScope.loadChannels(context: Context, settingsVersion: Int): List<Any> {
+    val channels = TvData.readChannelList(context)
+    if (channels.isEmpty()) return emptyList()
+    val sharedPreferences = context.getSharedPreferences("chaines", Context.MODE_PRIVATE)
+    // Channels are fetched in parallel on IO, then merged, sorted by feed date and capped at 24.
+    return channels
+        .map { channel -> async(Dispatchers.IO) { fetchChannelFeed(channel, sharedPreferences, settingsVersion) } }
+        .flatMap { it.await() }
+        .sortedBy(TvData::safeFeedDate)
+        .take(24)
+}

@@ -1,0 +1,38 @@
+package app.home;
+
+/**
+ * Every variant behaves the same. It clears the visible state first and then hands the tier to the
+ * action, so the action runs after the state is cleared.
+ */
+public final class ClearStateAction extends jvm.Lambda implements functions.Function0 {
+    public final int variant;
+    public final functions.Function1 $action;
+    public final TileItem $tier;
+    public final runtime.MutableState $visible$delegate;
+
+    public ClearStateAction(functions.Function1 action, TileItem sidePadding, runtime.MutableState mutableState, int i) {
+        super(0);
+        this.variant = i;
+        this.$action = action;
+        this.$tier = sidePadding;
+        this.$visible$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.$visible$delegate.setValue(null);
+                this.$action.invoke(this.$tier);
+                return core.Unit.INSTANCE;
+            case 1:
+                this.$visible$delegate.setValue(null);
+                this.$action.invoke(this.$tier);
+                return core.Unit.INSTANCE;
+            default:
+                this.$visible$delegate.setValue(null);
+                this.$action.invoke(this.$tier);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

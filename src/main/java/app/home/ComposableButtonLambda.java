@@ -1,0 +1,43 @@
+package app.home;
+
+import app.booking.AppSheets;
+
+/**
+ * Replays AppSheets.appActionsSheet with the captured arguments. The three handlers are stored as
+ * h1.a_2 but must be ClearStateAction, as the constructor requires; otherwise the casts in i()
+ * fail.
+ */
+public final class ComposableButtonLambda extends i1.i_2 implements h1.e_2 {
+    public final TileItem screenState;
+    public final ColorScheme theme;
+    public final boolean enabled;
+    public final h1.a_2 onLeft;
+    public final h1.a_2 onCenter;
+    public final h1.a_2 onRight;
+    public final h1.a_2 onSubmit;
+    public final h1.c_2 onChange;
+    public final int flags;
+
+    public ComposableButtonLambda(TileItem tileItem, ColorScheme colorScheme, boolean enabled, ClearStateAction clearStateAction, ClearStateAction clearStateAction2, ClearStateAction clearStateAction3, h1.a_2 onSubmit, h1.c_2 onChange, int flags) {
+        super(2);
+        this.screenState = tileItem;
+        this.theme = colorScheme;
+        this.enabled = enabled;
+        this.onLeft = clearStateAction;
+        this.onCenter = clearStateAction2;
+        this.onRight = clearStateAction3;
+        this.onSubmit = onSubmit;
+        this.onChange = onChange;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        x.o_2 composer = (x.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        // As in the sibling lambdas, bit 1 of the stored flags is forced on, and the changed value
+        // passed to i() is not used.
+        AppSheets.appActionsSheet(this.screenState, this.theme, this.enabled, (ClearStateAction) this.onLeft, (ClearStateAction) this.onCenter, (ClearStateAction) this.onRight, this.onSubmit, this.onChange, composer, x.p_2.V(this.flags | 1));
+        return U0.k_2.a;
+    }
+}

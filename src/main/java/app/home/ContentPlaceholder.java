@@ -1,0 +1,19 @@
+package app.home;
+
+public final class ContentPlaceholder extends i1.i_2 implements h1.e_2 {
+    public static final ContentPlaceholder INSTANCE = new ContentPlaceholder(2);
+
+    public ContentPlaceholder(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        x.o_2 composer = (x.o_2) obj;
+        // Only the skip path calls composer.T(). On either path nothing else is drawn.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
+            composer.T();
+        }
+        return U0.k_2.a;
+    }
+}

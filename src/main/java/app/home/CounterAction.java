@@ -1,0 +1,35 @@
+package app.home;
+
+import com.cineo.salon.MainActivity;
+
+import core.Unit;
+import functions.UnitCallback;
+import intrinsics.Lambda;
+import runtime.FlowState;
+
+public final class CounterAction extends Lambda implements UnitCallback {
+
+    public final int variant;
+
+    public final FlowState counter;
+
+    public CounterAction(FlowState flowState, int i) {
+        super(0);
+        this.variant = i;
+        this.counter = flowState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                Section section = MainActivity.startScreen;
+                FlowState flowState = this.counter;
+                flowState.set(flowState.get() + 1);
+                return Unit.instance;
+            default:
+                Section section2 = MainActivity.startScreen;
+                return Integer.valueOf(this.counter.get());
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.home;
+
+import android.os.SystemClock;
+
+import com.cineo.salon.MainActivity;
+
+public final class DismissTimeout extends a1.i_2 implements h1.e_2 {
+    public final x.b0_2 lastActivity;
+    public final x.V_2 visible;
+    public final x.V_2 refreshing;
+
+    public DismissTimeout(x.b0_2 lastActivity, x.V_2 visible, x.V_2 refreshing, Y0.d_2 continuation) {
+        super(2, continuation);
+        this.lastActivity = lastActivity;
+        this.visible = visible;
+        this.refreshing = refreshing;
+    }
+
+    @Override
+    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+        return new DismissTimeout(this.lastActivity, this.visible, this.refreshing, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((DismissTimeout) b((Y0.d_2) obj2, (r1.v_2) obj)).q(U0.k_2.a);
+    }
+
+    /**
+     * Hides the overlay unless lastActivity is under 1500 ms old. elapsedRealtime keeps counting
+     * in deep sleep and ignores wall-clock changes.
+     */
+    @Override
+    public final Object q(Object obj) {
+        k1.a_2.z0(obj);
+        long jElapsedRealtime = SystemClock.elapsedRealtime() - this.lastActivity.h();
+        Section section = MainActivity.startScreen;
+        // Ignore the timeout if there was activity in the last 1.5 seconds
+        if (jElapsedRealtime < 1500) {
+            return U0.k_2.a;
+        }
+        this.visible.setValue(Boolean.FALSE);
+        x.V_2 mutableState = this.refreshing;
+        // refreshing is written only when MainActivity.isRefreshing reports it set.
+        if (MainActivity.isRefreshing(mutableState)) {
+            mutableState.setValue(Boolean.FALSE);
+        }
+        return U0.k_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package app.home;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import x.D_2;
+import x.L0_2;
+import app.settings.SettingsScreen;
+import app.booking.AppSheets;
+
+/**
+ * Runs the cleanup chosen by kind. kind also decides how target is cast, so a mismatched pair
+ * fails with ClassCastException.
+ */
+public final class DisposableCleanup implements D_2 {
+    public final int kind;
+    public final Object target;
+
+    public DisposableCleanup(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0: {
+                WebView it = SettingsScreen.webView;
+                if (it != null) {
+                    // The static field is cleared before teardown, so a failure below cannot leave
+                    // a half-destroyed WebView registered.
+                    SettingsScreen.webView = null;
+                    try {
+                        ViewGroup viewGroup = SettingsScreen.frame;
+                        if (viewGroup != null) {
+                            viewGroup.removeView(it);
+                        }
+                        // Errors during teardown go to createFailure and do not stop the callback
+                        // below.
+                        it.stopLoading();
+                        it.loadUrl("about:blank");
+                        it.destroy();
+                    } catch (Throwable th) {
+                        AppSheets.createFailure(th);
+                    }
+                }
+                ((h1.c_2) ((L0_2) this.target).getValue()).k(Boolean.FALSE);
+                return;
+            }
+            case 1:
+                ((x.V_2) this.target).setValue(Boolean.FALSE);
+                return;
+            case 2: {
+                SettingsScreen settingsScreen = ((b.a_2) this.target).a;
+                U0.k_2 unit;
+                if (settingsScreen != null) {
+                    settingsScreen.unregister();
+                    unit = U0.k_2.a;
+                } else {
+                    unit = null;
+                }
+                // Throws when no SettingsScreen was attached.
+                if (unit == null) {
+                    throw new IllegalStateException("Launcher has not been initialized".toString());
+                }
+                return;
+            }
+            case 3:
+                for (androidx.activity.c_2 callback : (CopyOnWriteArrayList<androidx.activity.c_2>) ((b.d_2) this.target).b) {
+                    callback.a();
+                }
+                return;
+            case 4:
+                ((l.c0_2) this.target).e();
+                return;
+            case 5:
+                ((r.q_2) this.target).d = null;
+                return;
+            case 6: {
+                r.w_2 it2 = (r.w_2) this.target;
+                int n = it2.a();
+                // n is read once, so c() runs exactly that many times.
+                for (int i2 = 0; i2 < n; i2++) {
+                    it2.c();
+                }
+                return;
+            }
+            case 7:
+                ((w.I_2) this.target).l();
+                return;
+            default: {
+                y0.n_2 view = (y0.n_2) this.target;
+                x.q_2 composition = view.k;
+                if (composition != null) {
+                    composition.a();
+                }
+                // The composition is disposed before the view is detached. removeViewImmediate
+                // detaches it synchronously.
+                view.k = null;
+                view.requestLayout();
+                view.setTag(2131099730, null);
+                view.v.removeViewImmediate(view);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.home;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+// Loads featured landscape pictures from Wikimedia Commons at the given thumbnail width, shuffled; empty on failure.
+public final class FeaturedPicturesLoader extends a1.i_2 implements h1.e_2 {
+    public Object scope;
+    public final int width;
+
+    public FeaturedPicturesLoader(int i, Y0.d_2 continuation) {
+        super(2, continuation);
+        this.width = i;
+    }
+
+    @Override // a1.i_2
+    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+        FeaturedPicturesLoader featuredPicturesLoader = new FeaturedPicturesLoader(this.width, continuation);
+        // q reads the scope from this field, so the copy must carry it along with the width.
+        featuredPicturesLoader.scope = obj;
+        return featuredPicturesLoader;
+    }
+
+    @Override // h1.e_2
+    public final Object i(Object obj, Object obj2) {
+        r1.v_2 scope = (r1.v_2) obj;
+        return ((FeaturedPicturesLoader) b((Y0.d_2) obj2, scope)).q(U0.k_2.a);
+    }
+
+    @Override // a1.i_2
+    public final Object q(Object result) {
+        Object list;
+        V0.t_2 emptyList = V0.t_2.i;
+        Object emptyList2 = emptyList;
+        k1.a_2.z0(result);
+        r1.v_2 scope = (r1.v_2) this.scope;
+        int i = this.width;
+        try {
+            // Asks for up to 120 files with url, size and extmetadata. iiurlwidth scales the
+            // thumbnail URLs, so width 1280 asks for thumbnails 1280 pixels wide.
+            JSONObject optJSONObject = new JSONObject(TvData.fetchPage("https://commons.wikimedia.org/w/api.php?action=query&format=json&generator=categorymembers&gcmtitle=Category:Featured_pictures_of_landscapes&gcmtype=file&gcmlimit=120&prop=imageinfo&iiprop=url|size|extmetadata&iiurlwidth=" + i)).optJSONObject("query");
+            JSONObject optJSONObject2 = optJSONObject != null ? optJSONObject.optJSONObject("pages") : null;
+            // A reply without "query" or "pages" gives an empty list, not a failure.
+            if (optJSONObject2 == null) {
+                list = emptyList;
+            } else {
+                Iterator<String> keys = optJSONObject2.keys();
+                // "pages" is an object keyed by page, so the keys are walked and each is mapped
+                // through G.h_2 against that object.
+                List list2 = V0.l_2.b1(p1.g_2.M(p1.g_2.L(p1.g_2.H(keys), new G.h_2(5, optJSONObject2))));
+                list = list2;
+                // Shuffling in place gives a new order on each load. It needs the list from b1 to
+                // be mutable; otherwise the exception turns into the empty result.
+                Collections.shuffle(list2);
+            }
+        } catch (Throwable th) {
+            // Any Throwable, from the network or the JSON parsing, becomes a failure value instead
+            // of escaping.
+            list = k1.a_2.e0(th);
+        }
+        // A failure value is swapped for the empty list, so callers only ever get a list.
+        return !(list instanceof U0.f_2) ? list : emptyList2;
+    }
+}

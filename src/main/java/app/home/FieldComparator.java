@@ -1,0 +1,61 @@
+package app.home;
+
+import java.io.File;
+import java.util.Comparator;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+// Comparators selected by kind; each extracts the sort key from both values and compares the pair with k1.a_2.c0.
+public final class FieldComparator implements Comparator {
+    public final int kind;
+
+    /**
+     * The kind picks one comparison below; any value other than 0 to 9 falls through to the
+     * Map.Entry case.
+     */
+    public FieldComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        String lowerCase;
+        switch (this.kind) {
+            case 0:
+                // Passes obj2 before obj, the reverse of the label and name cases, so this order
+                // runs the other way. Kinds 2 and 9 do the same.
+                return k1.a_2.c0(Long.valueOf(((File) obj2).lastModified()), Long.valueOf(((File) obj).lastModified()));
+            case 1:
+                // Locale.ROOT keeps the lowercasing, and so the order, the same whatever the
+                // device language. Kind 4 repeats this.
+                String lowerCase2 = ((Tile) obj).label.toLowerCase(Locale.ROOT);
+                lowerCase = ((Tile) obj2).label.toLowerCase(Locale.ROOT);
+                return k1.a_2.c0(lowerCase2, lowerCase);
+            case 2:
+                return k1.a_2.c0(Long.valueOf(((File) obj2).lastModified()), Long.valueOf(((File) obj).lastModified()));
+            case 3:
+                return k1.a_2.c0(((Video) obj2).publishedAt, ((Video) obj).publishedAt);
+            case 4:
+                String lowerCase3 = ((Tile) obj).label.toLowerCase(Locale.ROOT);
+                lowerCase = ((Tile) obj2).label.toLowerCase(Locale.ROOT);
+                return k1.a_2.c0(lowerCase3, lowerCase);
+            case 5:
+                return k1.a_2.c0(((InstalledApp) obj2).sizeBytes, ((InstalledApp) obj).sizeBytes);
+            case 6:
+                // optString yields an empty string when "addedAt" is absent, so such entries still
+                // compare instead of throwing.
+                return k1.a_2.c0(((JSONObject) obj2).optString("addedAt"), ((JSONObject) obj).optString("addedAt"));
+            case 7:
+                return k1.a_2.c0((Double) ((U0.e_2) obj2).j, (Double) ((U0.e_2) obj).j);
+            case 8:
+                // Names are compared as given, without lowercasing, and in obj-then-obj2 order.
+                return k1.a_2.c0(((File) obj).getName(), ((File) obj2).getName());
+            case 9:
+                return k1.a_2.c0(Long.valueOf(((File) obj2).lastModified()), Long.valueOf(((File) obj).lastModified()));
+            default:
+                return k1.a_2.c0((Long) ((Map.Entry) obj2).getValue(), (Long) ((Map.Entry) obj).getValue());
+        }
+    }
+}

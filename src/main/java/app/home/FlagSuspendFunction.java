@@ -1,0 +1,34 @@
+package app.home;
+
+/**
+ * A suspend lambda that takes a Boolean and returns it unchanged.
+ */
+public final class FlagSuspendFunction extends a1.i_2 implements h1.e_2 {
+    public boolean result;
+
+    public FlagSuspendFunction(int i, Y0.d_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Y0.d_2 b(Y0.d_2 continuation, Object value) {
+        // Each invocation gets a fresh instance that carries the received flag.
+        FlagSuspendFunction copy = new FlagSuspendFunction(2, continuation);
+        copy.result = (Boolean) value;
+        return copy;
+    }
+
+    @Override
+    public final Object i(Object value, Object continuation) {
+        Boolean flag = (Boolean) value;
+        flag.booleanValue();
+        return ((FlagSuspendFunction) b((Y0.d_2) continuation, flag)).q(U0.k_2.a);
+    }
+
+    @Override
+    public final Object q(Object state) {
+        // Checks the resume state before returning the stored flag.
+        k1.a_2.z0(state);
+        return this.result;
+    }
+}

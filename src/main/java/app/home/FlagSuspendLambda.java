@@ -1,0 +1,34 @@
+package app.home;
+
+/**
+ * Returns its starting Boolean unchanged. b creates a fresh instance per call, so runs do not
+ * share flag.
+ */
+public final class FlagSuspendLambda extends a1.SuspendLambda implements h1.Function2 {
+
+    public boolean flag;
+
+    public FlagSuspendLambda(int i, Y0.Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Y0.Continuation b(Y0.Continuation continuation, Object value) {
+        FlagSuspendLambda lambda = new FlagSuspendLambda(2, continuation);
+        lambda.flag = (Boolean) value;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // A null or non-Boolean value throws on unboxing.
+        value = ((Boolean) value).booleanValue();
+        return ((FlagSuspendLambda) b((Y0.Continuation) continuation, (Boolean) value)).invokeSuspend(U0.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        k1.a_2.z0(value);
+        return Boolean.valueOf(this.flag);
+    }
+}

@@ -1,0 +1,55 @@
+package app.home;
+
+/**
+ * Kind 0 comes from the three-argument constructor and kind 1 from the two-argument one.
+ */
+public final class FocusPropertiesAction extends i1.i_2 implements h1.c_2 {
+    public final int kind;
+    public final Object parent;
+    public final Object target;
+    public final boolean reverse;
+
+    public FocusPropertiesAction(Y.c_2 parent, t1.b_2 target) {
+        super(1);
+        this.kind = 1;
+        this.parent = parent;
+        this.target = target;
+        // Always false here, so kind 1 never negates the offset.
+        this.reverse = false;
+    }
+
+    public FocusPropertiesAction(boolean reverse, N.m_2 parent, N.m_2 target) {
+        super(1);
+        this.kind = 0;
+        this.reverse = reverse;
+        this.parent = parent;
+        this.target = target;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        switch (this.kind) {
+            case 0: {
+                N.g_2 scope = (N.g_2) o;
+                i1.h_2.e(scope, "$this$focusProperties");
+                // reverse chooses which requester is passed to scope.d.
+                scope.d(this.reverse ? (N.m_2) this.parent : (N.m_2) this.target);
+                return U0.k_2.a;
+            }
+            default: {
+                X.s_2 scope = (X.s_2) o;
+                Y.d_2.a((Y.c_2) this.parent, scope);
+                // Acts only when X.q_2.c(scope) is false. scope.a() is called after the offset has
+                // been read.
+                if (!X.q_2.c(scope)) {
+                    long offset = X.q_2.h(scope, false);
+                    scope.a();
+                    long applied = this.reverse ? O.c_2.h(-1.0f, offset) : offset;
+                    n.x_2 update = new n.x_2(applied);
+                    ((t1.q_2) this.target).r(update);
+                }
+                return U0.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.home;
+
+public final class GraphicsLayerBlock extends i1.i_2 implements h1.c_2 {
+    public final boolean selected;
+    public final x.L0_2 alphaState;
+
+    public GraphicsLayerBlock(final boolean selected, final x.L0_2 alphaState) {
+        super(1);
+        this.selected = selected;
+        this.alphaState = alphaState;
+    }
+
+    @Override
+    public final Object k(final Object o) {
+        final P.D_2 graphicsLayerScope = (P.D_2) o;
+        i1.h_2.e(graphicsLayerScope, "$this$graphicsLayer");
+        // The same alpha value is passed to both i and m.
+        graphicsLayerScope.i(((Number) this.alphaState.getValue()).floatValue());
+        graphicsLayerScope.m(((Number) this.alphaState.getValue()).floatValue());
+        // When selected, the value is 8 times the density, for example 16 at density 2.0. When not
+        // selected, it is 0.
+        graphicsLayerScope.n(graphicsLayerScope.z.getDensity() * (this.selected ? 8 : 0));
+        graphicsLayerScope.o(t.e_2.a);
+        graphicsLayerScope.e(true);
+        return U0.k_2.a;
+    }
+}

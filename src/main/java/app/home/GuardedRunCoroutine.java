@@ -1,0 +1,47 @@
+package app.home;
+
+import app.booking.AppSheets;
+
+public final class GuardedRunCoroutine extends a1.i_2 implements h1.e_2 {
+    public final N.m_2 action;
+    public Object scope;
+
+    public GuardedRunCoroutine(N.m_2 action, Y0.d_2 continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+        GuardedRunCoroutine coroutine = new GuardedRunCoroutine(this.action, continuation);
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        r1.v_2 coroutineScope = (r1.v_2) obj;
+        // Each call creates a new coroutine for the continuation and runs it immediately, leaving
+        // this instance's scope unset.
+        GuardedRunCoroutine coroutine = (GuardedRunCoroutine) b((Y0.d_2) obj2, coroutineScope);
+        U0.k_2 unit = U0.k_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // obj goes to AppSheets.throwIfFailure first, before the action can run.
+        AppSheets.throwIfFailure(obj);
+        r1.v_2 coroutineScope = (r1.v_2) this.scope;
+        N.m_2 action = this.action;
+        // Anything thrown by the action goes to AppSheets.failure and is not rethrown, so this
+        // returns unit in every case.
+        try {
+            action.a();
+        } catch (Throwable th) {
+            AppSheets.failure(th);
+        }
+        return U0.k_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.home;
+
+import android.graphics.drawable.Drawable;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ImageLoadCoroutine extends a1.i_2 implements h1.e_2 {
+    public final Drawable drawable;
+    public Object scope;
+    public final String key;
+    public final int width;
+    public final int height;
+
+    public ImageLoadCoroutine(String str, Drawable drawable, int width, int height, Y0.d_2 continuation) {
+        super(2, continuation);
+        this.key = str;
+        this.drawable = drawable;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+        ImageLoadCoroutine imageLoadCoroutine = new ImageLoadCoroutine(this.key, this.drawable, this.width, this.height, continuation);
+        imageLoadCoroutine.scope = obj;
+        return imageLoadCoroutine;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((ImageLoadCoroutine) b((Y0.d_2) obj2, (r1.v_2) obj)).q(U0.k_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        k1.a_2.z0(obj);
+        r1.v_2 coroutineScope = (r1.v_2) scope;
+        String str = key;
+        Drawable drawable = this.drawable;
+        try {
+            // The color cache is keyed by key alone, so loads of the same key at other sizes reuse
+            // the first color.
+            P.d_2 image = ThumbnailCache.load(str, drawable, width, height);
+            // The dominant color is computed once per key and cached
+            ConcurrentHashMap concurrentHashMap = ArtworkCache.colorCache;
+            Object obj2 = concurrentHashMap.get(str);
+            if (obj2 == null) {
+                long color = ArtworkCache.dominantColor(image);
+                P.q_2 boxedColor = new P.q_2(color);
+                // Two loads may both compute a color. putIfAbsent keeps whichever was stored
+                // first, and that value is used, so every caller sees one color per key.
+                obj2 = concurrentHashMap.putIfAbsent(str, boxedColor);
+                if (obj2 == null) {
+                    obj2 = boxedColor;
+                }
+            }
+            long colorValue = ((P.q_2) obj2).a;
+            obj = new LoadedImage(image, colorValue);
+        } catch (Throwable th2) {
+            obj = k1.a_2.e0(th2);
+        }
+        // A caught failure yields null instead of a LoadedImage.
+        if (obj instanceof U0.f_2) {
+            return null;
+        }
+        return obj;
+    }
+}

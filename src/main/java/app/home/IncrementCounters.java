@@ -1,0 +1,48 @@
+package app.home;
+
+import U0.Unit;
+import Y0.Continuation;
+import a1.SuspendLambda;
+import com.cineo.salon.MainActivity;
+import h1.Function2;
+import app.booking.AppSheets;
+import r1.CoroutineScope;
+
+/** Incrémente les deux compteurs d'état. */
+public final class IncrementCounters extends SuspendLambda implements Function2 {
+    public final x.a0_2 firstCounter;
+    public final x.a0_2 secondCounter;
+
+    public IncrementCounters(x.a0_2 firstCounter, x.a0_2 secondCounter, Continuation completion) {
+        super(2, completion);
+        this.firstCounter = firstCounter;
+        this.secondCounter = secondCounter;
+    }
+
+    @Override
+    public final Continuation b(Continuation object, Object p1) {
+        // Each call builds a fresh instance that shares the same two counters and carries the new
+        // continuation.
+        return new IncrementCounters(firstCounter, secondCounter, object);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((IncrementCounters) b(
+                (Continuation) object2, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before either counter changes.
+        AppSheets.throwIfFailure(result);
+        AppGlobals mainActivity = MainActivity.startScreen;
+        x.a0_2 first = this.firstCounter;
+        // The first counter is updated through MainActivity.setIndex and the second is written
+        // directly. Each run adds one to both.
+        MainActivity.setIndex(first, first.h() + 1);
+        x.a0_2 second = this.secondCounter;
+        second.i(second.h() + 1);
+        return Unit.INSTANCE;
+    }
+}

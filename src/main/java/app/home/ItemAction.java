@@ -1,0 +1,54 @@
+package app.home;
+
+import base.Unit;
+import functions.ComposableCallback;
+import functions.UnitCallback;
+import internal.Lambda;
+
+/**
+ * Every kind runs the same body, passing item to callback. kind has no effect on what runs.
+ */
+public final class ItemAction extends Lambda implements UnitCallback {
+
+    public final Tile item;
+    public final ComposableCallback callback;
+
+    public final int kind;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.item);
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            case 1:
+                this.callback.invoke(this.item);
+                Unit unit2 = Unit.INSTANCE;
+                return unit2;
+            case 2:
+                this.callback.invoke(this.item);
+                Unit unit3 = Unit.INSTANCE;
+                return unit3;
+            case 3:
+                this.callback.invoke(this.item);
+                Unit unit4 = Unit.INSTANCE;
+                return unit4;
+            case 4:
+                this.callback.invoke(this.item);
+                Unit unit5 = Unit.INSTANCE;
+                return unit5;
+            default:
+                this.callback.invoke(this.item);
+                Unit unit6 = Unit.INSTANCE;
+                return unit6;
+        }
+    }
+
+    public ItemAction(ComposableCallback composableCallback, Tile tile, int i) {
+        super(0);
+        this.kind = i;
+        this.callback = composableCallback;
+        this.item = tile;
+    }
+}

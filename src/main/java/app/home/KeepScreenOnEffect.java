@@ -1,0 +1,48 @@
+package app.home;
+
+import app.booking.AppSheets;
+import com.cineo.salon.MainActivity;
+
+/**
+ * Coroutine step that sets or clears window flag 128 according to
+ * MainActivity.isSearching(stateHolder).
+ */
+public final class KeepScreenOnEffect extends a1.i_2 implements h1.e_2 {
+    public final MainActivity activity;
+    public final x.V_2 stateHolder;
+
+    public KeepScreenOnEffect(MainActivity mainActivity, x.V_2 stateHolder, Y0.d_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Y0.d_2 b(Y0.d_2 continuation, Object value) {
+        return new KeepScreenOnEffect(this.activity, this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object continuationArg) {
+        r1.v_2 coroutineScope = (r1.v_2) scopeArg;
+        // Each call builds a fresh instance through b() and runs it to the end at once.
+        KeepScreenOnEffect effect = (KeepScreenOnEffect) b((Y0.d_2) continuationArg, coroutineScope);
+        U0.k_2 unit = U0.k_2.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        AppSheets.throwIfFailure(result);
+        // 128: keep the screen on
+        if (MainActivity.isSearching(this.stateHolder)) {
+            // The other branch clears the flag again, so it stays set only while isSearching
+            // holds.
+            this.activity.getWindow().addFlags(128);
+        } else {
+            this.activity.getWindow().clearFlags(128);
+        }
+        return U0.k_2.a;
+    }
+}

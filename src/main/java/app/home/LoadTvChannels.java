@@ -1,0 +1,142 @@
+package app.home;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.media.tv.TvContract;
+
+import app.booking.AppSheets;
+
+import java.util.ArrayList;
+
+/**
+ * Coroutine body that turns browsable channels from the TV provider into tiles. Each tile is
+ * sorted together with its channel number.
+ */
+public final class LoadTvChannels extends a1.i_2 implements h1.e_2 {
+    public Object scope;
+    public final Context context;
+
+    public LoadTvChannels(Context context, Y0.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+        // Each start gets a fresh instance that holds the scope object, so no run reuses another
+        // run's state.
+        LoadTvChannels loadTvChannels = new LoadTvChannels(this.context, continuation);
+        loadTvChannels.scope = obj;
+        return loadTvChannels;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((LoadTvChannels) b((Y0.d_2) continuation, (r1.v_2) scope))
+                .q(U0.k_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        Object a;
+        AppSheets.throwIfFailure(obj);
+        Context context = this.context;
+        i1.h_2.e(context, "context");
+        int i = 1;
+        // Either permission is enough. When checkSelfPermission reports neither as granted,
+        // V0.t_2.i is returned and the provider is never queried.
+        if (context.checkSelfPermission("android.permission.READ_TV_LISTINGS") != 0 &&
+                context.checkSelfPermission("com.android.providers.tv.permission.READ_EPG_DATA") != 0) {
+            i = 0;
+        }
+        if (i == 0) {
+            return V0.t_2.i;
+        }
+        try {
+            ArrayList<U0.e_2> pairs = new ArrayList<>();
+
+            // The column order here fixes the indexes 0 to 4 read in the loop.
+            Cursor cursor = context.getContentResolver().query(
+                    TvContract.Channels.CONTENT_URI,
+                    new String[]{"_id", "display_name", "display_number", "browsable", "package_name"},
+                    null, null, null
+            );
+            if (cursor != null) {
+                try {
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(0);
+                        String name = cursor.getString(1);
+
+                        // Rows with a null name, or one that q1.l_2.H accepts, produce no tile.
+                        if (name == null || q1.l_2.H(name)) continue;
+
+                        String number = cursor.getString(2) != null ? cursor.getString(2) : "";
+                        int browsable = cursor.getInt(3);
+
+                        // Rows whose browsable flag is 0 are skipped.
+                        if (browsable == 0) continue;
+
+                        String pkg = cursor.getString(4) != null ? cursor.getString(4) : "";
+
+                        U0.e_2 program = TvData.currentProgram(context, id);
+
+                        String videoId = String.valueOf(id);
+
+                        // If q1.l_2.H accepts the package, "tv" is used in its place.
+                        String finalPkg = q1.l_2.H(pkg) ? "tv" : pkg;
+
+                        // For example, number "5" and name "News" give "5  ·  News", with two
+                        // spaces on each side of the dot. If the number is rejected, the name is
+                        // shown alone.
+                        String displayTitle = q1.l_2.H(number) ? name : (number + "  ·  " + name);
+
+                        TileItem videoItem = new TileItem(
+                                finalPkg,
+                                videoId,
+                                displayTitle,
+                                null,
+                                ItemKind.CHAINE,
+                                false,
+                                program != null ? (Float) program.j : null,
+                                program != null ? (String) program.i : null,
+                                false,
+                                null, null, false, 3840
+                        );
+
+                        // The number travels with its tile only so the sort can use it. Only the
+                        // tiles reach the result.
+                        pairs.add(new U0.e_2(number, videoItem));
+                    }
+                } catch (Throwable th) {
+                    // The cursor goes to AppSheets.closeWithSuppressed on both the failing and the
+                    // normal path. The throwable still reaches the outer catch.
+                    try {
+                        throw th;
+                    } catch (Throwable th2) {
+                        AppSheets.closeWithSuppressed(cursor, th);
+                        throw th2;
+                    }
+                }
+                AppSheets.closeWithSuppressed(cursor, null);
+            }
+
+            // tri des chaînes
+            Iterable sorted =
+                    V0.l_2.W0(pairs, AppSheets.combineRequirements(ChannelSortKey.PRIMARY, ChannelSortKey.SECONDARY));
+
+            ArrayList<TileItem> result = new ArrayList<>(V0.n_2.G0(sorted));
+
+            for (U0.e_2 pair : (Iterable<U0.e_2>) sorted) {
+                result.add((TileItem) pair.j);
+            }
+
+            a = result;
+
+        } catch (Throwable e) {
+            a = AppSheets.failure(e);
+        }
+        // A U0.f_2 result is replaced by the same V0.t_2.i as the no-permission case, so callers
+        // never receive it.
+        return !(a instanceof U0.f_2) ? a : V0.t_2.i;
+    }
+}

@@ -1,0 +1,55 @@
+package app.home;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Builds the lot list rows in order: an origin row when there are lots, a show-all row when
+ * visibleCount is positive, then one row per entry in items.
+ */
+public final class LotListContent extends i1.i_2 implements h1.c_2 {
+    public final List lots;
+    public final int visibleCount;
+    public final List items;
+    public final ThemeColors viewModel;
+    public final N.m_2 onLotClick;
+    public final h1.e_2 onSelect;
+    public final List extraItems;
+    public final Set selectedIds;
+    public final h1.c_2 onDelete;
+
+    public LotListContent(List lots, int visibleCount, List items, ThemeColors viewModel, N.m_2 onLotClick, h1.e_2 onSelect, List extraItems, Set selectedIds, TileSelectLambda onDelete) {
+        this.lots = lots;
+        this.visibleCount = visibleCount;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.onLotClick = onLotClick;
+        this.onSelect = onSelect;
+        this.extraItems = extraItems;
+        this.selectedIds = selectedIds;
+        this.onDelete = onDelete;
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        q.i_2 $this$LazyColumn = (q.i_2) obj;
+        i1.h_2.e($this$LazyColumn, "$this$LazyColumn");
+        Collection lots = this.lots;
+        // The origin row has the fixed key "lot-origine", so it keeps its identity across
+        // recompositions. An empty lots collection adds no row.
+        if (!lots.isEmpty()) {
+            LotOriginItem composable = new LotOriginItem(this.viewModel, lots, this.onLotClick, this.onSelect, 0);
+            q.i_2.a($this$LazyColumn, "lot-origine", new F.c_2(309197270, composable, true));
+        }
+        // A visibleCount of zero or less hides the show-all row.
+        if (this.visibleCount > 0) {
+            q.i_2.a($this$LazyColumn, "lot-tout-afficher", new F.c_2(-843374387, new ShowAllLotsItem(this.viewModel, this.visibleCount, this.lots, this.onLotClick, this.onSelect, this.extraItems, this.selectedIds), true));
+        }
+        // The row count is items.size(), so an empty items list adds no rows. The cast of onDelete
+        // always holds because the constructor only accepts a TileSelectLambda.
+        $this$LazyColumn.b(this.items.size(), new H.a_2(3, this.items), new H.a_2(4, this.items), new F.c_2(-632812321, new LotItem(this.items, this.selectedIds, this.lots, this.visibleCount, this.items, this.viewModel, this.onLotClick, (TileSelectLambda) this.onDelete), true));
+        return U0.k_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.home;
+
+import android.content.Context;
+
+import com.cineo.salon.MainActivity;
+
+/**
+ * One no-argument action per variant. 0, 2 and 3 read loadingState, 1 hides the dialog through
+ * dialogState and 4 shows it.
+ */
+public final class MainActivityLambda extends i1.i_2 implements h1.a_2 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public MainActivityLambda(MainActivity mainActivity, int i) {
+        super(0);
+        this.variant = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.variant) {
+            case 0:
+                return (Boolean) this.activity.loadingState.getValue();
+            case 1:
+                this.activity.dialogState.setValue(Boolean.FALSE);
+                return U0.k_2.a;
+            case 2:
+                return (Boolean) this.activity.loadingState.getValue();
+            case 3:
+                return (Boolean) this.activity.loadingState.getValue();
+            case 4:
+                this.activity.dialogState.setValue(Boolean.TRUE);
+                return U0.k_2.a;
+            default:
+                // Any other variant starts an update check. runOnUiThread lets the toast appear
+                // whatever thread calls e(), and each call starts a new thread to fetch the
+                // version list away from the UI thread.
+                MainActivity mainActivity = this.activity;
+                i1.h_2.e(mainActivity, "activite");
+                Context applicationContext = mainActivity.getApplicationContext();
+                mainActivity.runOnUiThread(new ToastRunnable0(mainActivity, "Recherche des mises \u00e0 jour\u2026", 0));
+                new Thread(new BackgroundTask("https://updates.example/storage/v1/object/public/app/android/versions.json",
+                        applicationContext, mainActivity, 0)).start();
+                return U0.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.home;
+
+import com.cineo.salon.MainActivity;
+
+public final class NavigateHomeAction extends i1.i_2 implements h1.a_2 {
+    public final int kind;
+    public final x.a0_2 refreshTrigger;
+    public final x.V_2 selectedSection;
+
+    public NavigateHomeAction(x.V_2 selectedSection, x.a0_2 refreshTrigger, int kind) {
+        super(0);
+        this.kind = kind;
+        this.selectedSection = selectedSection;
+        this.refreshTrigger = refreshTrigger;
+    }
+
+    @Override
+    public final Object e() {
+        // Both kinds act identically: select ACCUEIL, then raise refreshTrigger by one. The
+        // counter changes even when ACCUEIL was already the selected section.
+        switch (this.kind) {
+            case 0:
+                Section section = MainActivity.defaultSection;
+                this.selectedSection.setValue(Section.ACCUEIL);
+                x.a0_2 flowState = this.refreshTrigger;
+                MainActivity.setIndex(flowState, flowState.h() + 1);
+                return U0.k_2.a;
+            default:
+                Section section2 = MainActivity.defaultSection;
+                this.selectedSection.setValue(Section.ACCUEIL);
+                x.a0_2 flowState2 = this.refreshTrigger;
+                MainActivity.setIndex(flowState2, flowState2.h() + 1);
+                return U0.k_2.a;
+        }
+    }
+}

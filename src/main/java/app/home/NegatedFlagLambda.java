@@ -1,0 +1,34 @@
+package app.home;
+
+import app.booking.AppSheets;
+
+/**
+ * Suspend lambda that returns the negation of its boolean argument. It has no suspension point and
+ * completes in one step.
+ */
+public final class NegatedFlagLambda extends coroutines.SuspendLambda implements functions.Function2 {
+    public boolean flag;
+
+    public NegatedFlagLambda(int i, continuations.Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+        // Copies always use arity 2, whatever arity the original was built with.
+        NegatedFlagLambda negatedFlagLambda = new NegatedFlagLambda(2, continuation);
+        negatedFlagLambda.flag = ((Boolean) obj).booleanValue();
+        return negatedFlagLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NegatedFlagLambda) create((continuations.Continuation) obj2, Boolean.valueOf(((Boolean) obj).booleanValue()))).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        AppSheets.throwIfFailure(obj);
+        return Boolean.valueOf(!this.flag);
+    }
+}

@@ -1,0 +1,61 @@
+package app.home;
+
+import java.util.List;
+import java.util.Set;
+
+import app.booking.AppSheets;
+
+/**
+ * Page body: the lot list column with 8 spacing between rows, an 18 spacer, then the "Terminé"
+ * button that calls onCancel.
+ */
+public final class PageContent extends i1.i_2 implements h1.f_2 {
+    public final ThemeColors viewModel;
+    public final h1.a_2 onCancel;
+    public final List items;
+    public final int count;
+    public final List extra;
+    public final N.m_2 onRetry;
+    public final h1.e_2 onAction;
+    public final List groups;
+    public final Set selection;
+    public final h1.c_2 onDone;
+
+    public PageContent(ThemeColors viewModel, h1.a_2 onCancel, List items, int count, List extra, N.m_2 onRetry, h1.e_2 onAction, List groups, Set selection, TileSelectLambda onDone) {
+        this.viewModel = viewModel;
+        this.onCancel = onCancel;
+        this.items = items;
+        this.count = count;
+        this.extra = extra;
+        this.onRetry = onRetry;
+        this.onAction = onAction;
+        this.groups = groups;
+        this.selection = selection;
+        this.onDone = onDone;
+        super(3);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        p.s_2 Page = (p.s_2) obj;
+        x.o_2 $composer = (x.o_2) obj2;
+        final int $changed = ((Number) obj3).intValue();
+        i1.h_2.e(Page, "$this$Page");
+        // If bits 0xe are clear, the Page scope is compared first, giving 4 when changed and 2
+        // when not. The body is skipped only when the masked bits equal 18.
+        if (((($changed & 0xe) == 0 ? $changed | ($composer.f(Page) ? 4 : 2) : $changed) & 91) == 18 && $composer.F()) {
+            $composer.T();
+        } else {
+            J.i_2 iVar = J.i_2.b;
+            J.l_2 l_2Before = p.s_2.a(Page);
+            p.e_2 spacing = p.h_2.g(8);
+            // The arguments are shifted by position. items becomes lots, count becomes
+            // visibleCount, extra becomes items, and groups becomes extraItems.
+            LotListContent c = new LotListContent(this.items, this.count, this.extra, this.viewModel, this.onRetry, this.onAction, this.groups, this.selection, (TileSelectLambda) this.onDone);
+            o0.b_2.d(l_2Before, null, null, false, spacing, null, null, false, c, $composer, 24576, 238);
+            o0.r_2.k(androidx.compose.foundation.layout.a_2.d(iVar, 18), $composer);
+            AppSheets.actionButton(this.viewModel, "Terminé", this.onCancel, $composer, 48);
+        }
+        return U0.k_2.a;
+    }
+}

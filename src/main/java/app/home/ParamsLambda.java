@@ -1,0 +1,82 @@
+package app.home;
+
+import java.util.List;
+import java.util.Set;
+
+import app.booking.AppSheets;
+
+/**
+ * One class serves two composables. Mode 0 draws the lot picker and mode 1 draws the form fields.
+ * first, second and third hold different types in each mode.
+ */
+public final class ParamsLambda extends i1.i_2 implements h1.e_2 {
+    public final int mode;
+    public final ThemeColors viewModel;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final h1.c_2 onChange;
+    public final h1.a_2 onClick;
+    public final int flags;
+
+    /**
+     * Constructor for mode 1. Any mode other than 0 takes the form branch in i.
+     */
+    public ParamsLambda(ThemeColors viewModel, String form, String password, String state, h1.c_2 onChange, h1.a_2 onConnect, int flags) {
+        this.mode = 1;
+        this.viewModel = viewModel;
+        this.first = form;
+        this.second = password;
+        this.third = state;
+        this.onChange = onChange;
+        this.onClick = onConnect;
+        this.flags = flags;
+        super(2);
+    }
+
+    public ParamsLambda(ThemeColors viewModel, List items, Set selected, TileSelectLambda onToggle, h1.e_2 onRun, h1.a_2 onOpenLog, int flags) {
+        this.mode = 0;
+        this.viewModel = viewModel;
+        this.first = items;
+        this.second = selected;
+        // In mode 0, onChange holds the toggle callback and third holds onRun. The field names do
+        // not match these roles.
+        this.onChange = onToggle;
+        this.third = onRun;
+        this.onClick = onOpenLog;
+        this.flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                x.o_2 $composer = (x.o_2) obj;
+                ((Number) obj2).intValue();
+                ThemeColors themeColors = this.viewModel;
+                List list = (List) this.first;
+                Set set = (Set) this.second;
+                // This cast always holds because the mode 0 constructor only accepts a
+                // TileSelectLambda.
+                TileSelectLambda tileSelectLambda = (TileSelectLambda) this.onChange;
+                h1.e_2 onRun = (h1.e_2) this.third;
+                h1.a_2 onOpenLog = this.onClick;
+                AppSheets.lotPicker(themeColors, list, set, tileSelectLambda, onRun, onOpenLog, $composer, x.p_2.V(this.flags | 1));
+                return U0.k_2.a;
+            }
+            default: {
+                x.o_2 $composer2 = (x.o_2) obj;
+                ((Number) obj2).intValue();
+                ThemeColors themeColors2 = this.viewModel;
+                String form = (String) this.first;
+                String password = (String) this.second;
+                String state = (String) this.third;
+                h1.c_2 onChange = this.onChange;
+                h1.a_2 onConnect = this.onClick;
+                AppSheets.formFields(themeColors2, form, password, state, onChange, onConnect, $composer2, x.p_2.V(this.flags | 1));
+                return U0.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.home;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+// Requests TMDB results for the given path and keeps entries that have a backdrop and a title as poster records; empty on failure.
+public final class PosterFetcher extends a1.i_2 implements h1.e_2 {
+    public final String path;
+
+    public PosterFetcher(String str, Y0.d_2 continuation) {
+        super(2, continuation);
+        this.path = str;
+    }
+
+    @Override // a1.i_2
+    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+        // Only the path is carried over; the scope argument is not kept.
+        return new PosterFetcher(this.path, continuation);
+    }
+
+    @Override // h1.e_2
+    public final Object i(Object obj, Object obj2) {
+        r1.v_2 scope = (r1.v_2) obj;
+        return ((PosterFetcher) b((Y0.d_2) obj2, scope)).q(U0.k_2.a);
+    }
+
+    @Override // a1.i_2
+    public final Object q(Object obj) {
+        k1.a_2.z0(obj);
+        ConcurrentHashMap concurrentHashMap = PosterCache.cache;
+        String str = this.path;
+        Object result = V0.t_2.i;
+        FailureLogger logger = FailureLogger.instance;
+        ArrayList list = null;
+        try {
+            // The path is appended verbatim, so "/3/tv/popular" requests ".../tmdb/3/tv/popular".
+            String text = PosterCache.fetchText("https://proxy.example/functions/v1/tmdb" + str);
+            JSONArray optJSONArray = new JSONObject(text).optJSONArray("results");
+            // With no "results" array the empty list comes back without any log entry.
+            if (optJSONArray == null) {
+                return result;
+            }
+            n1.b_2 range = k1.a_2.A0(0, optJSONArray.length());
+            ArrayList records = new ArrayList<>();
+            Iterator iterator = range.iterator();
+            while (((n1.c_2) iterator).k) {
+                JSONObject jsonObject = optJSONArray.getJSONObject(((n1.c_2) iterator).a());
+                String backdrop = jsonObject.optString("backdrop_path");
+                // optString renders a JSON null as the text "null", so that value counts as
+                // missing too.
+                if (q1.l_2.H(backdrop) || backdrop.equals("null")) {
+                    backdrop = null;
+                }
+                MovieRecord record;
+                if (backdrop != null) {
+                    String title = jsonObject.optString("title");
+                    if (q1.l_2.H(title)) {
+                        // Movie results carry "title" and TV results carry "name". An entry with
+                        // neither is skipped.
+                        title = jsonObject.optString("name");
+                    }
+                    if (q1.l_2.H(title)) {
+                        title = null;
+                    }
+                    if (title != null) {
+                        String date = jsonObject.optString("release_date");
+                        if (q1.l_2.H(date)) {
+                            // The same movie/TV fallback applies to the date.
+                            date = jsonObject.optString("first_air_date");
+                        }
+                        String mediaType = jsonObject.optString("media_type");
+                        if (q1.l_2.H(mediaType) || mediaType.equals("null")) {
+                            mediaType = null;
+                        }
+                        if (mediaType == null) {
+                            // When media_type is missing it is inferred from the requested path: a
+                            // path matching "/3/tv" gives "tv", anything else "movie".
+                            mediaType = q1.l_2.M(str, "/3/tv") ? "tv" : "movie";
+                        }
+                        // "2019-05-01" gives "2019". A shorter or empty date gives a year of null
+                        // instead of a partial one.
+                        String year = q1.d_2.j0(date, 4);
+                        if (year.length() != 4) {
+                            year = null;
+                        }
+                        int optInt = jsonObject.optInt("id");
+                        Integer boxedId = optInt;
+                        // optInt returns 0 for a missing id, so zero and negative ids become null.
+                        Integer id = optInt > 0 ? boxedId : null;
+                        record = new MovieRecord(title, year, backdrop, id, mediaType);
+                    } else {
+                        record = null;
+                    }
+                } else {
+                    record = null;
+                }
+                if (record != null) {
+                    records.add(record);
+                }
+            }
+            // The list is assigned only after the whole loop, so a failure midway discards every
+            // record built so far.
+            list = records;
+        } catch (Throwable th) {
+            // The failure is logged and the empty list is returned.
+            logger.logFailure("Demander des affiches \u00e0 TMDB", th);
+        }
+        if (list != null) {
+            result = list;
+        }
+        return result;
+    }
+}

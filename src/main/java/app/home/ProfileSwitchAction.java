@@ -1,0 +1,98 @@
+package app.home;
+
+import com.cineo.salon.MainActivity;
+
+/**
+ * One callback whose behaviour depends on kind, which each constructor fixes. The constructors
+ * reuse the shared fields in different roles, so each case casts them back to its own types.
+ */
+public final class ProfileSwitchAction extends i1.i_2 implements h1.a_2 {
+    public final int kind;
+    public final Object target, state, onSuccess, onFailure;
+    public final String address;
+
+    public ProfileSwitchAction(TileItem tile, String str, h1.a_2 onSuccess, h1.c_2 onFailure, x.V_2 state) {
+        super(0);
+        this.kind = 0;
+        this.target = tile;
+        this.address = str;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+        this.state = state;
+    }
+
+    public ProfileSwitchAction(MainActivity mainActivity, P.k_2 onProfile, x.V_2 profiles, String str, x.V_2 screen) {
+        super(0);
+        this.kind = 1;
+        this.target = mainActivity;
+        this.onFailure = onProfile;
+        this.state = profiles;
+        this.address = str;
+        this.onSuccess = screen;
+    }
+
+    public ProfileSwitchAction(y0.n_2 owner, h1.a_2 onSuccess, y0.q_2 onFailure, String str, v0.l_2 state) {
+        super(0);
+        this.kind = 2;
+        this.target = owner;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+        this.address = str;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e() {
+        switch (kind) {
+            case 0:
+                TileItem tile = (TileItem) target;
+                // Folders never reach the success or failure callbacks. They only store their
+                // className in state.
+                if (tile.genre == ItemKind.DOSSIER) {
+                    ((x.V_2) state).setValue(tile.className);
+                } else if (i1.h_2.a(address, tile.getComponentName())) {
+                    ((h1.a_2) onSuccess).e();
+                } else {
+                    ((h1.c_2) onFailure).k(tile);
+                }
+                return U0.k_2.a;
+
+            case 1:
+                ((MainActivity) target).menuVisible.setValue(false);
+                x.L0_2 profiles = (x.V_2) state;
+                // With one profile or none there is nothing to cycle to, so the profiles screen is
+                // shown instead.
+                if (((java.util.List) profiles.getValue()).size() > 1) {
+                    // Select the profile after the current one, wrapping around
+                    java.util.List list = (java.util.List) profiles.getValue();
+                    // i ends at the first profile whose id passes the check against address, or at
+                    // -1 if none does. With -1, (i + 1) % size is 0, so the first profile is
+                    // chosen. With 3 profiles and the current one at index 2, (2 + 1) % 3 = 0
+                    // wraps to the start.
+                    int i = 0;
+                    java.util.Iterator it = list.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            i = -1;
+                            break;
+                        }
+                        if (i1.h_2.a(((ProfileInfo) it.next()).id, address)) {
+                            break;
+                        }
+                        i++;
+                    }
+                    ((h1.c_2) onFailure).k(((ProfileInfo) ((java.util.List) profiles.getValue()).get((i + 1) % ((java.util.List) profiles.getValue()).size())).id);
+                } else {
+                    ((x.V_2) onSuccess).setValue(AppGlobals.PROFILS);
+                }
+                return U0.k_2.a;
+
+            default:
+                h1.a_2 callback = (h1.a_2) onSuccess;
+                y0.q_2 options = (y0.q_2) onFailure;
+                y0.n_2 owner = (y0.n_2) target;
+                owner.i(callback, options, address, (v0.l_2) state);
+                return U0.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.home;
+
+/**
+ * Runs refresher.a() once. A throw from it is caught, so the coroutine always returns unit.
+ */
+public final class RefreshCoroutine extends a1.i_2 implements h1.e_2 {
+    public final N.m_2 refresher;
+    public Object value;
+
+    public RefreshCoroutine(N.m_2 refresher, Y0.d_2 continuation) {
+        super(2, continuation);
+        this.refresher = refresher;
+    }
+
+    @Override
+    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+        RefreshCoroutine refreshCoroutine = new RefreshCoroutine(refresher, continuation);
+        refreshCoroutine.value = obj;
+        return refreshCoroutine;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) b((Y0.d_2) obj2, (r1.v_2) obj);
+        U0.k_2 unit = U0.k_2.a;
+        refreshCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        k1.a_2.z0(obj);
+        N.m_2 refresher = this.refresher;
+        try {
+            refresher.a();
+        } catch (Throwable th) {
+            k1.a_2.e0(th);
+        }
+        return U0.k_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.home;
+
+import android.content.Context;
+
+import com.cineo.salon.MainActivity;
+
+import app.booking.AppSheets;
+import storage.FileUtils;
+
+public final class RefreshSettingsCoroutine extends a1.i_2 implements h1.e_2 {
+    public final MainActivity activity;
+    public final Context context;
+    public final x.V_2 settingsState;
+
+    public RefreshSettingsCoroutine(final MainActivity activity, final Context context, final x.V_2 settingsState, final Y0.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.context = context;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Y0.d_2 b(final Y0.d_2 continuation, final Object o) {
+        return new RefreshSettingsCoroutine(this.activity, this.context, this.settingsState, continuation);
+    }
+
+    @Override
+    public final Object i(final Object scope, final Object continuation) {
+        final RefreshSettingsCoroutine coroutine = (RefreshSettingsCoroutine) this.b((Y0.d_2) continuation, (r1.v_2) scope);
+        final U0.k_2 unit = U0.k_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(final Object o) {
+        AppSheets.throwIfFailure(o);
+        // The network state is read only while menuVisible is true; otherwise settingsState keeps
+        // its old value. The unboxing cast throws if the value is null.
+        if ((Boolean) this.activity.menuVisible.getValue()) {
+            final NetworkState e = FileUtils.readNetworkState(this.context);
+            this.settingsState.setValue(e);
+        }
+        return U0.k_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+import com.cineo.salon.MainActivity;
+
+public final class RequestEpgPermissionAction extends i1.i_2 implements h1.a_2 {
+    public final int kind;
+    public final b.g_2 permissionLauncher;
+    public final x.V_2 tvGranted;
+
+    public RequestEpgPermissionAction(b.g_2 permissionLauncher, x.V_2 tvGranted, int kind) {
+        super(0);
+        this.kind = kind;
+        this.permissionLauncher = permissionLauncher;
+        this.tvGranted = tvGranted;
+    }
+
+    @Override
+    public final Object e() {
+        // Both kinds act identically. The two TV listing and EPG permission names go to
+        // permissionLauncher.U together, and only when hasTvPermission reports false.
+        switch (this.kind) {
+            case 0:
+                if (!MainActivity.hasTvPermission(this.tvGranted)) {
+                    this.permissionLauncher.U(new String[]{"android.permission.READ_TV_LISTINGS", "com.android.providers.tv.permission.READ_EPG_DATA"});
+                }
+                return U0.k_2.a;
+            default:
+                if (!MainActivity.hasTvPermission(this.tvGranted)) {
+                    this.permissionLauncher.U(new String[]{"android.permission.READ_TV_LISTINGS", "com.android.providers.tv.permission.READ_EPG_DATA"});
+                }
+                return U0.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.home;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class ResultContinuation extends a1.c_2 {
+    public LinkedHashMap cache = null;
+    public h1.c_2 callback;
+    public String key;
+    public List list;
+    public z1.a_2 tracker;
+    public Object value;
+    public int state = 0;
+
+    public ResultContinuation(Y0.d_2 obj) {
+        super(obj);
+    }
+
+    // Stores the result and resumes the suspended load
+    @Override
+    public final Object q(Object obj) {
+        this.value = obj;
+        // The sign bit is set in state on every resume; the lower bits are left unchanged.
+        this.state |= Integer.MIN_VALUE;
+        return LoadMoviesTask.load(null, null, null, null, null, this);
+    }
+}

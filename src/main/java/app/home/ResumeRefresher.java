@@ -1,0 +1,44 @@
+package app.home;
+
+import com.cineo.salon.MainActivity;
+
+// On resume, shows the requested page (or returns to the home page), clears the move state and launches a refresh.
+public final class ResumeRefresher implements androidx.lifecycle.q_2 {
+    public final r1.v_2 portee;
+    public final x.V_2 page;
+    public final x.V_2 enDeplacement;
+    public final x.a0_2 version;
+    public final x.a0_2 reveil;
+
+    public ResumeRefresher(r1.v_2 portee, x.V_2 page, x.V_2 enDeplacement, x.a0_2 version, x.a0_2 reveil) {
+        this.portee = portee;
+        this.page = page;
+        this.enDeplacement = enDeplacement;
+        this.version = version;
+        this.reveil = reveil;
+    }
+
+    @Override // androidx.lifecycle.q_2
+    public final void f(androidx.lifecycle.s_2 owner, androidx.lifecycle.m_2 event) {
+        r1.v_2 portee = this.portee;
+        x.V_2 $page$delegate = this.page;
+        x.V_2 $enDeplacement$delegate = this.enDeplacement;
+        x.a0_2 $version$delegate = this.version;
+        x.a0_2 $reveil$delegate = this.reveil;
+        // Only ON_RESUME does anything. Every other lifecycle event is ignored.
+        if (event == androidx.lifecycle.m_2.ON_RESUME) {
+            AppGlobals requested = MainActivity.requestedPage;
+            // A requested page always wins. Otherwise any page except PREMIERS_PAS is reset to
+            // ACCUEIL, so the first-run page survives a resume.
+            if (requested != null) {
+                $page$delegate.setValue(requested);
+            } else if (((AppGlobals) $page$delegate.getValue()) != AppGlobals.PREMIERS_PAS) {
+                $page$delegate.setValue(AppGlobals.ACCUEIL);
+            }
+            $enDeplacement$delegate.setValue(null);
+            // The refresh of version and reveil is launched in portee, so this callback returns
+            // without waiting for it.
+            r1.w_2.q(portee, null, 0, new IncrementCounters($version$delegate, $reveil$delegate, null), 3);
+        }
+    }
+}

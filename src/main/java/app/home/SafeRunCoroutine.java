@@ -1,0 +1,47 @@
+package app.home;
+
+import app.booking.AppSheets;
+
+public final class SafeRunCoroutine extends a1.i_2 implements h1.e_2 {
+    public final N.m_2 action;
+    public Object scope;
+
+    public SafeRunCoroutine(N.m_2 action, Y0.d_2 continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+        SafeRunCoroutine coroutine = new SafeRunCoroutine(this.action, continuation);
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        r1.v_2 coroutineScope = (r1.v_2) obj;
+        // Calling i builds a fresh instance bound to the continuation and runs it at once, so this
+        // instance's own scope stays unset.
+        SafeRunCoroutine coroutine = (SafeRunCoroutine) b((Y0.d_2) obj2, coroutineScope);
+        U0.k_2 unit = U0.k_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // obj passes through AppSheets.throwIfFailure before the action runs.
+        AppSheets.throwIfFailure(obj);
+        r1.v_2 coroutineScope = (r1.v_2) this.scope;
+        N.m_2 action = this.action;
+        // A throwable from the action is handed to AppSheets.failure and that result is dropped.
+        // This step returns unit either way.
+        try {
+            action.a();
+        } catch (Throwable th) {
+            AppSheets.failure(th);
+        }
+        return U0.k_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.home
+
+import android.content.Context
+import kotlinx.coroutines.coroutineScope
+import org.json.JSONArray
+import org.json.JSONObject
+
+class SaveMoviesTask(
+    private val context: Context,
+    private val movieHolder: MovieHolder,
+) {
+    suspend fun execute() {
+        val trendingMovies = coroutineScope { chargerFilmsTendance(limite = 2) }
+        // An empty result leaves both the saved file and the holder untouched.
+        if (trendingMovies.isEmpty()) return
+
+        val array = JSONArray()
+        trendingMovies.forEach { film ->
+            array.put(
+                JSONObject()
+                    .put("titre", film.title)
+                    .put("annee", film.year ?: "")
+                    .put("chemin", film.path)
+                    .put("tmdbID", film.tmdbId ?: 0)
+                    .put("type", film.type ?: ""),
+            )
+        }
+        FileCache.enregistrer(context, "fonds", array.toString(), false)
+        // The holder gets the sorted list; the file keeps the fetched order.
+        movieHolder.movies = trendingMovies.sortedWith(comparator = CategoryFetchWorker(context, 0))
+    }
+}

@@ -1,0 +1,101 @@
+package app.home;
+
+import com.cineo.salon.MainActivity;
+
+public final class ScreenStateAction extends i1.i_2 implements h1.a_2 {
+    public final int kind;
+    public final Object context;
+    public final Object state;
+    public final Object holder;
+    public final Object other;
+
+    public ScreenStateAction(android.content.Context context, x.V_2 state, x.V_2 holder, x.V_2 other) {
+        super(0);
+        this.kind = 3;
+        this.context = context;
+        this.state = state;
+        this.holder = holder;
+        this.other = other;
+    }
+
+    /**
+     * Arguments land in context, holder, other, state, in that order, which differs from the order
+     * of the other constructors. The caller's int picks the case.
+     */
+    public ScreenStateAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(0);
+        this.kind = i;
+        this.context = obj;
+        this.holder = obj2;
+        this.other = obj3;
+        this.state = obj4;
+    }
+
+    public ScreenStateAction(MainActivity mainActivity, x.b0_2 clock, x.V_2 state, x.V_2 other) {
+        super(0);
+        this.kind = 2;
+        this.context = mainActivity;
+        this.holder = clock;
+        this.state = state;
+        this.other = other;
+    }
+
+    @Override
+    public final Object e() {
+        switch (kind) {
+            case 0:
+                TileItem tile = (TileItem) context;
+                // Folders are ignored here. Other tiles either run the callback or are stored in
+                // state.
+                if (tile.genre != ItemKind.DOSSIER) {
+                    if (i1.h_2.a((String) holder, tile.getComponentName())) {
+                        ((h1.a_2) other).e();
+                    } else {
+                        ((x.V_2) state).setValue(tile);
+                    }
+                }
+                return U0.k_2.a;
+
+            case 1:
+                String string = ((AppSettings) context).defaultPrefs.getString("adresseMac", null);
+                // Without a stored "adresseMac" no coroutine is started.
+                if (string != null) {
+                    r1.w_2.q((r1.v_2) holder, null, 0, new MacAddressCoroutine(string, (android.content.Context) other, (x.V_2) state, null), 3);
+                }
+                return U0.k_2.a;
+
+            case 2:
+                ((MainActivity) context).menuVisible.setValue(false);
+                // elapsedRealtime is monotonic and keeps counting during sleep, so wall-clock
+                // changes do not affect the stored time.
+                long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
+                ((x.b0_2) holder).i(elapsedRealtime);
+                Boolean bool = true;
+                ((x.V_2) state).setValue(bool);
+                ((x.V_2) other).setValue(bool);
+                return U0.k_2.a;
+
+            case 3:
+                android.content.Context appContext = (android.content.Context) this.context;
+                ((x.V_2) state).setValue(MainActivity.listUserApps(appContext));
+                ((x.V_2) holder).setValue(V0.v_2.i);
+                ((x.V_2) other).setValue(AppGlobals.NETTOYER);
+                return U0.k_2.a;
+
+            default:
+                l.F_2 target = (l.F_2) holder;
+                // When both values pass the checks against the stored i and j, nothing is rebuilt
+                // or flagged again.
+                if (i1.h_2.a(context, target.i) && i1.h_2.a(other, target.j)) {
+                    return U0.k_2.a;
+                }
+                target.i = context;
+                target.j = other;
+                target.m = new l.W_2((l.E_2) state, target.k, context, other, null);
+                target.q.b.setValue(true);
+                target.n = false;
+                target.o = true;
+                return U0.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.home;
+
+/**
+ * Code that stores or compares ordinal values depends on this order, so reordering constants
+ * changes them.
+ */
+public enum Section {
+    ACCUEIL,
+    APPLICATIONS,
+    MASQUER,
+    NETTOYER,
+    REGLAGES,
+    DOSSIERS,
+    PROFILS,
+    SAISIE,
+    CHAINES,
+    PREMIERS_PAS,
+    DIAGNOSTIC;
+}

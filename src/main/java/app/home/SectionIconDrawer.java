@@ -1,0 +1,26 @@
+package app.home;
+
+import app.settings.SettingsScreen;
+
+/**
+ * Canvas callback that draws the glyph of one section in a fixed color value. Both are set at
+ * construction.
+ */
+public final class SectionIconDrawer extends i1.i_2 implements h1.c_2 {
+    public final AppSection section;
+    public final long color;
+
+    public SectionIconDrawer(AppSection section, long j) {
+        super(1);
+        this.section = section;
+        this.color = j;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        R.d_2 drawScope = (R.d_2) obj;
+        i1.h_2.e(drawScope, "$this$Canvas");
+        SettingsScreen.drawGlyph(drawScope, this.section, this.color);
+        return U0.k_2.a;
+    }
+}

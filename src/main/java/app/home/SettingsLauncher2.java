@@ -1,0 +1,67 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.cineo.salon.MainActivity;
+
+/**
+ * The constructor's parameter order picks the action: (vpnState, context) gives id 0, the system
+ * settings, and (context, vpnState) gives id 1, the VPN entry.
+ */
+public final class SettingsLauncher2 extends i1.Lambda implements h1.Function0 {
+    public final int id;
+    public final Context context;
+    public final x.MutableState vpnState;
+
+    public SettingsLauncher2(Context context, x.MutableState vpnState) {
+        this.id = 1;
+        this.context = context;
+        this.vpnState = vpnState;
+        super(0);
+    }
+
+    public SettingsLauncher2(x.MutableState vpnState, Context context) {
+        this.id = 0;
+        this.vpnState = vpnState;
+        this.context = context;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        x.MutableState vpnState = this.vpnState;
+        switch (this.id) {
+            case 0:
+                // The state is set to false before the launch, so it is cleared even when no
+                // settings activity can be started.
+                vpnState.setValue(Boolean.FALSE);
+                try {
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when the context
+                    // is not an Activity; a failed launch is caught and nothing else happens.
+                    context.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
+                } catch (Throwable th) {
+                    k1.a_2.e0(th);
+                }
+                return U0.Unit.INSTANCE;
+            default: {
+                StartScreen startScreen = MainActivity.startScreen;
+                String str = ((NetworkState) vpnState.getValue()).vpnInstalled;
+                i1.Intrinsics.checkNotNullParameter(context, "context");
+                // opens the VPN app when known, the system VPN settings otherwise
+                Intent launchIntentForPackage = str != null ? context.getPackageManager().getLaunchIntentForPackage(str) : null;
+                if (launchIntentForPackage == null) {
+                    launchIntentForPackage = new Intent("android.settings.VPN_SETTINGS");
+                }
+                try {
+                    // Launch failures, such as no matching activity, are caught and ignored.
+                    context.startActivity(launchIntentForPackage.addFlags(268435456));
+                } catch (Throwable th) {
+                    k1.a_2.e0(th);
+                }
+                return U0.Unit.INSTANCE;
+            }
+        }
+    }
+}

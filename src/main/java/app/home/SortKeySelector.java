@@ -1,0 +1,84 @@
+package app.home;
+
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class SortKeySelector extends i1.i_2 implements h1.c_2 {
+    public static final SortKeySelector VIDEO_TYPE_RANK = new SortKeySelector(1, 0);
+    public static final SortKeySelector OFFICIAL_RANK = new SortKeySelector(1, 1);
+    public static final SortKeySelector TILE_LABEL_KEY = new SortKeySelector(1, 2);
+    public static final SortKeySelector LEADING_NUMBER_KEY = new SortKeySelector(1, 3);
+    public static final SortKeySelector PAIR_FIRST_KEY = new SortKeySelector(1, 4);
+    public static final SortKeySelector IGNORE_INDEX = new SortKeySelector(1, 5);
+    public static final SortKeySelector IGNORE_COUNT = new SortKeySelector(1, 6);
+    public static final SortKeySelector SHADOW_GRADIENT = new SortKeySelector(1, 7);
+    public static final SortKeySelector ENTRY_KEY = new SortKeySelector(1, 8);
+    public static final SortKeySelector MAP_ENTRY_KEY = new SortKeySelector(1, 9);
+    public final int kind;
+
+    public SortKeySelector(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        switch (this.kind) {
+            case 0: {
+                JSONObject video = (JSONObject) p1;
+                String s = video.optString("type");
+                return i1.h_2.a(s, "Trailer") ? 0 : i1.h_2.a(s, "Teaser") ? 1 : 2;
+            }
+            case 1: {
+                JSONObject video = (JSONObject) p1;
+                return !video.optBoolean("official") ? 1 : 0;
+            }
+            case 2: {
+                Tile tile = (Tile) p1;
+                i1.h_2.e(tile, "it");
+                String label = tile.label;
+                Locale root = Locale.ROOT;
+                String lower = label.toLowerCase(root);
+                i1.h_2.d(lower, "toLowerCase(...)");
+                return lower;
+            }
+            case 3: {
+                U0.e_2 pair = (U0.e_2) p1;
+                i1.h_2.e(pair, "it");
+                Integer number = q1.k_2.F(q1.d_2.h0(q1.d_2.h0((String) pair.i, '-'), '.'));
+                return number == null ? Integer.MAX_VALUE : number;
+            }
+            case 4: {
+                U0.e_2 pair = (U0.e_2) p1;
+                i1.h_2.e(pair, "it");
+                return (Comparable) pair.i;
+            }
+            case 5: {
+                ((Number) p1).intValue();
+                return U0.k_2.a;
+            }
+            case 6: {
+                ((Number) p1).intValue();
+                return U0.k_2.a;
+            }
+            case 7: {
+                R.d_2 scope = (R.d_2) p1;
+                i1.h_2.e(scope, "$this$Canvas");
+                R.d_2.q(scope, B0.b_2.m(V0.m_2.C0(new P.q_2[]{new P.q_2(P.q_2.a(0.14f, P.q_2.c)), new P.q_2(P.q_2.f)}), 0.0f, O.f_2.b(scope.b()) * 0.55f, 10), 0L, 0L, 0.0f, null, 126);
+                return U0.k_2.a;
+            }
+            case 8: {
+                Map.Entry entry = (Map.Entry) p1;
+                i1.h_2.e(entry, "it");
+                return entry.getKey() + "\u0002" + entry.getValue();
+            }
+            default: {
+                Map.Entry entry = (Map.Entry) p1;
+                i1.h_2.e(entry, "it");
+                return entry.getKey() + "\u0002" + entry.getValue();
+            }
+        }
+    }
+}

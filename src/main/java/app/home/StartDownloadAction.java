@@ -1,0 +1,46 @@
+package app.home;
+
+import core.Unit;
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+import functions.UnitCallback;
+import intrinsics.Lambda;
+import lazy.Timeline;
+import runtime.MutableState;
+
+public final class StartDownloadAction extends Lambda implements UnitCallback {
+
+    public final int id;
+
+    public final TileItem download;
+
+    public final CoroutineScope scope;
+
+    public final MutableState busyState;
+
+    public final MutableState nameState;
+
+    public final MutableState itemState;
+
+    public final Timeline repo;
+
+    public StartDownloadAction(TileItem tileItem, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Timeline timeline, int i) {
+        super(0);
+        this.download = tileItem;
+        this.scope = coroutineScope;
+        this.busyState = mutableState;
+        this.nameState = mutableState2;
+        this.itemState = mutableState3;
+        this.repo = timeline;
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.busyState.setValue(Boolean.TRUE);
+        this.nameState.setValue(this.download.getComponentName());
+        this.itemState.setValue(this.download);
+        BuildersKt.launch(this.scope, null, 0, new ScrollToItemTask(this.repo, this.id, null), 3);
+        return Unit.instance;
+    }
+}

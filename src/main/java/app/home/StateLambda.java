@@ -1,0 +1,47 @@
+package app.home;
+
+/**
+ * state.getValue() is read on every call, so the latest function or number in the state is used,
+ * not the one present when this lambda was built.
+ */
+public final class StateLambda extends i1.Lambda implements h1.Function1 {
+
+    public final int id;
+
+    public final x.State state;
+
+    public StateLambda(x.State state, int i) {
+        this.id = i;
+        this.state = state;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                ((h1.Function1) this.state.getValue()).invoke((Boolean) obj);
+                return U0.Unit.INSTANCE;
+            case 1: {
+                P.D_2 layer = (P.D_2) obj;
+                i1.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                // Ids 1 and 2 pass the same float to the layer; only id 1 first checks that the
+                // receiver is not null.
+                layer.a(((Number) this.state.getValue()).floatValue());
+                return U0.Unit.INSTANCE;
+            }
+            case 2:
+                ((P.D_2) obj).a(((Number) this.state.getValue()).floatValue());
+                return U0.Unit.INSTANCE;
+            case 3:
+                float fFloatValue = ((Number) obj).floatValue();
+                // Id 3 requires the stored function to return a Float, or the cast fails.
+                return (Float) ((h1.Function1) this.state.getValue()).invoke(fFloatValue);
+            default:
+                long j = ((O.c_2) obj).a_3;
+                ((h1.Function1) this.state.getValue()).invoke(new O.c_2(j));
+                return U0.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.home;
+
+import x.L0_2;
+import w.B_2;
+
+/**
+ * Reads the current state value each time it is called. Case 0 invokes the stored callback. The
+ * default branch returns the same copied offset as case 4.
+ */
+public final class StateSupplier extends i1.i_2 implements h1.a_2 {
+    public final int index;
+    public final L0_2 state;
+
+    public StateSupplier(L0_2 state, int index) {
+        this.index = index;
+        this.state = state;
+        super(0);
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.index) {
+            case 0:
+                ((h1.a_2) this.state.getValue()).e();
+                return U0.k_2.a;
+            case 1:
+                return new q.i_2((h1.c_2) this.state.getValue());
+            case 2:
+                return (q.n_2) ((h1.a_2) this.state.getValue()).e();
+            case 3:
+                return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
+            case 4:
+                return new O.c_2(((O.c_2) this.state.getValue()).a_3);
+            default:
+                l.n_2 unusedValue = B_2.a_3;
+                return new O.c_2(((O.c_2) this.state.getValue()).a_3);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.home;
+
+import compose.FlowState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler for one onboarding step.
+ */
+public final class StepAdvanceLambda extends Lambda implements Function0 {
+    public final int step;
+    public final Function1 onAdvance;
+    public final Tile sheetState;
+    public final FlowState stepState;
+
+    public StepAdvanceLambda(int step, Function1 onAdvance, Tile tile, FlowState stepState) {
+        this.step = step;
+        this.onAdvance = onAdvance;
+        this.sheetState = tile;
+        this.stepState  = stepState;
+
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The step is stored before the callback runs, so the callback already sees the new step.
+        stepState.setIntValue(this.step);
+        this.onAdvance.invoke(this.sheetState);
+
+        return Unit.INSTANCE;
+    }
+}

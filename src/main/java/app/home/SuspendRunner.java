@@ -1,0 +1,44 @@
+package app.home;
+
+public final class SuspendRunner extends a1.i_2 implements h1.e_2 {
+    public Object scope;
+    public final N.m_2 refresher;
+
+    public SuspendRunner(N.m_2 refresher, Y0.d_2 continuation) {
+        super(2, continuation);
+        this.refresher = refresher;
+    }
+
+    @Override
+    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+        // Each continuation gets its own runner, so scope is never shared between runs.
+        SuspendRunner runner = new SuspendRunner(this.refresher, continuation);
+        runner.scope = obj;
+        return runner;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        r1.v_2 coroutineScope = (r1.v_2) obj;
+        // Invoking runs the body at once with U0.k_2.a.
+        SuspendRunner create = (SuspendRunner) b((Y0.d_2) obj2, coroutineScope);
+        U0.k_2 unit = U0.k_2.a;
+        create.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        k1.a_2.z0(obj);
+        r1.v_2 coroutineScope = (r1.v_2) this.scope;
+        N.m_2 refresher = this.refresher;
+        // A Throwable from refresher.a() is caught and handed to k1.a_2.e0 instead of leaving q
+        // through the try block.
+        try {
+            refresher.a();
+        } catch (Throwable th) {
+            k1.a_2.e0(th);
+        }
+        return U0.k_2.a;
+    }
+}

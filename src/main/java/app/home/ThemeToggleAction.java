@@ -1,0 +1,149 @@
+package app.home;
+
+import com.cineo.salon.MainActivity;
+
+import core.Unit;
+import enums.EnumEntries;
+import functions.UnitCallback;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import runtime.MutableState;
+
+public final class ThemeToggleAction extends Lambda implements UnitCallback {
+
+    public final int variant;
+
+    public final SalonPrefs prefs;
+
+    public final MutableState state;
+
+    public ThemeToggleAction(SalonPrefs salonPrefs, MutableState mutableState, int i) {
+        super(0);
+        this.variant = i;
+        this.prefs = salonPrefs;
+        this.state = mutableState;
+    }
+
+    // Each variant advances one setting to its next value and stores it.
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                EnumEntries entries = ThemeMode.entries;
+                Section section = MainActivity.startScreen;
+                this.state.setValue((ThemeMode) entries.get((((ThemeMode) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                ThemeMode value = (ThemeMode) this.state.getValue();
+                this.prefs.getClass();
+                Intrinsics.requireNonNullParam(value, "v");
+                this.prefs.prefs.edit().putInt("theme", value.ordinal()).apply();
+                return Unit.instance;
+            }
+            case 1: {
+                EnumEntries entries = ThemeMode.entries;
+                Section section = MainActivity.startScreen;
+                this.state.setValue((ThemeMode) entries.get((((ThemeMode) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                ThemeMode value = (ThemeMode) this.state.getValue();
+                this.prefs.getClass();
+                Intrinsics.requireNonNullParam(value, "v");
+                this.prefs.prefs.edit().putInt("theme", value.ordinal()).apply();
+                return Unit.instance;
+            }
+            case 2: {
+                EnumEntries entries = BackgroundMode.entries;
+                Section section = MainActivity.startScreen;
+                this.state.setValue((BackgroundMode) entries.get((((BackgroundMode) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                BackgroundMode value = (BackgroundMode) this.state.getValue();
+                this.prefs.getClass();
+                Intrinsics.requireNonNullParam(value, "v");
+                this.prefs.prefs.edit().putInt("fond", value.ordinal()).apply();
+                return Unit.instance;
+            }
+            case 3: {
+                EnumEntries entries = LabelMode.entries;
+                Section section = MainActivity.startScreen;
+                this.state.setValue((LabelMode) entries.get((((LabelMode) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                LabelMode value = (LabelMode) this.state.getValue();
+                this.prefs.getClass();
+                Intrinsics.requireNonNullParam(value, "v");
+                this.prefs.prefs.edit().putInt("etiquettes", value.ordinal()).apply();
+                return Unit.instance;
+            }
+            case 4: {
+                Section section = MainActivity.startScreen;
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue())));
+                boolean booleanValue = (Boolean) this.state.getValue();
+                this.prefs.prefs.edit().putBoolean("horloge", booleanValue).apply();
+                return Unit.instance;
+            }
+            case 5: {
+                this.state.setValue(Boolean.valueOf(!MainActivity.isEntriesShown(this.state)));
+                boolean shown = MainActivity.isEntriesShown(this.state);
+                this.prefs.prefs.edit().putBoolean("entrees", shown).apply();
+                return Unit.instance;
+            }
+            case 6: {
+                Section section = MainActivity.startScreen;
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue())));
+                boolean booleanValue = (Boolean) this.state.getValue();
+                this.prefs.prefs.edit().putBoolean("entete", booleanValue).apply();
+                return Unit.instance;
+            }
+            case 7: {
+                EnumEntries entries = SleepDelay.entries;
+                Section section = MainActivity.startScreen;
+                this.state.setValue((SleepDelay) entries.get((((SleepDelay) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                SleepDelay value = (SleepDelay) this.state.getValue();
+                this.prefs.getClass();
+                Intrinsics.requireNonNullParam(value, "v");
+                this.prefs.prefs.edit().putInt("veilleMinutes", value.minutes).apply();
+                return Unit.instance;
+            }
+            case 8: {
+                EnumEntries entries = SortMode.entries;
+                Section section = MainActivity.startScreen;
+                this.state.setValue((SortMode) entries.get((((SortMode) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                SortMode value = (SortMode) this.state.getValue();
+                this.prefs.getClass();
+                Intrinsics.requireNonNullParam(value, "v");
+                this.prefs.prefs.edit().putInt("tri", value.ordinal()).apply();
+                return Unit.instance;
+            }
+            case 9: {
+                EnumEntries entries = ShowcaseMode.entries;
+                Section section = MainActivity.startScreen;
+                this.state.setValue((ShowcaseMode) entries.get((((ShowcaseMode) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                ShowcaseMode value = (ShowcaseMode) this.state.getValue();
+                this.prefs.getClass();
+                Intrinsics.requireNonNullParam(value, "v");
+                this.prefs.prefs.edit().putInt("vitrine", value.ordinal()).apply();
+                return Unit.instance;
+            }
+            case 10: {
+                EnumEntries entries = IconStyle.entries;
+                Section section = MainActivity.startScreen;
+                this.state.setValue((IconStyle) entries.get((((IconStyle) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                IconStyle value = (IconStyle) this.state.getValue();
+                this.prefs.getClass();
+                Intrinsics.requireNonNullParam(value, "v");
+                this.prefs.prefs.edit().putInt("icones", value.ordinal()).apply();
+                return Unit.instance;
+            }
+            case 11: {
+                EnumEntries entries = TrailerMode.entries;
+                Section section = MainActivity.startScreen;
+                this.state.setValue((TrailerMode) entries.get((((TrailerMode) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                TrailerMode value = (TrailerMode) this.state.getValue();
+                this.prefs.getClass();
+                Intrinsics.requireNonNullParam(value, "v");
+                this.prefs.prefs.edit().putInt("bandesAnnonces", value.ordinal()).apply();
+                return Unit.instance;
+            }
+            default: {
+                this.state.setValue(Boolean.valueOf(!MainActivity.isSearchOpen(this.state)));
+                boolean open = MainActivity.isSearchOpen(this.state);
+                this.prefs.prefs.edit().putBoolean("meteo", open).apply();
+                return Unit.instance;
+            }
+        }
+    }
+}

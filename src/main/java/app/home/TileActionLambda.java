@@ -1,0 +1,43 @@
+package app.home;
+
+import com.cineo.salon.MainActivity;
+
+/**
+ * Variant 0 toggles the tile's cache entry. Any other variant files the tile under "Applications".
+ * Both paths then raise the counter by one so that anything reading it sees a new value.
+ */
+public final class TileActionLambda extends i1.i_2 implements h1.c_2 {
+    public final int variant;
+    public final AppSettings settings;
+    public final x.a0_2 clickCounter;
+
+    public TileActionLambda(AppSettings settings, x.a0_2 clickCounter, int variant) {
+        super(1);
+        this.variant = variant;
+        this.settings = settings;
+        this.clickCounter = clickCounter;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        U0.k_2 unit = U0.k_2.a;
+        AppSettings settings = this.settings;
+        x.a0_2 counter = this.clickCounter;
+        switch (this.variant) {
+            case 0:
+                Tile tile = (Tile) obj;
+                i1.h_2.e(tile, "tuile");
+                settings.toggleCache(tile.getComponentName());
+                MainActivityCompanion companion = MainActivity.Companion;
+                MainActivity.setIndex(counter, counter.h() + 1);
+                return unit;
+            default:
+                Tile tile2 = (Tile) obj;
+                i1.h_2.e(tile2, "tuile");
+                settings.setCategory(tile2.getComponentName(), "Applications");
+                MainActivityCompanion companion2 = MainActivity.Companion;
+                MainActivity.setIndex(counter, counter.h() + 1);
+                return unit;
+        }
+    }
+}

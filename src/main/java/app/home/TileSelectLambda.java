@@ -1,0 +1,70 @@
+package app.home;
+
+import com.cineo.salon.MainActivity;
+
+import java.util.Set;
+
+/**
+ * Handles a tile action on a TileItem and publishes the resulting set to selectionState; mode 0
+ * acts on the cache set only, any other mode on the cache set and the "visuelDorigine" set.
+ */
+public final class TileSelectLambda extends i1.i_2 implements h1.c_2 {
+    public final int mode;
+    public final AppSettings repository;
+    public final x.a0_2 recomposer;
+    public final x.V_2 selectionState;
+
+    public TileSelectLambda(AppSettings appSettings, x.V_2 mutableState, x.a0_2 flowState, int i) {
+        super(1);
+        this.mode = i;
+        this.repository = appSettings;
+        this.selectionState = mutableState;
+        this.recomposer = flowState;
+    }
+
+    @Override
+    public final Object k(Object tuile) {
+        switch (this.mode) {
+            case 0:
+                TileItem tuile2 = (TileItem) tuile;
+                i1.h_2.e(tuile2, "tuile");
+                AppSettings repository = this.repository;
+                // The set is read back after the toggle, so selectionState receives the updated
+                // caches.
+                repository.toggleCache(tuile2.getComponentName());
+                Set<String> caches = repository.getCaches();
+                AppGlobals appGlobals = MainActivity.startScreen;
+                this.selectionState.setValue(caches);
+                // The index is advanced on every call, after the state write.
+                MainActivity.setIndex(this.recomposer, this.recomposer.h() + 1);
+                break;
+            default:
+                TileItem tuile3 = (TileItem) tuile;
+                i1.h_2.e(tuile3, "tuile");
+                String key = tuile3.getComponentName();
+                AppSettings repository2 = this.repository;
+                repository2.getClass();
+                i1.h_2.e(key, "cle");
+                String title = tuile3.packageName;
+                i1.h_2.e(title, "paquet");
+                // Which branch runs depends only on membership: component name in caches first,
+                // else package name in the watched set, else neither.
+                if (repository2.getCaches().contains(key)) {
+                    repository2.setCaches(V0.C_2.p0(repository2.getCaches(), key));
+                    // This branch changes both the caches and the "visuelDorigine" set.
+                    repository2.prefs.edit().putStringSet("visuelDorigine", V0.C_2.p0(repository2.getWatchedVideos(), title)).apply();
+                } else if (repository2.getWatchedVideos().contains(title)) {
+                    repository2.setCaches(V0.C_2.q0(repository2.getCaches(), key));
+                } else {
+                    repository2.prefs.edit().putStringSet("visuelDorigine", V0.C_2.q0(repository2.getWatchedVideos(), title)).apply();
+                }
+                // Unlike mode 0, this mode publishes the watched set, not the caches.
+                Set<String> caches2 = repository2.getWatchedVideos();
+                AppGlobals appGlobals2 = MainActivity.startScreen;
+                this.selectionState.setValue(caches2);
+                MainActivity.setIndex(this.recomposer, this.recomposer.h() + 1);
+                break;
+        }
+        return U0.k_2.a;
+    }
+}

@@ -1,0 +1,119 @@
+package app.home;
+
+import com.cineo.salon.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Variant 0 files a tile under a folder. Any other variant adds a batch of tiles to the cache set
+ * or removes it from that set. Each path then publishes the resulting set to selection and raises
+ * the counter by one.
+ */
+public final class TileSelectionLambda extends i1.i_2 implements h1.e_2 {
+    public final int variant;
+    public final AppSettings settings;
+    public final x.V_2 selection;
+    public final x.a0_2 clickCounter;
+
+    public TileSelectionLambda(AppSettings settings, x.V_2 selection, x.a0_2 clickCounter, int variant) {
+        super(2);
+        this.variant = variant;
+        this.settings = settings;
+        this.selection = selection;
+        this.clickCounter = clickCounter;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        Set updated;
+        U0.k_2 unit = U0.k_2.a;
+        x.a0_2 counter = this.clickCounter;
+        x.V_2 state = this.selection;
+        AppSettings settings = this.settings;
+        switch (this.variant) {
+            case 0:
+                // Moves a tile into the named folder, creating the folder if needed
+                Tile tile = (Tile) obj;
+                String name = (String) obj2;
+                i1.h_2.e(tile, "tuile");
+                i1.h_2.e(name, "nom");
+                settings.setCategory(tile.getComponentName(), name);
+                // toggleFolder is called only when the name is absent, so an existing folder is
+                // left untouched here.
+                if (!settings.getFolders().contains(name)) {
+                    settings.toggleFolder(name);
+                }
+                // Folders are read again after the toggle, so a newly created folder is included.
+                Set folders = settings.getFolders();
+                MainActivityCompanion companion = MainActivity.Companion;
+                state.setValue(folders);
+                int current = counter.h();
+                MainActivity.setIndex(counter, current + 1);
+                return unit;
+            default:
+                // Adds the batch of tiles to the cache set, or removes it from it
+                List list = (List) obj;
+                boolean adding = (Boolean) obj2;
+                i1.h_2.e(list, "lot");
+                if (adding) {
+                    Set caches = settings.getCaches();
+                    ArrayList arrayList = new ArrayList(V0.n_2.G0(list));
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        arrayList.add(((Tile) it.next()).getComponentName());
+                    }
+                    int size = arrayList.size();
+                    // Capacity covers the existing caches plus every new name. Existing entries
+                    // keep their order, new names follow in batch order, and duplicates are
+                    // dropped.
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(V0.y_2.b0(caches.size() + size));
+                    updated = linkedHashSet;
+                    linkedHashSet.addAll((Collection) caches);
+                    V0.r_2.I0(updated, arrayList);
+                } else {
+                    Set caches = settings.getCaches();
+                    ArrayList arrayList2 = new ArrayList(V0.n_2.G0(list));
+                    Iterator it2 = list.iterator();
+                    while (it2.hasNext()) {
+                        arrayList2.add(((Tile) it2.next()).getComponentName());
+                    }
+                    Iterable names = (Iterable) V0.l_2.c1(arrayList2);
+                    Collection removed = names instanceof Collection ? (Collection) names : V0.l_2.Z0(names);
+                    // With an empty batch, updated is built from the caches with nothing taken
+                    // out.
+                    if (removed.isEmpty()) {
+                        updated = V0.l_2.c1((Iterable) caches);
+                    } else {
+                        LinkedHashSet remaining;
+                        // Both branches keep the surviving names in the caches' iteration order.
+                        if (removed instanceof Set) {
+                            remaining = new LinkedHashSet();
+                            for (Object element : (Iterable) caches) {
+                                if (!removed.contains(element)) {
+                                    remaining.add(element);
+                                }
+                            }
+                        } else {
+                            remaining = new LinkedHashSet((Collection) caches);
+                            remaining.removeAll(removed);
+                        }
+                        updated = remaining;
+                    }
+                }
+                settings.setCaches(updated);
+                // The set is read back after storing rather than reusing updated, so the state
+                // holds what settings returns.
+                Set newCaches = settings.getCaches();
+                MainActivityCompanion companion2 = MainActivity.Companion;
+                state.setValue(newCaches);
+                int current2 = counter.h();
+                MainActivity.setIndex(counter, current2 + 1);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.home;
+
+public final class ToggleAction extends i1.i_2 implements h1.a_2 {
+    public final boolean selected;
+    public final h1.c_2 onRemove;
+    public final String line;
+    public final x.V_2 state;
+
+    public ToggleAction(boolean selected, ChannelListEditor channelListEditor, String str, x.V_2 state) {
+        super(0);
+        this.selected = selected;
+        this.onRemove = channelListEditor;
+        this.line = str;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e() {
+        boolean selected = this.selected;
+        String str = line;
+        // Removal takes two presses. The first stores the line in state, and a press while
+        // selected clears state before removing the line.
+        if (selected) {
+            state.setValue(null);
+            onRemove.k(str);
+        } else {
+            state.setValue(str);
+        }
+        return U0.k_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.home;
+
+/**
+ * Variant 0 needs two calls to run onDone. Any other variant clears the flag and runs onDone on
+ * every call.
+ */
+public final class ToggleLambda extends i1.i_2 implements h1.a_2 {
+    public final int variant;
+    public final h1.a_2 onDone;
+    public final x.V_2 flag;
+
+    public ToggleLambda(h1.a_2 onDone, x.V_2 flag, int variant) {
+        super(0);
+        this.variant = variant;
+        this.onDone = onDone;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.variant) {
+            case 0:
+                // First call arms the flag, the second one clears it and runs the callback
+                x.V_2 state = this.flag;
+                if (((Boolean) state.getValue()).booleanValue()) {
+                    state.setValue(Boolean.FALSE);
+                    this.onDone.e();
+                } else {
+                    state.setValue(Boolean.TRUE);
+                }
+                return U0.k_2.a;
+            default:
+                // The flag is cleared before onDone runs, so onDone sees false.
+                this.flag.setValue(Boolean.FALSE);
+                this.onDone.e();
+                return U0.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.home;
+
+// Reports to the callback whether either of the two boolean states is set.
+public final class ToggleWatcher extends a1.i_2 implements h1.e_2 {
+    public final h1.c_2 callback;
+    public final x.V_2 firstState;
+    public final x.V_2 secondState;
+
+    public ToggleWatcher(h1.c_2 callback, x.V_2 firstState, x.V_2 secondState, Y0.d_2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override // a1.i_2
+    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+        return new ToggleWatcher(this.callback, this.firstState, this.secondState, continuation);
+    }
+
+    @Override // h1.e_2
+    public final Object i(Object obj, Object obj2) {
+        r1.v_2 scope = (r1.v_2) obj;
+        ToggleWatcher watcher = (ToggleWatcher) b((Y0.d_2) obj2, scope);
+        U0.k_2 unit = U0.k_2.a;
+        // The result of q is ignored and unit is returned. q completes without suspending.
+        watcher.q(unit);
+        return unit;
+    }
+
+    @Override // a1.i_2
+    public final Object q(Object obj) {
+        k1.a_2.z0(obj);
+        // Both states are read once per run and the callback gets true if either is true. A null
+        // value throws when it is unboxed.
+        this.callback.k(Boolean.valueOf(((Boolean) this.firstState.getValue()).booleanValue() || ((Boolean) this.secondState.getValue()).booleanValue()));
+        return U0.k_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package app.home;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.booking.AppSheets;
+
+/**
+ * Looks up a YouTube trailer key for one title id and type. The outcome is cached per (id, type)
+ * pair in AppState.cache, including when no key is found.
+ */
+public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements functions.Function2 {
+    public final String $type;
+    public final int $id;
+    public Object scope;
+
+    public TrailerKeyFetcher(int i, continuations.Continuation continuation, String str) {
+        super(2, continuation);
+        this.$id = i;
+        this.$type = str;
+    }
+
+    @Override
+    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+        TrailerKeyFetcher trailerKeyFetcher = new TrailerKeyFetcher(this.$id, continuation, this.$type);
+        trailerKeyFetcher.scope = obj;
+        return trailerKeyFetcher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) obj;
+        return ((TrailerKeyFetcher) create((continuations.Continuation) obj2, coroutineScope)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object failure;
+        AppSheets.throwIfFailure(obj);
+        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) this.scope;
+        // A cached empty string records an earlier miss. It returns null without fetching again.
+        String str = (String) AppState.cache.get(new core.Pair(new Integer(this.$id), this.$type));
+        String found = null;
+        if (str != null) {
+            return str.length() == 0 ? null : str;
+        }
+        // French is tried before English. The first language that yields a key wins, and the
+        // remaining languages are not fetched.
+        for (String str2 : (List<String>) collections.ListBuilders.listOf(new String[]{"fr-FR", "en-US"})) {
+            try {
+                ConcurrentHashMap concurrentHashMap = AppState.cache;
+                JSONArray optJSONArray = new JSONObject(AppState.fetchText("https://media-proxy.example/functions/v1/tmdb/3/" + this.$type + "/" + this.$id + "/videos?language=" + str2)).optJSONArray("results");
+                failure = null;
+                if (optJSONArray != null) {
+                    ranges.IntRange range = AppSheets.intRangeUntil(0, optJSONArray.length());
+                    ArrayList arrayList = new ArrayList(collections.IterablesKt.collectionSizeOrDefault(range));
+                    Iterator it = range.iterator();
+                    while (((ranges.IntProgressionIterator) it).hasNext) {
+                        arrayList.add(optJSONArray.getJSONObject(((ranges.IntProgressionIterator) it).nextInt()));
+                    }
+                    ArrayList arrayList2 = new ArrayList();
+                    Iterator it2 = arrayList.iterator();
+                    while (it2.hasNext()) {
+                        Object next = it2.next();
+                        JSONObject jSONObject = (JSONObject) next;
+                        // Only entries whose site is exactly "YouTube" and whose key is non-blank
+                        // are candidates.
+                        if (jvm.Intrinsics.areEqual(jSONObject.optString("site"), "YouTube")) {
+                            String optString = jSONObject.optString("key");
+                            if (!text.StringExtKt.isBlank(optString)) {
+                                arrayList2.add(next);
+                            }
+                        }
+                    }
+                    // Candidates are ordered by BY_KIND, then by BY_NAME. The first one after
+                    // sorting supplies the key.
+                    JSONObject jSONObject2 = (JSONObject) collections.CollectionsKt.firstOrNull(collections.CollectionsKt.sortedWith(arrayList2, AppSheets.combineRequirements(SortKeySelector.BY_KIND, SortKeySelector.BY_NAME)));
+                    if (jSONObject2 != null) {
+                        failure = jSONObject2.optString("key");
+                    }
+                }
+            } catch (Throwable th) {
+                // A network or JSON error here only ends this language's attempt. The loop then
+                // moves on to the next language.
+                failure = AppSheets.failure(th);
+            }
+            if (failure instanceof core.Failure) {
+                failure = null;
+            }
+            String str3 = (String) failure;
+            if (str3 != null) {
+                found = str3;
+                break;
+            }
+        }
+        ConcurrentHashMap concurrentHashMap2 = AppState.cache;
+        Integer num = new Integer(this.$id);
+        String str4 = this.$type;
+        // An empty string is stored on a miss so later calls skip the network. A miss caused by a
+        // failed fetch is cached the same way.
+        concurrentHashMap2.put(new core.Pair(num, str4), found == null ? "" : found);
+        return found;
+    }
+}

@@ -1,0 +1,69 @@
+package app.home;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.cineo.salon.MainActivity;
+
+import java.util.List;
+
+/**
+ * Coroutine body that starts an uninstall for the first package name.
+ */
+public final class UninstallEffect extends a1.i_2 implements h1.e_2 {
+    public Object result;
+    public final x.V_2 packageNames;
+    public final b.g_2 launcher;
+
+    public UninstallEffect(x.V_2 packageNames, b.g_2 launcher, Y0.d_2 continuation) {
+        super(2, continuation);
+        this.packageNames = packageNames;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+        // Each call makes a fresh instance and carries the scope in result.
+        UninstallEffect effect = new UninstallEffect(this.packageNames, this.launcher, continuation);
+        effect.result = obj;
+        return effect;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        r1.v_2 scope = (r1.v_2) obj;
+        return ((UninstallEffect) b((Y0.d_2) obj2, scope)).q(U0.k_2.a);
+    }
+
+    // Désinstalle le premier paquet de la liste ; s'il ne peut être lancé, il est retiré de la liste.
+    @Override
+    public final Object q(Object obj) {
+        k1.a_2.z0(obj);
+        r1.v_2 scope = (r1.v_2) this.result;
+        MainActivityCompanion companion = MainActivity.Companion;
+        final String str = (String) V0.l_2.P0((List) this.packageNames.getValue());
+        U0.k_2 unit = U0.k_2.a;
+        // When no name is available, nothing is launched.
+        if (str == null) {
+            return unit;
+        }
+        final b.g_2 launcher = this.launcher;
+        Object outcome;
+        try {
+            // RETURN_RESULT asks for the outcome to come back to the launcher.
+            Intent putExtra = new Intent("android.intent.action.UNINSTALL_PACKAGE", Uri.parse("package:".concat(str))).putExtra("android.intent.extra.RETURN_RESULT", true);
+            i1.h_2.d(putExtra, "putExtra(...)");
+            launcher.U(putExtra);
+            outcome = unit;
+        } catch (Throwable th) {
+            // Any throwable from building or launching is turned into a failure value instead of
+            // propagating.
+            outcome = k1.a_2.e0(th);
+        }
+        // Only a failed launch rewrites the list here. A successful launch leaves it unchanged.
+        if (U0.g_2.a(outcome) != null) {
+            this.packageNames.setValue(V0.l_2.L0(1, (List) this.packageNames.getValue()));
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+/**
+ * Zero-argument supplier whose three shared instances differ only in variant.
+ */
+public final class UnitSupplier extends i1.i_2 implements h1.a_2 {
+
+    public static final UnitSupplier DEFAULT_A = new UnitSupplier(0, 0);
+    public static final UnitSupplier DEFAULT_B = new UnitSupplier(0, 1);
+    public static final  UnitSupplier DEFAULT_C = new UnitSupplier(0, 2);
+    public final int variant;
+
+    public UnitSupplier(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e() {
+        // Every variant returns the same U0.k_2.a value.
+        switch (this.variant) {
+            case 0:
+                return U0.k_2.a;
+            case 1:
+                return U0.k_2.a;
+            default:
+                return U0.k_2.a;
+        }
+    }
+}

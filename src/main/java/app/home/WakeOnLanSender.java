@@ -1,0 +1,122 @@
+package app.home;
+
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class WakeOnLanSender extends a1.i_2 implements Function2 {
+	public Object scope;
+	public final String macAddress;
+
+	public WakeOnLanSender(String macAddress, Y0.d_2 completion) {
+		super(2, completion);
+		this.macAddress = macAddress;
+	}
+
+	@Override
+	public final Y0.d_2 b(Y0.d_2 completion, Object value) {
+		// Every invoke builds a fresh instance, so scope is not shared between runs.
+		WakeOnLanSender sender = new WakeOnLanSender(macAddress, completion);
+		sender.scope = value;
+		return sender;
+	}
+
+	@Override
+	public final Object invoke(Object arg1, Object arg2) {
+		r1.v_2 coroutineScope = (r1.v_2) arg1;
+		return ((WakeOnLanSender) b((Y0.d_2) arg2, coroutineScope)).q(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Object q(Object result) {
+		k1.a_2.z0(result);
+		r1.v_2 coroutineScope = (r1.v_2) scope;
+		String mac = macAddress;
+		Object outcome;
+		done: {
+			Throwable e;
+			failed: {
+				byte[] magicPacket;
+				int attempt;
+				DatagramSocket socket;
+				try {
+					// Parts may be separated by ':' or '-'. Each is read in base 16 and narrowed
+					// to a byte, so "ff" becomes -1.
+					Iterable parts = q1.d_2.b0(mac, new char[]{':', '-'});
+					ArrayList list = new ArrayList(V0.n_2.G0(parts));
+					for (String part : (Iterable<String>) parts) {
+						o0.s_2.j(16);
+						list.add(Byte.valueOf((byte) Integer.parseInt(part, 16)));
+					}
+					// Exactly six parts are required. An empty or non-hex part makes parseInt
+					// throw, which also ends in FALSE.
+					if (list.size() != 6) {
+						throw new IllegalArgumentException("Failed requirement.".toString());
+					}
+					// Magic packet: 6 bytes of 0xFF followed by the MAC address repeated 16 times
+					magicPacket = new byte[102];
+					attempt = 0;
+					for (int index = 0; index < 6; index++) {
+						magicPacket[index] = -1;
+					}
+					// Copy r starts at offset 6 + 6r, so the sixteenth copy ends at byte 101 and
+					// fills all 102 bytes.
+					for (int repeat = 0; repeat < 16; repeat++) {
+						byte[] macBytes = new byte[list.size()];
+						Iterator iterator = list.iterator();
+						int position = 0;
+						while (iterator.hasNext()) {
+							macBytes[position] = ((Number) iterator.next()).byteValue();
+							position++;
+						}
+						System.arraycopy(macBytes, 0, magicPacket, repeat * 6 + 6, 6);
+					}
+					socket = new DatagramSocket();
+				} catch (Throwable e1) {
+					e = e1;
+					break failed;
+				}
+				try {
+					// Broadcast must be enabled before sending to 255.255.255.255.
+					socket.setBroadcast(true);
+					DatagramPacket packet = new DatagramPacket(magicPacket, 102, InetAddress.getByName("255.255.255.255"), 9);
+					// The packet is sent three times to UDP port 9, each send followed by a 120 ms
+					// sleep, about 360 ms in all.
+					while (attempt < 3) {
+						socket.send(packet);
+						Thread.sleep(120L);
+						attempt++;
+					}
+				} catch (Throwable e1) {
+					try {
+						throw e1;
+					} catch (Throwable e2) {
+						try {
+							k1.a_2.T(socket, e1);
+							throw e2;
+						} catch (Throwable e3) {
+							e = e3;
+							break failed;
+						}
+					}
+				}
+				try {
+					k1.a_2.T(socket, null);
+					outcome = Boolean.TRUE;
+					break done;
+				} catch (Throwable e1) {
+					e = e1;
+				}
+			}
+			outcome = k1.a_2.e0(e);
+		}
+		Boolean failure = Boolean.FALSE;
+		// Success yields TRUE. A thrown exception yields FALSE whenever e0 returns a U0.f_2.
+		return outcome instanceof U0.f_2 ? failure : outcome;
+	}
+}
