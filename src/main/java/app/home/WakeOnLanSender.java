@@ -84,7 +84,7 @@ public final class WakeOnLanSender extends a1.i_2 implements Function2 {
 				try {
 					// Broadcast must be enabled before sending to 255.255.255.255.
 					socket.setBroadcast(true);
-					DatagramPacket packet = new DatagramPacket(magicPacket, 102, InetAddress.getByName("255.255.255.255"), 9);
+					DatagramPacket packet = new DatagramPacket(magicPacket, 102, InetAddress.getByName(System.getProperty("salon.wol.address", "255.255.255.255")), 9);
 					// The packet is sent three times to UDP port 9, each send followed by a 120 ms
 					// sleep, about 360 ms in all.
 					while (attempt < 3) {
