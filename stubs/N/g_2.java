@@ -1,0 +1,81 @@
+// Stand-in for androidx.compose.ui.focus.FocusProperties (obfuscated N.g_2; d = setDown). The
+// same object is the FocusState handed to onFocusChanged callbacks (see androidx.compose.ui.focus.a_2).
+package N;
+
+public class g_2 implements focus.FocusState {
+    /** Modifier data key: Boolean canFocus. */
+    public static final String CAN_FOCUS = "canFocus";
+
+    public boolean focused;
+    public boolean hasFocus;
+    public boolean canFocus = true;
+    public m_2 next, previous, up, down, left, right;
+
+    public g_2(boolean focused, boolean hasFocus) {
+        this.focused = focused;
+        this.hasFocus = hasFocus;
+    }
+
+    @Override
+    public boolean isFocused() {
+        return focused;
+    }
+
+    @Override
+    public boolean getHasFocus() {
+        return hasFocus;
+    }
+
+    public boolean hasFocus() {
+        return hasFocus;
+    }
+
+    /** setDown. */
+    public void d(m_2 requester) {
+        down = requester;
+    }
+
+    public void setCanFocus(boolean value) {
+        canFocus = value;
+    }
+
+    public void setNext(m_2 r) {
+        next = r;
+    }
+
+    public void setPrevious(m_2 r) {
+        previous = r;
+    }
+
+    public void setUp(m_2 r) {
+        up = r;
+    }
+
+    public void setDown(m_2 r) {
+        down = r;
+    }
+
+    public void setLeft(m_2 r) {
+        left = r;
+    }
+
+    public void setRight(m_2 r) {
+        right = r;
+    }
+
+    /** The requester set for a DPAD key code, or null. */
+    m_2 forKey(int keyCode) {
+        switch (keyCode) {
+            case android.view.KeyEvent.KEYCODE_DPAD_UP: return up;
+            case android.view.KeyEvent.KEYCODE_DPAD_DOWN: return down;
+            case android.view.KeyEvent.KEYCODE_DPAD_LEFT: return left;
+            case android.view.KeyEvent.KEYCODE_DPAD_RIGHT: return right;
+            default: return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return focused ? "Active" : hasFocus ? "ActiveParent" : "Inactive";
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name a1.c_2;
+// invokeSuspend is q).
+package a1;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Y0.d_2 {
+    public c_2(Y0.d_2 completion) {
+        super(completion);
+    }
+
+    public abstract Object q(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return U0.k_2.toKotlin(q(result));
+    }
+}

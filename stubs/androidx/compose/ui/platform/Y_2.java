@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler (obfuscated Y_2).
+package androidx.compose.ui.platform;
+
+public interface Y_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier (invented name compose.Applier).
+package compose;
+
+public interface Applier extends x.d_2 {
+}

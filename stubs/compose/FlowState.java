@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (invented name compose.FlowState).
+package compose;
+
+public interface FlowState extends x.a0_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name h1.c_2; invoke is renamed k).
+package h1;
+
+public interface c_2 extends kotlin.jvm.functions.Function1, h1.Function1, functions.Function1,
+        functions.UnaryFunction, functions.ComposableCallback {
+    Object k(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return U0.k_2.toKotlin(k(p1));
+    }
+}

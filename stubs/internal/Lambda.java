@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (invented name internal.Lambda).
+package internal;
+
+public abstract class Lambda extends i1.i_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

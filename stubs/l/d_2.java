@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.animation.core AnimationSpecKt (+ AnimatableKt, merged, obfuscated
+// l.d_2): tween, spring, Animatable(float).
+package l;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** tween$default(durationMillis, mask, easing). */
+    public static E_2 m(int durationMillis, int mask, Object easing) {
+        return new E_2("tween(" + durationMillis + ")");
+    }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask). */
+    public static n_2 l(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new n_2(dampingRatio, stiffness);
+    }
+
+    /** Animatable(initialValue). */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue, null, null, 0);
+    }
+}

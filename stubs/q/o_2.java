@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (obfuscated name q.o_2).
+package q;
+
+public interface o_2 {
+    /** getItemCount. */
+    int c();
+
+    /** getKey(index). */
+    Object d(int index);
+}

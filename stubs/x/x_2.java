@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (obfuscated x.x_2;
+// i = the scope): remembered by rememberCoroutineScope, cancels the scope when it leaves.
+package x;
+
+public class x_2 implements o_2.Remembered {
+    public final r1.v_2 i;
+
+    public x_2(w1.d_2 scope) {
+        this.i = scope;
+    }
+
+    @Override
+    public void remembered() {
+    }
+
+    @Override
+    public void forgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(i, null);
+    }
+}
