@@ -106,24 +106,24 @@ public final class ActionLambda3 extends Lambda implements ComposableCallback {
                     search:
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        List tiles = ((SeasonEntry) next).tiles;
+                        List tiles = ((TileRow) next).tiles;
                         if (tiles instanceof Collection && tiles.isEmpty()) {
                             continue;
                         }
                         for (Object tile : tiles) {
-                            if (Intrinsics.areEqual(((Tile) tile).getComponentName(), componentName)) {
+                            if (Intrinsics.areEqual(((TileItem) tile).getComponentName(), componentName)) {
                                 obj = next;
                                 break search;
                             }
                         }
                     }
-                    SeasonEntry entree = (SeasonEntry) obj;
+                    TileRow entree = (TileRow) obj;
                     if (entree != null) {
                         Iterable iterable4 = entree.tiles;
                         if (iterable4 != null) {
                             ArrayList names = new ArrayList(IterableUtils.sizeOf(iterable4));
                             for (Object tile : iterable4) {
-                                names.add(((Tile) tile).getComponentName());
+                                names.add(((TileItem) tile).getComponentName());
                             }
                             AppSettings settings = (AppSettings) this.target;
                             ArrayList ordre = CollectionsKt.toMutableList(names);

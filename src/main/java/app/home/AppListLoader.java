@@ -160,7 +160,7 @@ public final class AppListLoader extends a1.SuspendLambda implements h1.Function
                         i1.Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                         String id = info.getId();
                         i1.Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-                        inputTiles.add(new TileItem(packageName, id, label, icon, TileType.ENTREE, false, null, null, false, null, null, false, 4032));
+                        inputTiles.add(new TileItem(packageName, id, label, icon, ItemKind.ENTREE, false, null, null, false, null, null, false, 4032));
                     }
                     // inputs sharing a label are listed once
                     HashSet seenLabels = new HashSet();

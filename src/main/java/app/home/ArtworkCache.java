@@ -193,7 +193,7 @@ public abstract class ArtworkCache {
         // Size and variant are part of the key, so each rendering of the same artwork is cached
         // separately.
         String key = baseKey + "|" + size + "|" + variant;
-        BitmapMemoryCache store = ThumbnailCache.cache;
+        BitmapCache store = ThumbnailCache.cache;
         i1.h_2.e(key, "cle");
         P.d_2 image = (P.d_2) ThumbnailCache.cache.get(key);
         // On a memory hit the result is returned at once, and the color is computed only on the

@@ -14,7 +14,7 @@ import collections.CollectionsKt;
 import core.Failure;
 import core.ResultKt;
 import core.Unit;
-import files.FileUtils;
+import app.util.FileUtils;
 import intrinsics.Intrinsics;
 import sequences.SequenceUtils;
 
@@ -54,7 +54,7 @@ public final class BackgroundTask implements Runnable {
                 Intrinsics.requireNonNullParam(activity, "$activite");
                 Object objFailure;
                 try {
-                    JSONObject jSONObject = new JSONObject(FileUtils.readText(str));
+                    JSONObject jSONObject = new JSONObject(FileUtils.readTextFromUrl(str));
                     ArrayList arrayList = new ArrayList();
                     Iterator<String> keys = jSONObject.keys();
                     Intrinsics.requireNonNullValue(keys, "keys(...)");
@@ -107,17 +107,17 @@ public final class BackgroundTask implements Runnable {
                             activity.runOnUiThread(new ToastRunnable(activity, displayName + " " + strOptString + " : téléchargement…", 0));
                             String string = jSONObjectOptJSONObject2.getString("url");
                             Intrinsics.requireNonNullValue(string, "getString(...)");
-                            File fileCacheDownload = FileUtils.cacheDownload(context, string, str2, j);
+                            File fileCacheDownload = FileUtils.downloadApkToCache(context, string, str2, j);
                             String strOptString2 = jSONObjectOptJSONObject2.optString("sha256");
                             Intrinsics.requireNonNullValue(strOptString2, "optString(...)");
                             String lowerCase = strOptString2.toLowerCase(Locale.ROOT);
                             Intrinsics.requireNonNullValue(lowerCase, "toLowerCase(...)");
-                            if (lowerCase.length() > 0 && !FileUtils.hashFile(fileCacheDownload).equals(lowerCase)) {
+                            if (lowerCase.length() > 0 && !FileUtils.sha256Hex(fileCacheDownload).equals(lowerCase)) {
                                 fileCacheDownload.delete();
                                 activity.runOnUiThread(new ToastRunnable(activity, displayName + " : fichier abîmé, réessayez.", 0));
                                 continue;
                             }
-                            FileUtils.install(context, fileCacheDownload, str2);
+                            FileUtils.installApk(context, fileCacheDownload, str2);
                             installed++;
                         }
                     }
@@ -140,7 +140,7 @@ public final class BackgroundTask implements Runnable {
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.host;
                 loader.getClass();
                 try {
-                    q_2 config = FileUtils.loadFontProvider(loader.a_3);
+                    q_2 config = FileUtils.findEmojiFontProvider(loader.a_3);
                     if (config == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }

@@ -54,7 +54,7 @@ public final class CategoryHeaderLambda extends i1.i_2 implements h1.g_2 {
         if ((intValue2 & 731) == 146 && composer.F()) {
             composer.T();
         } else {
-            SeasonEntry section = (SeasonEntry) this.items.get(intValue);
+            TileRow section = (TileRow) this.items.get(intValue);
             composer.X(611668095);
             composer.X(-483455358);
             J.i_2 baseModifier = J.i_2.b;
@@ -86,10 +86,10 @@ public final class CategoryHeaderLambda extends i1.i_2 implements h1.g_2 {
             }
             O0.d_2.p(0, content, new x.x0(composer), composer, 2058660585);
             // Locale.ROOT keeps the upper-casing the same whatever the device language.
-            String upperCase = section.title.toUpperCase(Locale.ROOT);
+            String upperCase = section.name.toUpperCase(Locale.ROOT);
             i1.h_2.d(upperCase, "toUpperCase(...)");
             AppSheets.sectionTitle(upperCase, composer, 0);
-            String title = section.title;
+            String title = section.name;
             // equals decides, so a title matching none of the three strings gets 0.8 even on a
             // hash match. With scale 200, "Films et séries" gives 100, "Applications" or "À
             // installer" 140, any other title 160.
@@ -109,7 +109,7 @@ public final class CategoryHeaderLambda extends i1.i_2 implements h1.g_2 {
             }
             h1.c_2 onFocus = (h1.c_2) remembered;
             composer.s(false);
-            AppSheets.drawItemList(section.items, this.theme, f, this.selectedKey, onFocus, this.onItemClick, secondRequester, firstRequester, null, this.scrollScope, this.selection, composer, 24584, 8, 256);
+            AppSheets.drawItemList(section.tiles, this.theme, f, this.selectedKey, onFocus, this.onItemClick, secondRequester, firstRequester, null, this.scrollScope, this.selection, composer, 24584, 8, 256);
             O0.d_2.s(composer, false, true, false, false);
             composer.s(false);
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.cineo.salon.MainActivity;
 
 import app.booking.AppSheets;
-import storage.FileUtils;
+import app.util.FileUtils;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -70,7 +70,7 @@ public final class ChannelListEditor extends i1.i_2 implements h1.c_2 {
                     // Failures are swallowed, and the list is reloaded from disk either way.
                     k1.a_2.e0(th10);
                 }
-                List list = TvData.readChannelList(context);
+                List list = TvData.readChannels(context);
                 Section section = MainActivity.startScreen;
                 this.state.setValue(list);
                 // counter is bumped after the state is set, so anything watching it sees the new

@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
-internal suspend fun CoroutineScope.loadChannels(context: Context, settingsVersion: Int): List<Any> {
-    val channels = TvData.readChannelList(context)
+internal suspend fun CoroutineScope.loadChannels(context: Context, settingsVersion: Int): List<Video> {
+    val channels = TvData.readChannels(context)
     if (channels.isEmpty()) return emptyList()
     val sharedPreferences = context.getSharedPreferences("chaines", Context.MODE_PRIVATE)
     // Channels are fetched in parallel on IO, then merged, sorted by feed date and capped at 24.
     return channels
-        .map { channel -> async(Dispatchers.IO) { fetchChannelFeed(channel, sharedPreferences, settingsVersion) } }
+        .map { channel -> async(Dispatchers.IO) { ChannelFeedFetcher(channel, sharedPreferences, settingsVersion, null).q(Unit) as List<Video> } }
         .flatMap { it.await() }
         .sortedBy(TvData::safeFeedDate)
         .take(24)

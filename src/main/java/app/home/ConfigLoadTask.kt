@@ -12,15 +12,15 @@ class ConfigLoadTask(
     private val resultState: MutableState<Boolean?>,
 ) {
     suspend fun execute() {
-        withContext(Dispatchers.IO) { envoyerWakeOnLan(title) }
+        withContext(Dispatchers.IO) { WakeOnLanSender(title, null).q(Unit) }
         // Waits 12 seconds after the wake-on-LAN send before checking the server.
         delay(12_000)
         
-        val ip = context.recupererIpServeur()
+        val ip = DataSource.serverConfig(context)
         val hasIp = ip?.first
         // Without a server IP, resultState keeps its previous value.
         if (hasIp != null) {
-            val resultat = withContext(Dispatchers.IO) { serveurEnLigne(hasIp) }
+            val resultat = withContext(Dispatchers.IO) { ServerPing(hasIp as String).ping() }
             resultState.value = resultat
         }
     }

@@ -27,14 +27,14 @@ class DeviceRefresher(
         // by an older cached copy.
         if (!alreadyHasContent) {
             // 1) Affiche immédiatement la dernière vue connue (cache).
-            val cached = withContext(Dispatchers.IO) { loadCatalogue(false, context) }
+            val cached = withContext(Dispatchers.IO) { CatalogueLoader(false, context, null).invokeSuspend(Unit) as org.json.JSONArray? }
             cached?.let {
                 loadHomeContent(context, store, pendingFlow, appsFlow, tvFlow, loadingFlow, errorFlow, selectedFlow, countFlow, it, fromCache = true)
             }
         }
 
         // 2) Synchronise en arrière-plan et rafraîchit si un résultat arrive.
-        val fresh = withContext(Dispatchers.IO) { loadCatalogue(requireNetwork = true, context = context) }
+        val fresh = withContext(Dispatchers.IO) { CatalogueLoader(true, context, null).invokeSuspend(Unit) as org.json.JSONArray? }
         fresh?.let {
             loadHomeContent(context, store, pendingFlow, appsFlow, tvFlow, loadingFlow, errorFlow, selectedFlow, countFlow, it, fromCache = false)
         }

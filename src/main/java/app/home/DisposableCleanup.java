@@ -43,7 +43,7 @@ public final class DisposableCleanup implements D_2 {
                         it.loadUrl("about:blank");
                         it.destroy();
                     } catch (Throwable th) {
-                        AppSheets.createFailure(th);
+                        AppSheets.failure(th);
                     }
                 }
                 ((h1.c_2) ((L0_2) this.target).getValue()).k(Boolean.FALSE);

@@ -7,7 +7,7 @@ public abstract class EnumMappings {
     public static final int[] $SwitchMap$app$home$StatusKind;
 
     static {
-        int[] iArr = new int[StatusKind.values().length];
+        int[] iArr = new int[ProfileMode.values().length];
         try {
             // StatusKind ordinals 2, 3 and 1 map to cases 1, 2 and 3.
             iArr[2] = 1;
@@ -22,9 +22,9 @@ public abstract class EnumMappings {
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$home$StatusKind = iArr;
-        // CategoryKind needs at least 11 constants. Otherwise the store at index 10 throws
+        // Section needs at least 11 constants. Otherwise the store at index 10 throws
         // ArrayIndexOutOfBoundsException, which these catches do not handle.
-        int[] iArr2 = new int[CategoryKind.values().length];
+        int[] iArr2 = new int[Section.values().length];
         try {
             iArr2[0] = 1;
         } catch (NoSuchFieldError ignored) {

@@ -95,7 +95,7 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
             int intValue4 = ((Number) row.j).intValue();
             List list = (List) row.k;
             List sectionList = this.sections;
-            SeasonEntry seasonEntry = (SeasonEntry) sectionList.get(intValue3);
+            TileRow seasonEntry = (TileRow) sectionList.get(intValue3);
             composer.X(-483455358);
             J.i_2 baseModifier = J.i_2.b;
             a0.E_2 columnPolicy = p.r_2.a(p.h_2.b, J.a_2.r, composer);
@@ -130,7 +130,7 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
             // The section title shows only above a section's first row, and only when there is
             // more than one section.
             if (sectionList.size() > 1 && intValue4 == 0) {
-                String upperCase = seasonEntry.title.toUpperCase(Locale.ROOT);
+                String upperCase = seasonEntry.name.toUpperCase(Locale.ROOT);
                 i1.h_2.d(upperCase, "toUpperCase(...)");
                 o0.t_2 fontFamily = AppTypography.fontFamily;
                 long soft = themeColors.soft;
@@ -201,9 +201,9 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
                     focusedIndex = -1;
                     break;
                 }
-                String name = ((Tile) it.next()).getName();
-                Tile tileValue = (Tile) this.focusedTile.getValue();
-                if (i1.h_2.a(name, tileValue != null ? tileValue.getName() : null)) {
+                String name = ((TileItem) it.next()).getComponentName();
+                TileItem tileValue = (TileItem) this.focusedTile.getValue();
+                if (i1.h_2.a(name, tileValue != null ? tileValue.getComponentName() : null)) {
                     break;
                 }
                 focusedIndex++;
@@ -222,7 +222,7 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
                 // Distance 1 gives 11, distance 2 gives 5.5, distance 3 about 3.67. The focused
                 // tile gets 0, and every tile does when nothing is focused.
                 if (focusedIndex >= 0 && index != focusedIndex) {
-                    float amount = AppSheets.atMost(11.0f / Math.abs(index - focusedIndex), 11.0f);
+                    float amount = AppSheets.coerceAtMost(11.0f / Math.abs(index - focusedIndex), 11.0f);
                     offset = index < focusedIndex ? -amount : amount;
                 } else {
                     offset = 0.0f;
@@ -250,12 +250,12 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
                     V0.m_2.F0();
                     throw null;
                 }
-                Tile tile = (Tile) next;
+                TileItem tile = (TileItem) next;
                 // Subtracting the mean makes the row's offsets sum to zero, so the row as a whole
                 // does not shift. With four tiles focused at index 1, the raw offsets -11, 0, 11,
                 // 5.5 have mean 1.375 and become -12.375, -1.375, 9.625, 4.125.
                 float floatValue = ((Number) arrayList.get(tileIndex)).floatValue() - average;
-                String tileName = tile.getName();
+                String tileName = tile.getComponentName();
                 x.L0_2 lastFocused = this.lastFocusedName;
                 boolean restore;
                 // restore holds for the tile named in lastFocusedName. When that state is null, it
@@ -271,7 +271,7 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
                 // Only the restoring tile reports its name through the remembered PagingState,
                 // which is created once and then reused.
                 if (restore) {
-                    String focusName = tile.getName();
+                    String focusName = tile.getComponentName();
                     composer.X(-274667288);
                     Object remembered = composer.O();
                     if (remembered == emptyMarker) {
@@ -283,8 +283,8 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
                     x.p_2.c(focusName, onFocusName, composer);
                 }
                 composer.s(false);
-                boolean selected = i1.h_2.a(this.selectedName, tile.getName());
-                String name2 = tile.getName();
+                boolean selected = i1.h_2.a(this.selectedName, tile.getComponentName());
+                String name2 = tile.getComponentName();
                 String active = this.activeName;
                 boolean isActive = i1.h_2.a(active, name2);
                 // Every tile gets key handling. firstFocus attaches only to tile 0 of the first
@@ -316,9 +316,9 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
                 ItemKind folderKind = ItemKind.DOSSIER;
                 V0.t_2 emptyList = V0.t_2.i;
                 List children;
-                // A folder tile takes the items of the first section whose title equals its
-                // folderName. With no such section, or for any other kind, children is empty.
-                if (tile.kind == folderKind) {
+                // A folder tile takes the items of the first section whose name equals its
+                // label (its folder name). With no such section, or for any other kind, children is empty.
+                if (tile.genre == folderKind) {
                     Iterator it5 = this.allSections.iterator();
                     Object candidate;
                     do {
@@ -327,10 +327,10 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
                             break;
                         }
                         candidate = it5.next();
-                    } while (!i1.h_2.a(((SeasonEntry) candidate).title, tile.folderName));
-                    SeasonEntry folderSection = (SeasonEntry) candidate;
+                    } while (!i1.h_2.a(((TileRow) candidate).name, tile.label));
+                    TileRow folderSection = (TileRow) candidate;
                     if (folderSection != null) {
-                        children = folderSection.items;
+                        children = folderSection.tiles;
                     } else {
                         children = null;
                     }

@@ -37,7 +37,7 @@ public final class FetchCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumption value is a failure.
-        AppSheets.throwOnFailure(obj);
+        AppSheets.throwIfFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.L$0;
         String id = this.$id;
 
@@ -47,7 +47,7 @@ public final class FetchCoroutine extends SuspendLambda implements Function2 {
             // coroutine.
             entries = Fetcher.fetch(id);
         } catch (Throwable error) {
-            entries = AppSheets.createFailure(error);
+            entries = AppSheets.failure(error);
         }
 
         // A failed fetch yields an empty list

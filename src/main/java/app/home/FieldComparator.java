@@ -30,16 +30,16 @@ public final class FieldComparator implements Comparator {
             case 1:
                 // Locale.ROOT keeps the lowercasing, and so the order, the same whatever the
                 // device language. Kind 4 repeats this.
-                String lowerCase2 = ((Tile) obj).label.toLowerCase(Locale.ROOT);
-                lowerCase = ((Tile) obj2).label.toLowerCase(Locale.ROOT);
+                String lowerCase2 = ((TileItem) obj).label.toLowerCase(Locale.ROOT);
+                lowerCase = ((TileItem) obj2).label.toLowerCase(Locale.ROOT);
                 return k1.a_2.c0(lowerCase2, lowerCase);
             case 2:
                 return k1.a_2.c0(Long.valueOf(((File) obj2).lastModified()), Long.valueOf(((File) obj).lastModified()));
             case 3:
                 return k1.a_2.c0(((Video) obj2).publishedAt, ((Video) obj).publishedAt);
             case 4:
-                String lowerCase3 = ((Tile) obj).label.toLowerCase(Locale.ROOT);
-                lowerCase = ((Tile) obj2).label.toLowerCase(Locale.ROOT);
+                String lowerCase3 = ((TileItem) obj).label.toLowerCase(Locale.ROOT);
+                lowerCase = ((TileItem) obj2).label.toLowerCase(Locale.ROOT);
                 return k1.a_2.c0(lowerCase3, lowerCase);
             case 5:
                 return k1.a_2.c0(((InstalledApp) obj2).sizeBytes, ((InstalledApp) obj).sizeBytes);

@@ -12,13 +12,13 @@ suspend fun FilmItemLoader(context: Context, item: MediaWork): Tile? {
         CachedImageLoader(item.poster, context, 480)
     } as BitmapDrawable? ?: return null
     return Tile(
-        componentName = "com.cineo.tv",
-        id = item.id,
-        title = arrayOf(item.title, item.year?.toString()).filterNotNull().joinToString("  ·  "),
-        banner = drawable,
-        type = ItemKind.FILM,
-        directLaunch = false,
+        packageName = "com.cineo.tv",
+        className = item.id,
+        label = arrayOf(item.title, item.year?.toString()).filterNotNull().joinToString("  ·  "),
+        icon = drawable,
+        kind = ItemKind.FILM,
+        isBanner = false,
         tmdbId = item.tmdbId,
-        mediaKind = if (item.series) "tv" else "movie",
+        tmdbType = if (item.series) "tv" else "movie",
     )
 }

@@ -11,8 +11,8 @@ internal class FilterLoader(
     private val context: Context,
     private val modeState: MutableState<ScreenMode>,
     private val flagState: MutableState<Boolean>,
-    private val videosState: MutableState<List<Video>>,
-    private val targetState: MutableState<List<Video>>,
+    private val videosState: MutableState<Boolean>,
+    private val targetState: MutableState<List<Tile>>,
 ) {
     suspend fun load() {
         // Only in the applications or hide modes, or when the flag is set. Otherwise the target is

@@ -112,20 +112,20 @@ public final class GroupedListContent extends i1.i_2 implements h1.c_2 {
             for (Object element : visibleRows) {
                 // Visible rows named in excluded are collapsed into folder tiles, keeping their
                 // original order.
-                if (this.excluded.contains(((TileRow) element).nom)) {
+                if (this.excluded.contains(((TileRow) element).name)) {
                     folderRows.add(((TileRow) element));
                 }
             }
             ArrayList folderTiles = new ArrayList(V0.n_2.G0(folderRows));
             for (Object element : folderRows) {
-                String name = ((TileRow) element).nom;
+                String name = ((TileRow) element).name;
                 ItemKind kind = ItemKind.DOSSIER;
                 // The row name serves as both the second and third value of the folder tile.
-                folderTiles.add(new Tile("dossier", name, name, null, kind, false, null, null, false, null, null, false, 4032));
+                folderTiles.add(new TileItem("dossier", name, name, null, kind, false, null, null, false, null, null, false, 4032));
             }
             ArrayList otherRows = new ArrayList();
             for (Object element : visibleRows) {
-                if (!this.excluded.contains(((TileRow) element).nom)) {
+                if (!this.excluded.contains(((TileRow) element).name)) {
                     otherRows.add(((TileRow) element));
                 }
             }
@@ -138,7 +138,7 @@ public final class GroupedListContent extends i1.i_2 implements h1.c_2 {
                     appsIndex = -1;
                     break;
                 }
-                if (i1.h_2.a(((TileRow) rowIterator.next()).nom, "Applications")) {
+                if (i1.h_2.a(((TileRow) rowIterator.next()).name, "Applications")) {
                     break;
                 }
                 appsIndex++;
@@ -166,7 +166,7 @@ public final class GroupedListContent extends i1.i_2 implements h1.c_2 {
                         // through unchanged.
                         if (position == targetIndex) {
                             ArrayList tiles = V0.l_2.V0(row.tiles, folderTiles);
-                            String name = row.nom;
+                            String name = row.name;
                             i1.h_2.e(name, "nom");
                             row = new TileRow(name, tiles);
                         }

@@ -359,7 +359,7 @@ public final class HomeScreen extends i1.i_2 implements h1.f_2 {
                     TileRow row = (TileRow) match;
                     List items;
                     if (row != null) {
-                        items = row.items;
+                        items = row.tiles;
                     } else {
                         items = null;
                     }
@@ -403,7 +403,7 @@ public final class HomeScreen extends i1.i_2 implements h1.f_2 {
                             if (!itemIterator.hasNext()) {
                                 continue films;
                             }
-                        } while (((TileItem) itemIterator.next()).kind != ItemKind.FILM);
+                        } while (((TileItem) itemIterator.next()).genre != ItemKind.FILM);
                         break;
                     }
                     TileRow filmRow = (TileRow) filmMatch;
@@ -426,7 +426,7 @@ public final class HomeScreen extends i1.i_2 implements h1.f_2 {
                                 if (!itemIterator.hasNext()) {
                                     continue videos;
                                 }
-                                itemKind = ((TileItem) itemIterator.next()).kind;
+                                itemKind = ((TileItem) itemIterator.next()).genre;
                             } while (itemKind != ItemKind.VIDEO);
                             break;
                         }
@@ -537,7 +537,7 @@ public final class HomeScreen extends i1.i_2 implements h1.f_2 {
                         }
                         h1.c_2 onFocus = (h1.c_2) cachedFocus;
                         composer.s(false);
-                        AppSheets.ItemRow(filmRow.items, themeColors, rowWidth, path, onFocus, onClick, rowLastFocus,
+                        AppSheets.ItemRow(filmRow.tiles, themeColors, rowWidth, path, onFocus, onClick, rowLastFocus,
                                 rowFirstFocus, rowRestoreFocus, null, null, composer, 24584, 0, 1536);
                         o0.r_2.k(androidx.compose.foundation.layout.a_2.d(modifier, 14), composer);
                     }
@@ -562,7 +562,7 @@ public final class HomeScreen extends i1.i_2 implements h1.f_2 {
                         }
                         h1.c_2 onFocus = (h1.c_2) cachedFocus;
                         composer.s(false);
-                        AppSheets.ItemRow(videoRow.items, themeColors, rowWidth, path, onFocus, onClick, lastFocus,
+                        AppSheets.ItemRow(videoRow.tiles, themeColors, rowWidth, path, onFocus, onClick, lastFocus,
                                 rowFirstFocus, rowRestoreFocus, null, null, composer, 1597448, 0, 1536);
                         o0.r_2.k(androidx.compose.foundation.layout.a_2.d(modifier, 12), composer);
                     }

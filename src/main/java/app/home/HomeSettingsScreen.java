@@ -84,7 +84,7 @@ public final class HomeSettingsScreen extends Lambda implements Function3 {
     public final Function0 onHdmiClick;
     public final InterfaceSize interfaceSize;
     public final Function0 onInterfaceSizeClick;
-    public final SleepSettings sleep;
+    public final SleepDelay sleep;
     public final Function0 onSleepClick;
     public final boolean defaultBackground;
     public final Function0 onDefaultBackgroundClick;
@@ -95,7 +95,7 @@ public final class HomeSettingsScreen extends Lambda implements Function3 {
      * Nothing here is checked for null. A null topRow, trailers, icons, order, background,
      * appNames, interfaceSize or sleep throws only when invoke reads its label.
      */
-    public HomeSettingsScreen(ColorScheme context, Function0 onDone, FocusRequester focusModifier, Function0 onUpdateClick, Function0 onAppsClick, int hiddenCount, Function0 onHiddenClick, Function0 onCleanClick, int channelCount, Function0 onChannelsClick, VideoFilter topRow, ThemeToggleAction onTopRowClick, ResultKind trailers, Function0 onTrailersClick, boolean weatherVisible, Function0 onWeatherClick, String weatherCity, Function0 onWeatherCityClick, boolean tvAllowed, RequestEpgPermissionAction onTvClick, Function0 onFoldersClick, ScrollScope icons, ThemeToggleAction onIconsClick, SortMode order, ThemeToggleAction onOrderClick, int columns, ColumnCallback onColumnsClick, BackgroundMode background, ThemeToggleAction onBackgroundClick, SelectAction appNames, ThemeToggleAction onAppNamesClick, boolean clockVisible, ThemeToggleAction onClockClick, boolean hdmiOnHome, ThemeToggleAction onHdmiClick, InterfaceSize interfaceSize, MultiAction onInterfaceSizeClick, SleepSettings sleep, ThemeToggleAction onSleepClick, boolean defaultBackground, ThemeToggleAction onDefaultBackgroundClick, Function0 onFirstStepsClick, Function0 onDiagnosticClick) {
+    public HomeSettingsScreen(ColorScheme context, Function0 onDone, FocusRequester focusModifier, Function0 onUpdateClick, Function0 onAppsClick, int hiddenCount, Function0 onHiddenClick, Function0 onCleanClick, int channelCount, Function0 onChannelsClick, VideoFilter topRow, ThemeToggleAction onTopRowClick, ResultKind trailers, Function0 onTrailersClick, boolean weatherVisible, Function0 onWeatherClick, String weatherCity, Function0 onWeatherCityClick, boolean tvAllowed, RequestEpgPermissionAction onTvClick, Function0 onFoldersClick, ScrollScope icons, ThemeToggleAction onIconsClick, SortMode order, ThemeToggleAction onOrderClick, int columns, ColumnCallback onColumnsClick, BackgroundMode background, ThemeToggleAction onBackgroundClick, SelectAction appNames, ThemeToggleAction onAppNamesClick, boolean clockVisible, ThemeToggleAction onClockClick, boolean hdmiOnHome, ThemeToggleAction onHdmiClick, InterfaceSize interfaceSize, MultiAction onInterfaceSizeClick, SleepDelay sleep, ThemeToggleAction onSleepClick, boolean defaultBackground, ThemeToggleAction onDefaultBackgroundClick, Function0 onFirstStepsClick, Function0 onDiagnosticClick) {
         super(3);
         this.context = context;
         this.onDone = onDone;
@@ -253,12 +253,12 @@ public final class HomeSettingsScreen extends Lambda implements Function3 {
                     this.defaultBackground ? "Activ\u00e9" : "D\u00e9sactiv\u00e9", null, this.onDefaultBackgroundClick, composer, 432, 16);
             AppSheets.settingRow(colors, "Premiers pas", "Ce qu'il reste \u00e0 r\u00e9gler pour que Salon soit complet", "Revoir", null,
                     this.onFirstStepsClick, composer, 3504, 16);
-            // The failure count comes from the shared DiagnosticLog at each composition rather
-            // than from a field. failures() is called twice, once for isEmpty and once for count.
+            // The failure count comes from the shared FailureLogger at each composition rather
+            // than from a field. snapshot() is called twice, once for isEmpty and once for size.
             // Three failures show « 3 à voir ».
-            DiagnosticLog log = DiagnosticLog.INSTANCE;
+            FailureLogger log = FailureLogger.instance;
             AppSheets.settingRow(colors, "Diagnostic", "Ce qui a rat\u00e9 r\u00e9cemment, et ce que Salon essayait de faire",
-                    log.failures().isEmpty() ? "Rien \u00e0 signaler" : log.failures().count() + " \u00e0 voir", null, this.onDiagnosticClick, composer, 432, 16);
+                    log.snapshot().isEmpty() ? "Rien \u00e0 signaler" : log.snapshot().size() + " \u00e0 voir", null, this.onDiagnosticClick, composer, 432, 16);
             // This closes the scrolling column. The spacer, help text and button after it sit
             // outside the scroll.
             TextFormat.endColumn(composer, false, true, false, false);

@@ -92,9 +92,9 @@ public final class IconDrawer extends i1.i_2 implements h1.c_2 {
                     // At n11 = 50, each tooth is 13 by 22 with corner radius 4.5. Its corner sits
                     // 6.5 left of M() and 50 above it.
                     final long packFloats8 = SettingsScreen.packFloats(O.c_2.d(drawScope5.M()) - 0.13f * n11, O.c_2.e(drawScope5.M()) - n11);
-                    final long packFloatPair = SettingsScreen.packFloatPair(0.26f * n11, 0.44f * n11);
+                    final long packFloatPair = SettingsScreen.packFloats(0.26f * n11, 0.44f * n11);
                     final float cornerRadius = 0.09f * n11;
-                    final long packFloats9 = AppSheets.packFloats(cornerRadius, cornerRadius);
+                    final long packFloats9 = SettingsScreen.packFloats(cornerRadius, cornerRadius);
                     R.d_2.j(drawScope5, this.color, packFloats8, packFloatPair, packFloats9, null, 240);
                     drawContext.o().c();
                     ((R.b_2) drawContext.j).i.d = q;

@@ -55,11 +55,11 @@ public final class ImageLoadCoroutine extends a1.i_2 implements h1.e_2 {
                 }
             }
             long colorValue = ((P.q_2) obj2).a;
-            obj = new LoadedImage(image, colorValue);
+            obj = new Vignette(image, colorValue);
         } catch (Throwable th2) {
             obj = k1.a_2.e0(th2);
         }
-        // A caught failure yields null instead of a LoadedImage.
+        // A caught failure yields null instead of a Vignette.
         if (obj instanceof U0.f_2) {
             return null;
         }

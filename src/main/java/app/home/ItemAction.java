@@ -10,7 +10,7 @@ import internal.Lambda;
  */
 public final class ItemAction extends Lambda implements UnitCallback {
 
-    public final Tile item;
+    public final TileItem item;
     public final ComposableCallback callback;
 
     public final int kind;
@@ -45,7 +45,7 @@ public final class ItemAction extends Lambda implements UnitCallback {
         }
     }
 
-    public ItemAction(ComposableCallback composableCallback, Tile tile, int i) {
+    public ItemAction(ComposableCallback composableCallback, TileItem tile, int i) {
         super(0);
         this.kind = i;
         this.callback = composableCallback;

@@ -18,7 +18,7 @@ suspend fun ListPoller(
     favoriteMovies: MutableState<List<Tile>>,
     watchedTv: MutableState<List<Tile>>,
     favoriteTv: MutableState<List<Tile>>,
-    recentMovies: MutableState<List<Tile>>
+    recentMovies: MutableState<List<TileRow>>
 ) {
     // Reloads every minute while the list is not empty, only when the activity is in the foreground.
     while (true) {
@@ -26,7 +26,7 @@ suspend fun ListPoller(
         // hidden.
         if (!activity.isForeground.value) snapshotFlow { activity.isForeground.value }.first { it }
         val fresh = withContext(Dispatchers.IO) {
-            LoadTvChannels(context)
+            LoadTvChannels(context, null).q(Unit)
         } as List<Tile>
         // State is written only when the list changed; recentMovies is rebuilt from all four
         // lists, sorted by prefs.sortOrder().
@@ -34,7 +34,7 @@ suspend fun ListPoller(
             watchedMovies.value = fresh
             recentMovies.value = AppSheets.groupBySection(
                 favoriteMovies.value + watchedTv.value + favoriteTv.value + watchedMovies.value,
-                prefs.sortOrder()
+                prefs.categories
             )
         }
         // An empty result ends polling for good; nothing here restarts it.

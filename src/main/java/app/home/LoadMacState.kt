@@ -12,10 +12,10 @@ class LoadMacState(
 ) {
     suspend fun run() {
         // Without a remembered session, enabledFlow keeps its previous value.
-        val session = cachedSession(context) ?: return
-        val base = session.first
+        val session = DataSource.serverConfig(context) ?: return
+        val base = session.first as String
         // Indicateur : le Mac de cette base répond-il ?
-        val alive = withContext(Dispatchers.IO) { serverPing(base) }
+        val alive = withContext(Dispatchers.IO) { ServerPing(base).ping() }
         enabledFlow.value = alive
         // The address and name are only fetched when the ping above succeeded.
         if (enabledFlow.value) withContext(Dispatchers.IO) { MacPinger(base, context).run { ping() } }

@@ -25,9 +25,9 @@ class MacPinger(
             // A value without a colon is not stored, and neither is the name. This includes a
             // missing "mac", which optString returns as "".
             if (!macAddress.contains(':')) return@runCatching
-            context.salonPrefs().edit().putString("adresseMac", macAddress).apply()
+            context.getSharedPreferences("salon", 0).edit().putString("adresseMac", macAddress).apply()
             val nomDuMac = info.optString("nom").ifBlank { "le Mac" }
-            context.salonPrefs().edit().putString("nomDuMac", nomDuMac).apply()
+            context.getSharedPreferences("salon", 0).edit().putString("nomDuMac", nomDuMac).apply()
         }
     }
 }

@@ -40,7 +40,7 @@ public final class MainActivityLambda extends i1.i_2 implements h1.a_2 {
                 MainActivity mainActivity = this.activity;
                 i1.h_2.e(mainActivity, "activite");
                 Context applicationContext = mainActivity.getApplicationContext();
-                mainActivity.runOnUiThread(new ToastRunnable0(mainActivity, "Recherche des mises \u00e0 jour\u2026", 0));
+                mainActivity.runOnUiThread(new ToastRunnable(mainActivity, "Recherche des mises \u00e0 jour\u2026", 0));
                 new Thread(new BackgroundTask("https://updates.example/storage/v1/object/public/app/android/versions.json",
                         applicationContext, mainActivity, 0)).start();
                 return U0.k_2.a;

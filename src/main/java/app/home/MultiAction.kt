@@ -8,7 +8,7 @@ import com.cineo.salon.MainActivity
 import java.io.File
 import kotlin.jvm.internal.Lambda
 
-class MainActivityLambda(
+class MultiAction(
     val target: Any,
     val source: Any,
     val holder: Any,
@@ -311,7 +311,7 @@ class MainActivityLambda(
                     }
                     val offset = node.G0(it, node.E)
                     // The rectangle is moved by the negated offset returned from G0.
-                    it.f(SettingsScreen.offsetOf(-O.c_2.d(offset), -O.c_2.e(offset)))
+                    it.f(SettingsScreen.packFloats(-O.c_2.d(offset), -O.c_2.e(offset)))
                 }
             }
             else -> {

@@ -20,13 +20,13 @@ public final class NavigateHomeAction extends i1.i_2 implements h1.a_2 {
         // counter changes even when ACCUEIL was already the selected section.
         switch (this.kind) {
             case 0:
-                Section section = MainActivity.defaultSection;
+                Section section = MainActivity.startScreen;
                 this.selectedSection.setValue(Section.ACCUEIL);
                 x.a0_2 flowState = this.refreshTrigger;
                 MainActivity.setIndex(flowState, flowState.h() + 1);
                 return U0.k_2.a;
             default:
-                Section section2 = MainActivity.defaultSection;
+                Section section2 = MainActivity.startScreen;
                 this.selectedSection.setValue(Section.ACCUEIL);
                 x.a0_2 flowState2 = this.refreshTrigger;
                 MainActivity.setIndex(flowState2, flowState2.h() + 1);

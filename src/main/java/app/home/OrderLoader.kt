@@ -2,6 +2,7 @@ package app.home
 
 import android.content.Context
 import app.booking.AppSheets
+import app.booking.AppSheets.groupBySection
 import com.cineo.salon.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,11 +13,11 @@ internal class OrderLoader(
     private val context: Context,
     private val readyState: MutableState<Boolean>,
     private val sortModeState: MutableState<SortMode>,
-    private val apps: MutableState<List<Video>>,
-    private val favorites: MutableState<List<Video>>,
-    private val videos: MutableState<List<Video>>,
-    private val others: MutableState<List<Video>>,
-    private val output: MutableState<List<Video>>,
+    private val apps: MutableState<List<Tile>>,
+    private val favorites: MutableState<List<Tile>>,
+    private val videos: MutableState<List<Tile>>,
+    private val others: MutableState<List<Tile>>,
+    private val output: MutableState<List<TileRow>>,
 ) {
     suspend fun load() {
         val caches = settings.caches

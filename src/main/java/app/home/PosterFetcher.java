@@ -55,7 +55,7 @@ public final class PosterFetcher extends a1.i_2 implements h1.e_2 {
                 if (q1.l_2.H(backdrop) || backdrop.equals("null")) {
                     backdrop = null;
                 }
-                MovieRecord record;
+                Affiche record;
                 if (backdrop != null) {
                     String title = jsonObject.optString("title");
                     if (q1.l_2.H(title)) {
@@ -91,7 +91,7 @@ public final class PosterFetcher extends a1.i_2 implements h1.e_2 {
                         Integer boxedId = optInt;
                         // optInt returns 0 for a missing id, so zero and negative ids become null.
                         Integer id = optInt > 0 ? boxedId : null;
-                        record = new MovieRecord(title, year, backdrop, id, mediaType);
+                        record = new Affiche(title, year, backdrop, id, mediaType);
                     } else {
                         record = null;
                     }

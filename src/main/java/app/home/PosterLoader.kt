@@ -33,14 +33,14 @@ private class PosterLoader(private val context: android.content.Context, private
             BitmapFactory.decodeFile(file.path)?.let { BitmapDrawable(context.resources, it) }
         }.getOrNull() ?: return null
 
-        return TileItem(
+        return Tile(
             source.packName,
             source.packName,
             source.itemName,
             drawable,
             ItemKind.BOUTIQUE,
             false,
-            title = listOfNotNull("Play Store", source.note?.let { "★ $it" }).joinToString("  ·  "),
+            detail = listOfNotNull("Play Store", source.note?.let { "★ $it" }).joinToString("  ·  "),
         )
     }
 }

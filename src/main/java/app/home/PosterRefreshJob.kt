@@ -29,7 +29,7 @@ internal suspend fun CoroutineScope.PosterRefreshJob(
     posterImage: MutableState<ImageHolder?>,
     posterTitle: MutableState<String?>,
     posterYear: MutableState<String?>,
-    posterMovie: MutableState<MovieRecord?>,
+    posterMovie: MutableState<Affiche?>,
     refreshTick: MutableIntState,
 ) {
     // Nettoie le cache d'affiches.
@@ -42,11 +42,11 @@ internal suspend fun CoroutineScope.PosterRefreshJob(
     val fonds = MovieHolder()
     fonds.films = runCatching {
         // A missing cache gives an empty list rather than an error.
-        val cache = FileCache.readCache(ctx, "fonds", false) ?: return@runCatching emptyList<MovieRecord>()
+        val cache = FileCache.readCache(ctx, "fonds", false) ?: return@runCatching emptyList<Affiche>()
         val arr = JSONArray(cache)
         (0 until arr.length()).map { idx ->
             val o = arr.getJSONObject(idx)
-            MovieRecord(
+            Affiche(
                 o.getString("titre"),
                 o.optString("annee").ifBlank { null },
                 o.getString("chemin"),
@@ -60,7 +60,7 @@ internal suspend fun CoroutineScope.PosterRefreshJob(
             FailureLogger.instance.logFailure("Relire les affiches gardées", it)
             emptyList()
         }
-        .filter { film -> AppState.hasCachedPoster(ctx, film) }
+        .filter { film -> PosterCache.hasCachedPoster(ctx, film) }
     // This runs in its own coroutine, so the first poster is not held up by it.
     launch { SaveMoviesTask(ctx, fonds) }
     var nth = 0

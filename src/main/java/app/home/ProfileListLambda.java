@@ -271,8 +271,8 @@ public final class ProfileListLambda extends Lambda implements Function1 {
                     // width, x stays in [1, 99]. If the width is less than the thickness, the
                     // lower bound is applied last and wins.
                     float x = AppSheets.coerceAtLeast(AppSheets.coerceAtMost(cursorRect.left + halfThickness, Sizes.width(scope.canvasScope.getSize()) - halfThickness), halfThickness);
-                    long top = SettingsScreen.packOffset(x, cursorRect.top);
-                    long bottom = SettingsScreen.packOffset(x, cursorRect.bottom);
+                    long top = SettingsScreen.packFloats(x, cursorRect.top);
+                    long bottom = SettingsScreen.packFloats(x, cursorRect.bottom);
                     scope.drawLine((Brush) this.$uninstallApp, top, bottom, thickness, 0, alpha, null, 3);
                 }
                 return unit;

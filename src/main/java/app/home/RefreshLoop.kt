@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun refreshLoop(
     owner: MainActivity,
     context: Context,
-    mode: MutableState<Channels?>,
-    box: MutableState<Weather?>,
+    mode: MutableState<Boolean>,
+    box: MutableState<Temperature?>,
     current: MutableState<String>
 ) {
     // When isSearchOpen is false, the weather is cleared and no loop runs.
@@ -22,7 +22,7 @@ internal suspend fun refreshLoop(
     while (true) {
         if (owner.isForeground.value) {
             val data = current.value
-            val result = withContext(Dispatchers.IO) { fetchWeather(data) }
+            val result = withContext(Dispatchers.IO) { WeatherFetcher(data, null).invokeSuspend(Unit) as Temperature? }
             if (result != null) {
                 box.value = result
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.cineo.salon.MainActivity;
 
 import app.booking.AppSheets;
-import storage.FileUtils;
+import app.util.FileUtils;
 
 public final class RefreshSettingsCoroutine extends a1.i_2 implements h1.e_2 {
     public final MainActivity activity;
@@ -38,7 +38,7 @@ public final class RefreshSettingsCoroutine extends a1.i_2 implements h1.e_2 {
         // The network state is read only while menuVisible is true; otherwise settingsState keeps
         // its old value. The unboxing cast throws if the value is null.
         if ((Boolean) this.activity.menuVisible.getValue()) {
-            final NetworkState e = FileUtils.readNetworkState(this.context);
+            final NetworkState e = FileUtils.getNetworkInfo(this.context);
             this.settingsState.setValue(e);
         }
         return U0.k_2.a;

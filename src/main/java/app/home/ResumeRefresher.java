@@ -27,7 +27,7 @@ public final class ResumeRefresher implements androidx.lifecycle.q_2 {
         x.a0_2 $reveil$delegate = this.reveil;
         // Only ON_RESUME does anything. Every other lifecycle event is ignored.
         if (event == androidx.lifecycle.m_2.ON_RESUME) {
-            AppGlobals requested = MainActivity.requestedPage;
+            AppGlobals requested = MainActivity.startScreen;
             // A requested page always wins. Otherwise any page except PREMIERS_PAS is reset to
             // ACCUEIL, so the first-run page survives a resume.
             if (requested != null) {

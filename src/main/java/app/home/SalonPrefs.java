@@ -4,7 +4,7 @@ import U0.Pair;
 import V0.EmptySet;
 import android.content.Context;
 import android.content.SharedPreferences;
-import b1.EnumEntries;
+import enums.EnumEntries;
 import i1.Intrinsics;
 import app.booking.AppSheets;
 
@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Les préférences de l'écran d'accueil ; certaines sont communes à tous les profils. */
-public final class SalonPrefs {
+public class SalonPrefs {
 
     public final SharedPreferences prefs;
     public final SharedPreferences defaultPrefs;
@@ -45,41 +45,41 @@ public final class SalonPrefs {
     }
 
     public final int getColumns() {
-        return AppSheets.coerceInInt(this.prefs.getInt("colonnes", 6), 3, 7);
+        return AppSheets.coerceIn(this.prefs.getInt("colonnes", 6), 3, 7);
     }
 
-    public final BackgroundStyle getBackground() {
-        EnumEntries values = BackgroundStyle.ENTRIES;
+    public final BackgroundMode getBackground() {
+        EnumEntries values = BackgroundMode.entries;
         int ordinal = this.prefs.getInt("fond", 0);
-        return (BackgroundStyle) (ordinal >= 0 && ordinal <= V0.m_2.B0(values) ? values.get(ordinal) : BackgroundStyle.DEGRADE);
+        return (BackgroundMode) (ordinal >= 0 && ordinal <= V0.m_2.B0(values) ? values.get(ordinal) : BackgroundMode.DEGRADE);
     }
 
-    public final ContentTab getTheme() {
-        EnumEntries values = ContentTab.ENTRIES;
+    public final ThemeMode getTheme() {
+        EnumEntries values = ThemeMode.entries;
         int ordinal = this.prefs.getInt("theme", 0);
-        return (ContentTab) (ordinal >= 0 && ordinal <= V0.m_2.B0(values) ? values.get(ordinal) : ContentTab.SOMBRE);
+        return (ThemeMode) (ordinal >= 0 && ordinal <= V0.m_2.B0(values) ? values.get(ordinal) : ThemeMode.SOMBRE);
     }
 
     public final SelectAction getLabelMode() {
-        EnumEntries values = SelectAction.ENTRIES;
+        EnumEntries values = SelectAction.entries;
         int ordinal = this.prefs.getInt("etiquettes", 0);
         return (SelectAction) (ordinal >= 0 && ordinal <= V0.m_2.B0(values) ? values.get(ordinal) : SelectAction.FOCUS);
     }
 
     public final ScrollScope getIcons() {
-        EnumEntries values = ScrollScope.ENTRIES;
+        EnumEntries values = ScrollScope.entries;
         int ordinal = this.prefs.getInt("icones", 0);
         return (ScrollScope) (ordinal >= 0 && ordinal <= V0.m_2.B0(values) ? values.get(ordinal) : ScrollScope.UNIFORMES);
     }
 
     public final ResultKind getTrailerMode() {
-        EnumEntries values = ResultKind.ENTRIES;
+        EnumEntries values = ResultKind.entries;
         int ordinal = this.prefs.getInt("bandesAnnonces", 0);
         return (ResultKind) (ordinal >= 0 && ordinal <= V0.m_2.B0(values) ? values.get(ordinal) : ResultKind.MUETTES);
     }
 
     public final SortMode getSort() {
-        EnumEntries values = SortMode.ENTRIES;
+        EnumEntries values = SortMode.entries;
         int ordinal = this.prefs.getInt("tri", 0);
         return (SortMode) (ordinal >= 0 && ordinal <= V0.m_2.B0(values) ? values.get(ordinal) : SortMode.MANUEL);
     }
@@ -108,14 +108,14 @@ public final class SalonPrefs {
     }
 
     public final InterfaceSize getInterfaceSize() {
-        EnumEntries values = InterfaceSize.ENTRIES;
+        EnumEntries values = InterfaceSize.entries;
         Object normale = InterfaceSize.NORMALE;
         int ordinal = this.defaultPrefs.getInt("tailleInterface", 1);
         return (InterfaceSize) (ordinal >= 0 && ordinal <= V0.m_2.B0(values) ? values.get(ordinal) : normale);
     }
 
     public final VideoFilter getShowcase() {
-        EnumEntries values = VideoFilter.ENTRIES;
+        EnumEntries values = VideoFilter.entries;
         int ordinal = this.prefs.getInt("vitrine", 0);
         return (VideoFilter) (ordinal >= 0 && ordinal <= V0.m_2.B0(values) ? values.get(ordinal) : VideoFilter.CHAINES);
     }
@@ -223,7 +223,7 @@ public final class SalonPrefs {
         int minutes = prefs.getInt("veilleMinutes", -1);
         if (minutes >= 0) {
             SleepDelay result = null;
-            for (Object o : SleepDelay.ENTRIES) {
+            for (Object o : SleepDelay.entries) {
                 if (((SleepDelay) o).minutes == minutes) {
                     result = (SleepDelay) o;
                     break;
@@ -232,9 +232,7 @@ public final class SalonPrefs {
             if (result == null) result = SleepDelay.CINQ;
             return result;
         } else {
-            FileCache companion = SleepDelay.Companion;
             int string = prefs.getInt("veille", 1);
-            companion.getClass();
             SleepDelay minutesEnum = switch (string) {
                 default -> SleepDelay.JAMAIS;
                 case 1 -> SleepDelay.CINQ;

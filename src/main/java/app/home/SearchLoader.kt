@@ -29,7 +29,7 @@ class SearchLoader(
 
         // ── Passe 0 : filtrage immédiat des Applications et de la Télévision ──
         val appsAndGames = applications
-            .filter { it.kind == ItemKind.APPLICATION }
+            .filter { it.genre == ItemKind.APPLICATION }
             .let { searchApps(q, it).take(14) }
         publish("Applications", appsAndGames)
 
@@ -42,8 +42,8 @@ class SearchLoader(
         val phrase = query.trim()
         val cible = "recherche:$phrase"
         val chercher = Tile(
-            pkg = "com.android.vending",
-            target = cible,
+            packageName = "com.android.vending",
+            className = cible,
             label = "Chercher « $phrase » sur le Play Store",
             icon = runCatching {
                 // If the Play Store is not installed the lookup throws, and the card is published
@@ -52,7 +52,7 @@ class SearchLoader(
             }.getOrNull(),
             kind = ItemKind.BOUTIQUE,
             false,
-            subtitle = "Seulement les applications compatibles avec ce téléviseur",
+            detail = "Seulement les applications compatibles avec ce téléviseur",
         )
         publish("À installer", listOf(chercher))
 

@@ -4,7 +4,7 @@ package app.home;
  * Code that stores or compares ordinal values depends on this order, so reordering constants
  * changes them.
  */
-public enum Section {
+public enum Section implements AppGlobals {
     ACCUEIL,
     APPLICATIONS,
     MASQUER,

@@ -39,7 +39,7 @@ public final class SectionRenderer extends i1.i_2 implements h1.e_2 {
     public final h1.c_2 onBind;
     public final h1.c_2 onDragEnd;
     public final List extras;
-    public final MovieRecord spec;
+    public final Affiche spec;
     public final FlowState style;
     public final boolean visible;
     public final h1.c_2 onError;
@@ -63,7 +63,7 @@ public final class SectionRenderer extends i1.i_2 implements h1.e_2 {
      * Every argument is stored unchanged, but several fields are named differently from what they
      * hold, for example layoutState holds themeState and sortOrder holds actionLambda3.
      */
-    public SectionRenderer(List list, ThemeColors themeState, int i, SectionLayout modifier, boolean z, boolean z2, VideoFilter filter, ScrollScope scroll, Set set, Set set2, P.d_2 paddingValues, String str, String str2, M.b_2 colorsAction, int i2, String str3, String str4, ItemCallback itemCallback, h1.a_2 unitCallback, h1.a_2 unitCallback2, boolean z3, String str5, List list2, boolean z4, h1.c_2 composableCallback, h1.a_2 unitCallback3, SettingsLauncher settingsLauncher, h1.c_2 composableCallback2, ActionLambda3 actionLambda3, h1.a_2 unitCallback4, h1.c_2 composableCallback3, h1.c_2 composableCallback4, h1.e_2 suspendFunction2, h1.c_2 composableCallback5, h1.c_2 composableCallback6, List list3, MovieRecord movieRecord, FlowState flowState, boolean z5, h1.c_2 composableCallback7, Temperature temperature, String str6, h1.a_2 unitCallback5, h1.a_2 unitCallback6, int i3, int i4, int i5, int i6, int i7) {
+    public SectionRenderer(List list, ThemeColors themeState, int i, SectionLayout modifier, boolean z, boolean z2, VideoFilter filter, ScrollScope scroll, Set set, Set set2, P.d_2 paddingValues, String str, String str2, M.b_2 colorsAction, int i2, String str3, String str4, ItemCallback itemCallback, h1.a_2 unitCallback, h1.a_2 unitCallback2, boolean z3, String str5, List list2, boolean z4, h1.c_2 composableCallback, h1.a_2 unitCallback3, SettingsLauncher settingsLauncher, h1.c_2 composableCallback2, ActionLambda3 actionLambda3, h1.a_2 unitCallback4, h1.c_2 composableCallback3, h1.c_2 composableCallback4, h1.e_2 suspendFunction2, h1.c_2 composableCallback5, h1.c_2 composableCallback6, List list3, Affiche movieRecord, FlowState flowState, boolean z5, h1.c_2 composableCallback7, Temperature temperature, String str6, h1.a_2 unitCallback5, h1.a_2 unitCallback6, int i3, int i4, int i5, int i6, int i7) {
         // The 2 matches the two-argument i.
         super(2);
         this.items = list;

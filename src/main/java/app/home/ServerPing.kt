@@ -5,7 +5,7 @@ import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
 
-private class ServerPing(private val baseUrl: String) {
+internal class ServerPing(private val baseUrl: String) {
     /**
      * Reachable only when the body contains "cineo"; any exception, including either 1.5 s
      * timeout, yields false.

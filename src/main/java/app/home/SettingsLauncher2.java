@@ -46,7 +46,7 @@ public final class SettingsLauncher2 extends i1.Lambda implements h1.Function0 {
                 }
                 return U0.Unit.INSTANCE;
             default: {
-                StartScreen startScreen = MainActivity.startScreen;
+                Section startScreen = MainActivity.startScreen;
                 String str = ((NetworkState) vpnState.getValue()).vpnInstalled;
                 i1.Intrinsics.checkNotNullParameter(context, "context");
                 // opens the VPN app when known, the system VPN settings otherwise

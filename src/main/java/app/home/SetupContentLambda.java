@@ -16,11 +16,11 @@ public final class SetupContentLambda extends Lambda implements Function2 {
     public final ImageHolder $apps;
     public final ThemeColors $sheetState;
     public final boolean $state;
-    public final Tile $store;
+    public final TileItem $store;
     public final Function2 $uninstallApp;
     public final int $updated;
 
-    public SetupContentLambda(ImageHolder image, Tile tile, ThemeColors colors, boolean enabled, Function2 content, int changed) {
+    public SetupContentLambda(ImageHolder image, TileItem tile, ThemeColors colors, boolean enabled, Function2 content, int changed) {
         this.$apps = image;
         this.$store = tile;
         this.$sheetState = colors;
@@ -37,7 +37,7 @@ public final class SetupContentLambda extends Lambda implements Function2 {
 
         // The low bit is set on the captured changed flags before they are passed on.
         int changed = ComposerUtils.updateChangedFlags(this.$updated | 1);
-        Tile store = this.$store;
+        TileItem store = this.$store;
         ThemeColors colors = this.$sheetState;
 
         AppSheets.SetupContent(

@@ -36,7 +36,7 @@ public final class SortKeySelector extends i1.i_2 implements h1.c_2 {
                 return !video.optBoolean("official") ? 1 : 0;
             }
             case 2: {
-                Tile tile = (Tile) p1;
+                TileItem tile = (TileItem) p1;
                 i1.h_2.e(tile, "it");
                 String label = tile.label;
                 Locale root = Locale.ROOT;

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 public final class StepAdvanceLambda extends Lambda implements Function0 {
     public final int step;
     public final Function1 onAdvance;
-    public final Tile sheetState;
+    public final TileItem sheetState;
     public final FlowState stepState;
 
-    public StepAdvanceLambda(int step, Function1 onAdvance, Tile tile, FlowState stepState) {
+    public StepAdvanceLambda(int step, Function1 onAdvance, TileItem tile, FlowState stepState) {
         this.step = step;
         this.onAdvance = onAdvance;
         this.sheetState = tile;

@@ -50,7 +50,7 @@ public final class StepNavigator extends Lambda implements Function0 {
             ProfileMode mode = (ProfileMode) modeState.getValue();
             // A null mode gives -1. Entry 1 goes to REGLAGES, entry 2 to CHAINES, and any other
             // value, including a null mode, to PROFILS.
-            entry = mode == null ? -1 : ProfileModeMappings.$SwitchMap$app$home$ProfileMode[mode.ordinal()];
+            entry = mode == null ? -1 : EnumMappings.$SwitchMap$app$home$StatusKind[mode.ordinal()];
             screen = AppGlobals.PROFILS;
             if (entry != 1) {
                 if (entry == 2) {

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Seven packed colour values. equals and hashCode both cover all seven fields.
  */
-public final class ThemeColors {
+public class ThemeColors {
     public final long topBackground;
     public final long bottomBackground;
     public final long highlight;

@@ -59,10 +59,10 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 return Unit.instance;
             }
             case 3: {
-                EnumEntries entries = LabelMode.entries;
+                EnumEntries entries = SelectAction.entries;
                 Section section = MainActivity.startScreen;
-                this.state.setValue((LabelMode) entries.get((((LabelMode) this.state.getValue()).ordinal() + 1) % entries.getSize()));
-                LabelMode value = (LabelMode) this.state.getValue();
+                this.state.setValue((SelectAction) entries.get((((SelectAction) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                SelectAction value = (SelectAction) this.state.getValue();
                 this.prefs.getClass();
                 Intrinsics.requireNonNullParam(value, "v");
                 this.prefs.prefs.edit().putInt("etiquettes", value.ordinal()).apply();
@@ -109,30 +109,30 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 return Unit.instance;
             }
             case 9: {
-                EnumEntries entries = ShowcaseMode.entries;
+                EnumEntries entries = VideoFilter.entries;
                 Section section = MainActivity.startScreen;
-                this.state.setValue((ShowcaseMode) entries.get((((ShowcaseMode) this.state.getValue()).ordinal() + 1) % entries.getSize()));
-                ShowcaseMode value = (ShowcaseMode) this.state.getValue();
+                this.state.setValue((VideoFilter) entries.get((((VideoFilter) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                VideoFilter value = (VideoFilter) this.state.getValue();
                 this.prefs.getClass();
                 Intrinsics.requireNonNullParam(value, "v");
                 this.prefs.prefs.edit().putInt("vitrine", value.ordinal()).apply();
                 return Unit.instance;
             }
             case 10: {
-                EnumEntries entries = IconStyle.entries;
+                EnumEntries entries = ScrollScope.entries;
                 Section section = MainActivity.startScreen;
-                this.state.setValue((IconStyle) entries.get((((IconStyle) this.state.getValue()).ordinal() + 1) % entries.getSize()));
-                IconStyle value = (IconStyle) this.state.getValue();
+                this.state.setValue((ScrollScope) entries.get((((ScrollScope) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                ScrollScope value = (ScrollScope) this.state.getValue();
                 this.prefs.getClass();
                 Intrinsics.requireNonNullParam(value, "v");
                 this.prefs.prefs.edit().putInt("icones", value.ordinal()).apply();
                 return Unit.instance;
             }
             case 11: {
-                EnumEntries entries = TrailerMode.entries;
+                EnumEntries entries = ResultKind.entries;
                 Section section = MainActivity.startScreen;
-                this.state.setValue((TrailerMode) entries.get((((TrailerMode) this.state.getValue()).ordinal() + 1) % entries.getSize()));
-                TrailerMode value = (TrailerMode) this.state.getValue();
+                this.state.setValue((ResultKind) entries.get((((ResultKind) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                ResultKind value = (ResultKind) this.state.getValue();
                 this.prefs.getClass();
                 Intrinsics.requireNonNullParam(value, "v");
                 this.prefs.prefs.edit().putInt("bandesAnnonces", value.ordinal()).apply();

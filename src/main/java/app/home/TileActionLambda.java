@@ -25,14 +25,14 @@ public final class TileActionLambda extends i1.i_2 implements h1.c_2 {
         x.a0_2 counter = this.clickCounter;
         switch (this.variant) {
             case 0:
-                Tile tile = (Tile) obj;
+                TileItem tile = (TileItem) obj;
                 i1.h_2.e(tile, "tuile");
                 settings.toggleCache(tile.getComponentName());
                 MainActivityCompanion companion = MainActivity.Companion;
                 MainActivity.setIndex(counter, counter.h() + 1);
                 return unit;
             default:
-                Tile tile2 = (Tile) obj;
+                TileItem tile2 = (TileItem) obj;
                 i1.h_2.e(tile2, "tuile");
                 settings.setCategory(tile2.getComponentName(), "Applications");
                 MainActivityCompanion companion2 = MainActivity.Companion;

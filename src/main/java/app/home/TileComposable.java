@@ -17,7 +17,7 @@ public final class TileComposable extends i1.i_2 implements h1.e_2 {
     public final ThemeColors colors;
     public final float elevation;
     public final int flags;
-    public final TileShape shape;
+    public final ScrollScope shape;
     public final Set selectedTiles;
     public final Object callbackA;
     public final Object focusOrName;
@@ -33,7 +33,7 @@ public final class TileComposable extends i1.i_2 implements h1.e_2 {
         ThemeColors colors,
         float elevation,
         int flags,
-        TileShape shape,
+        ScrollScope shape,
         Set selectedTiles,
         SelectAction selectAction,
         String name,
@@ -72,7 +72,7 @@ public final class TileComposable extends i1.i_2 implements h1.e_2 {
         N.m_2 firstFocus,
         N.m_2 leftFocus,
         N.m_2 rightFocus,
-        TileShape shape,
+        ScrollScope shape,
         Set selectedTiles,
         int flags,
         int changedOne,
@@ -109,7 +109,7 @@ public final class TileComposable extends i1.i_2 implements h1.e_2 {
                 // changedTwo is passed as it is.
                 int changed = x.p_2.V(this.flags | 1);
                 int changed2 = x.p_2.V(this.changedOne);
-                TileShape tileShape = this.shape;
+                ScrollScope tileShape = this.shape;
                 Set set = this.selectedTiles;
                 AppSheets.tileRow(
                     this.items,

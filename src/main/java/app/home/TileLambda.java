@@ -46,7 +46,7 @@ public final class TileLambda extends i1.i_2 implements h1.e_2 {
 
                 // A tile with no stored category starts from a default chosen by genre ordinal.
                 if (currentCategory == null) {
-                    ItemRole type = tuile.genre;
+                    ItemKind type = tuile.genre;
                     switch (type.ordinal()) {
                         case 1:
                             currentCategory = "Entr\u00e9es";

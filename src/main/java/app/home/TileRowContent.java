@@ -15,7 +15,7 @@ public final class TileRowContent extends i1.i_2 implements h1.c_2 {
     public final String selectedName;
     public final ThemeColors colors;
     public final float spacing;
-    public final TileShape shape;
+    public final ScrollScope shape;
     public final Set selectedTiles;
     public final h1.c_2 onClick;
     public final x.a0_2 clickCounter;
@@ -29,7 +29,7 @@ public final class TileRowContent extends i1.i_2 implements h1.c_2 {
         String selectedName,
         ThemeColors colors,
         float spacing,
-        TileShape shape,
+        ScrollScope shape,
         Set selectedTiles,
         h1.c_2 onClick,
         x.a0_2 clickCounter,
@@ -67,7 +67,7 @@ public final class TileRowContent extends i1.i_2 implements h1.c_2 {
         String name = selectedName;
         ThemeColors themeColors = colors;
         float gap = spacing;
-        TileShape tileShape = this.shape;
+        ScrollScope tileShape = this.shape;
         Set tiles = selectedTiles;
         h1.c_2 click = onClick;
         TileRowItemContent itemContent = new TileRowItemContent(list, first, left, right, name, themeColors, gap, tileShape, tiles, click, counter, longClick);

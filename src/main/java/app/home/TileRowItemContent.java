@@ -16,7 +16,7 @@ public final class TileRowItemContent extends i1.i_2 implements h1.g_2 {
     public final String selectedName;
     public final ThemeColors colors;
     public final float spacing;
-    public final TileShape shape;
+    public final ScrollScope shape;
     public final Set selectedTiles;
     public final h1.c_2 onClick;
     public final x.a0_2 clickCounter;
@@ -30,7 +30,7 @@ public final class TileRowItemContent extends i1.i_2 implements h1.g_2 {
         String selectedName,
         ThemeColors colors,
         float spacing,
-        TileShape shape,
+        ScrollScope shape,
         Set selectedTiles,
         h1.c_2 onClick,
         x.a0_2 clickCounter,
@@ -70,7 +70,7 @@ public final class TileRowItemContent extends i1.i_2 implements h1.g_2 {
             composer.T();
             return U0.k_2.a;
         }
-        Tile tile = (Tile) this.items.get(intValue);
+        TileItem tile = (TileItem) this.items.get(intValue);
         J.l_2 focusModifier = J.i_2.b;
         N.m_2 first;
         J.l_2 itemModifier;

@@ -38,7 +38,7 @@ public final class TileSelectionLambda extends i1.i_2 implements h1.e_2 {
         switch (this.variant) {
             case 0:
                 // Moves a tile into the named folder, creating the folder if needed
-                Tile tile = (Tile) obj;
+                TileItem tile = (TileItem) obj;
                 String name = (String) obj2;
                 i1.h_2.e(tile, "tuile");
                 i1.h_2.e(name, "nom");
@@ -65,7 +65,7 @@ public final class TileSelectionLambda extends i1.i_2 implements h1.e_2 {
                     ArrayList arrayList = new ArrayList(V0.n_2.G0(list));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(((Tile) it.next()).getComponentName());
+                        arrayList.add(((TileItem) it.next()).getComponentName());
                     }
                     int size = arrayList.size();
                     // Capacity covers the existing caches plus every new name. Existing entries
@@ -80,7 +80,7 @@ public final class TileSelectionLambda extends i1.i_2 implements h1.e_2 {
                     ArrayList arrayList2 = new ArrayList(V0.n_2.G0(list));
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
-                        arrayList2.add(((Tile) it2.next()).getComponentName());
+                        arrayList2.add(((TileItem) it2.next()).getComponentName());
                     }
                     Iterable names = (Iterable) V0.l_2.c1(arrayList2);
                     Collection removed = names instanceof Collection ? (Collection) names : V0.l_2.Z0(names);

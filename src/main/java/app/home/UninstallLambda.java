@@ -33,7 +33,7 @@ public final class UninstallLambda extends i1.i_2 implements h1.c_2 {
     public final Object k(Object obj) {
         switch (this.variant) {
             case 0:
-                Tile tile = (Tile) obj;
+                TileItem tile = (TileItem) obj;
                 i1.h_2.e(tile, "tuile");
                 FailureLogger failureLogger = FailureLogger.instance;
                 String str = tile.packageName;
@@ -49,7 +49,7 @@ public final class UninstallLambda extends i1.i_2 implements h1.c_2 {
                 return U0.k_2.a;
             case 1:
                 // True only for installed applications that are not system apps
-                Tile tile2 = (Tile) obj;
+                TileItem tile2 = (TileItem) obj;
                 i1.h_2.e(tile2, "tuile");
                 ItemKind itemKind = ItemKind.APPLICATION;
                 ItemKind itemKind2 = tile2.genre;
@@ -77,7 +77,7 @@ public final class UninstallLambda extends i1.i_2 implements h1.c_2 {
                 }
                 return Boolean.valueOf(z);
             default:
-                Tile tile3 = (Tile) obj;
+                TileItem tile3 = (TileItem) obj;
                 i1.h_2.e(tile3, "tuile");
                 Context context2 = this.context;
                 try {

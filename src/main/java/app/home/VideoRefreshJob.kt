@@ -1,6 +1,7 @@
 package app.home
 
 import android.content.Context
+import app.booking.AppSheets.groupBySection
 import com.cineo.salon.MainActivity
 import java.io.File
 import kotlinx.coroutines.coroutineScope
@@ -17,11 +18,11 @@ internal class VideoRefreshJob(
     private val settings: AppSettings,
     private val activity: MainActivity,
     private val filters: State<VideoFilter>,
-    private val videos: MutableState<List<Video>>,
-    private val channels: MutableState<List<Video>>,
-    private val favorites: MutableState<List<Video>>,
-    private val order: MutableState<List<Video>>,
-    private val history: MutableState<List<Video>>,
+    private val videos: MutableState<List<Tile>>,
+    private val channels: MutableState<List<Tile>>,
+    private val favorites: MutableState<List<Tile>>,
+    private val order: MutableState<List<Tile>>,
+    private val history: MutableState<List<TileRow>>,
 ) {
     /**
      * Never returns in the normal case: it refreshes every 30 minutes for as long as the coroutine
@@ -70,7 +71,7 @@ internal class VideoRefreshJob(
             }
 
             val fetchedVideos = coroutineScope {
-                ChannelLoader(context, 4)()
+                loadChannels(context, 4)
             }
 
             // The cache is rewritten only after a non-empty fetch, so a failed or empty fetch
@@ -120,17 +121,17 @@ internal class VideoRefreshJob(
                     val video = array.getJSONObject(index)
                     add(
                         Video(
-                            id = video.getString("id"),
-                            title = video.getString("titre"),
-                            channel = video.getString("chaine"),
-                            publishedAt = video.getString("publiee"),
-                            thumbnail = video.getString("vignette"),
+                            video.getString("id"),
+                            video.getString("titre"),
+                            video.getString("chaine"),
+                            video.getString("publiee"),
+                            video.getString("vignette"),
                         ),
                     )
                 }
             }
         } catch (e: Throwable) {
-            FailureLogger.logFailure("Relire les vidéos gardées", e)
+            FailureLogger.instance.logFailure("Relire les vidéos gardées", e)
             emptyList()
         }
     }

@@ -10,13 +10,13 @@ public final class VideoScreenLambda extends i1.i_2 implements h1.e_2 {
     public final ColorScheme theme;
     public final int index;
     public final ThemeMode state;
-    public final ScreenConfig config;
+    public final BackgroundMode config;
     public final SelectAction callbacks;
     public final boolean enabled;
     public final boolean focused;
     public final boolean visible;
-    public final ShapeSpec shape;
-    public final StyleSpec style;
+    public final SleepDelay shape;
+    public final InterfaceSize style;
     public final SortMode layout;
     public final VideoFilter arrangement;
     public final ScrollScope padding;
@@ -74,7 +74,7 @@ public final class VideoScreenLambda extends i1.i_2 implements h1.e_2 {
      * compiles but silently feeds the wrong slot, so the order here, in the assignments and in the
      * SettingsScreen call must stay identical.
      */
-    public VideoScreenLambda(ColorScheme theme, int index, ThemeMode state, ScreenConfig config, SelectAction callbacks, boolean enabled, boolean focused, boolean visible, ShapeSpec shape, StyleSpec style, SortMode layout, VideoFilter arrangement, ScrollScope padding, boolean selected, M.UnitWrapper animationSpec, ThemeToggleAction titleStyle, ThemeToggleAction subtitleStyle, ThemeToggleAction iconStyle, ThemeToggleAction labelStyle, ThemeToggleAction textColor, ThemeToggleAction backgroundColor, ThemeToggleAction borderColor, MultiAction sizeSpec, h1.a_2 contentSlot, ThemeToggleAction leadingColor, ThemeToggleAction trailingColor, ThemeToggleAction accentColor, RequestEpgPermissionAction scrollState, h1.a_2 headerSlot, h1.a_2 footerSlot, SettingsLauncher spacing, h1.a_2 actionSlot, String title, h1.a_2 subtitleSlot, ResultKind resultKind, h1.a_2 emptySlot, boolean loading, h1.a_2 errorSlot, String query, h1.a_2 searchSlot, int columns, h1.a_2 itemSlot, int itemCount, h1.a_2 bottomSlot, h1.a_2 trailingSlot, h1.a_2 overlaySlot, h1.a_2 dialogSlot, int flags1, int flags2, int flags3, int flags4, int flags5) {
+    public VideoScreenLambda(ColorScheme theme, int index, ThemeMode state, BackgroundMode config, SelectAction callbacks, boolean enabled, boolean focused, boolean visible, SleepDelay shape, InterfaceSize style, SortMode layout, VideoFilter arrangement, ScrollScope padding, boolean selected, M.UnitWrapper animationSpec, ThemeToggleAction titleStyle, ThemeToggleAction subtitleStyle, ThemeToggleAction iconStyle, ThemeToggleAction labelStyle, ThemeToggleAction textColor, ThemeToggleAction backgroundColor, ThemeToggleAction borderColor, MultiAction sizeSpec, h1.a_2 contentSlot, ThemeToggleAction leadingColor, ThemeToggleAction trailingColor, ThemeToggleAction accentColor, RequestEpgPermissionAction scrollState, h1.a_2 headerSlot, h1.a_2 footerSlot, SettingsLauncher spacing, h1.a_2 actionSlot, String title, h1.a_2 subtitleSlot, ResultKind resultKind, h1.a_2 emptySlot, boolean loading, h1.a_2 errorSlot, String query, h1.a_2 searchSlot, int columns, h1.a_2 itemSlot, int itemCount, h1.a_2 bottomSlot, h1.a_2 trailingSlot, h1.a_2 overlaySlot, h1.a_2 dialogSlot, int flags1, int flags2, int flags3, int flags4, int flags5) {
         // The value equals the argument count of the override below (two here), as in the other
         // lambdas of this package.
         super(2);

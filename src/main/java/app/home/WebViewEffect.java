@@ -76,7 +76,7 @@ public final class WebViewEffect extends i1.i_2 implements h1.c_2 {
                         existing.loadUrl("about:blank");
                         existing.destroy();
                     } catch (Throwable th) {
-                        AppSheets.createFailure(th);
+                        AppSheets.failure(th);
                     }
                 }
                 // Without a frame no WebView is created, but the cleanup is still returned.
@@ -97,9 +97,9 @@ public final class WebViewEffect extends i1.i_2 implements h1.c_2 {
                         settingsWebView.getSettings().setDomStorageEnabled(true);
                         settingsWebView.getSettings().setMediaPlaybackRequiresUserGesture(false);
                         settingsWebView.setWebChromeClient(new WebChromeClient());
-                        // Page scripts reach JsBridge under the name "Salon". The bridge callbacks
+                        // Page scripts reach WebBridge under the name "Salon". The bridge callbacks
                         // are given a main-thread handler.
-                        settingsWebView.addJavascriptInterface(new JsBridge(mainHandler, onMessage, onClose), "Salon");
+                        settingsWebView.addJavascriptInterface(new WebBridge(mainHandler, onMessage, onClose), "Salon");
                         // The HTML is produced locally from key and enabled. The base URL sets the
                         // page origin used for storage and for relative links.
                         settingsWebView.loadDataWithBaseURL("https://app.example/", V.c_2.c(key, enabled), "text/html", "utf-8", null);
@@ -107,7 +107,7 @@ public final class WebViewEffect extends i1.i_2 implements h1.c_2 {
                     } catch (Throwable th2) {
                         // A construction failure becomes a failure value. The instanceof check
                         // below turns it into null, so nothing is attached.
-                        result = AppSheets.createFailure(th2);
+                        result = AppSheets.failure(th2);
                     }
                     WebView it = (WebView) (result instanceof U0.f_2 ? null : result);
                     if (it != null) {

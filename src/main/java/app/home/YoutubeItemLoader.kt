@@ -15,7 +15,7 @@ internal class YoutubeItemLoader(
      */
     suspend fun load(): Tile? {
         val drawable = withContext(Dispatchers.IO) {
-            ImageLoader(context, video)()
+            loadImage(context, video)
         } as BitmapDrawable?
 
         // No thumbnail, no tile
@@ -26,12 +26,12 @@ internal class YoutubeItemLoader(
                 .filter(String::isNotBlank)
                 .joinToString("  ·  ")
             Tile(
-                key = "youtube",
-                packageName = video.id,
+                packageName = "youtube",
+                className = video.id,
                 label = channelAndTitle,
-                poster = it,
+                icon = it,
                 kind = ItemKind.VIDEO,
-                uiOnly = true,
+                isBanner = true,
             )
         }
     }

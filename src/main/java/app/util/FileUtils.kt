@@ -1,3 +1,5 @@
+@file:JvmName("FileUtils")
+
 package app.util
 
 import android.app.PendingIntent
@@ -39,7 +41,7 @@ import app.gestures.Orientation
 import app.graphics.ColorValue
 import app.graphics.Colors
 import app.graphics.SessionParamsCompat
-import app.home.Background
+import app.home.BackgroundMode as Background
 import app.home.ColorScheme
 import app.home.NetworkState
 import app.home.ThemeMode

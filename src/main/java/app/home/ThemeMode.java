@@ -1,0 +1,17 @@
+package app.home;
+
+import enums.EnumEntries;
+
+/** Le thème (préférence « theme », rangée par son ordinal ; themeColors() suit cet ordre). */
+public enum ThemeMode {
+    SOMBRE("Sombre"), CLAIR("Clair"), CONTRASTE("Contrasté"), CONTRASTE_CLAIR("Clair contrasté"),
+    OCEAN("Océan"), AUBERGINE("Aubergine"), FORET("Forêt"), BRAISE("Braise");
+
+    public static final EnumEntries entries = EnumEntries.of(values());
+
+    public final String label;
+
+    ThemeMode(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,394 @@
+package com.cineo.salon
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.res.Configuration
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.home.ActionLambda3
+import app.home.AppEntry
+import app.home.AppSettings
+import app.home.DeviceRefresher
+import app.home.DisposableAction
+import app.home.FailureLogger
+import app.home.FilmItemLoader
+import app.home.FilterLoader
+import app.home.HomeScreen
+import app.home.InstalledApp
+import app.home.KeepScreenOnEffect
+import app.home.ListPoller
+import app.home.LoadMacState
+import app.home.MainActivityCompanion
+import app.home.NavigationStateAction
+import app.home.OrderLoader
+import app.home.PosterRefreshJob
+import app.home.RefreshSettingsCoroutine
+import app.home.ResumeRefresher
+import app.home.SearchLoader
+import app.home.Section
+import app.home.SettingUpdater
+import app.home.StepNavigator
+import app.home.Tile
+import app.home.TileListLambda
+import app.home.TextContentLambda
+import app.home.TileRow
+import app.home.TvData
+import app.home.UpdateChecker
+import app.home.Video
+import app.home.VideoRefreshJob
+import app.home.YoutubeItemLoader
+import app.home.debouncedQuery
+import app.home.refreshLoop
+import app.settings.SettingsScreen
+import app.util.themeColors
+import content.ContentCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import org.json.JSONArray
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * L'activité de Salon : l'écran choisi par [Section], les tâches qui le remplissent et la
+ * navigation (retour, veille, reprise). Les pages autres que l'accueil s'y joignent avec leurs
+ * écrans.
+ */
+class MainActivity : ComponentActivity() {
+    /** True between onResume and onPause; the refresh jobs wait for it. */
+    @JvmField val isForeground: MutableState<Boolean> = state(false)
+    @JvmField val menuVisible: MutableState<Boolean> = state(false)
+    @JvmField val loadingState: MutableState<Boolean> = state(false)
+    @JvmField val dialogState: MutableState<Boolean> = state(false)
+
+    private lateinit var settings: AppSettings
+    private lateinit var home: Home
+
+    /** Applies the stored interface size before anything is laid out. */
+    override fun attachBaseContext(base: Context) {
+        val size = base.getSharedPreferences("salon", MODE_PRIVATE).getInt("tailleInterface", 1)
+        val config = Configuration(base.resources.configuration)
+        config.densityDpi = config.densityDpi * (85 + 15 * size) / 100
+        super.attachBaseContext(base.createConfigurationContext(config))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        settings = AppSettings(this, SettingsScreen.getActiveProfile(this))
+        home = Home(this, settings)
+        checkForUpdate()
+        ComponentActivityKt.setContent(this, null, { c: Any?, _: Any? -> home.compose(c as x.o_2) })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        isForeground.value = true
+    }
+
+    override fun onPause() {
+        isForeground.value = false
+        super.onPause()
+    }
+
+    /** Keys wake the screen saver and reset the idle timer; BACK steps back when the screen leaves it. */
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        home.lastInput.i(SystemClock.elapsedRealtime())
+        if (home.saver.value == true) {
+            if (event.action == KeyEvent.ACTION_UP) home.saver.value = false
+            return true
+        }
+        if (event.keyCode != KeyEvent.KEYCODE_BACK) return super.dispatchKeyEvent(event)
+        if (composeView?.sendKey(event) == true) return true
+        if (event.action == KeyEvent.ACTION_UP) home.back.invoke()
+        return true
+    }
+
+    /** A page of the settings family: its title above its content. */
+    fun renderText(text: String, content: ContentCallback, composer: x.o_2, changed: Int) {
+        composer.startRestartGroup(-1_907_112_201)
+        composer.emit("Column", J.i_2.b) {
+            composer.emit("Text", J.i_2.b, null).text = text
+            x.p_2.call2(content, composer, 0)
+        }
+        composer.endRestartGroup().block = TextContentLambda(this, text, content, changed, 0)
+    }
+
+    /** At most one automatic update check a day; "derniere" holds the time of the last one. */
+    private fun checkForUpdate() {
+        val prefs = settings.defaultPrefs
+        val now = System.currentTimeMillis()
+        if (now - prefs.getLong("derniere", 0L) < 24 * 60 * 60 * 1000L) return
+        prefs.edit().putLong("derniere", now).apply()
+        Thread(UpdateChecker(applicationContext, UPDATES, this, prefs)).start()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    companion object : MainActivityCompanion {
+        private const val UPDATES = "https://updates.example/storage/v1/object/public/app/android/versions.json"
+
+        /** The page the next start or resume shows (set before recreate()); cleared 2 s after a start. */
+        @JvmField var startScreen: Section? = null
+
+        private fun <T> state(value: T): MutableState<T> = x.p_2.mutableStateOf(value) as MutableState<T>
+
+        @JvmStatic fun setIndex(state: MutableIntState, value: Int) {
+            state.intValue = value
+        }
+
+        @JvmStatic fun setRefreshCount(state: MutableIntState, value: Int) = setIndex(state, value)
+
+        @JvmStatic fun isSearching(state: State<*>): Boolean = state.value == true
+        @JvmStatic fun isSearchOpen(state: State<*>): Boolean = state.value == true
+        @JvmStatic fun isEntriesShown(state: State<*>): Boolean = state.value == true
+        @JvmStatic fun isRefreshing(state: State<*>): Boolean = state.value == true
+        @JvmStatic fun isReady(state: State<*>): Boolean = state.value == true
+        @JvmStatic fun hasTvPermission(state: State<*>): Boolean = state.value == true
+
+        /** The launchable applications (the channel page offers their icons). */
+        @JvmStatic fun listApps(context: Context): List<AppEntry> {
+            val pm = context.packageManager
+            val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            return pm.queryIntentActivities(intent, 0).map { it.activityInfo.applicationInfo }.distinctBy { it.packageName }
+                .map { AppEntry(it.packageName, it.loadLabel(pm).toString(), pm.getPackageInfo(it.packageName, 0).lastUpdateTime) }
+                .sortedBy { it.label.lowercase() }
+        }
+
+        /** The applications the user installed, largest first (the clean-up page). */
+        @JvmStatic fun listUserApps(context: Context): List<InstalledApp> {
+            val pm = context.packageManager
+            return pm.getInstalledApplications(0)
+                .filter { it.flags and ApplicationInfo.FLAG_SYSTEM == 0 && it.packageName != context.packageName }
+                .map { InstalledApp(it.loadLabel(pm).toString(), it.packageName, runCatching { File(it.sourceDir).length() }.getOrDefault(0L) / 1_000_000) }
+                .sortedByDescending { it.sizeBytes }
+        }
+
+        /** The cards of the YouTube channels' videos; those whose picture can't be had are left out. */
+        @JvmStatic suspend fun loadChannelCards(settings: AppSettings, context: Context, videos: List<Video>, useCache: Boolean): List<Tile> =
+            loadChannels(settings, context, videos, useCache)
+
+        @JvmStatic suspend fun loadChannels(settings: AppSettings?, context: Context?, videos: List<Video>?, useCache: Boolean): List<Tile> {
+            val seen = settings!!.watchedVideos.toSet()
+            val folder = File(context!!.cacheDir, "chaines")
+            // From the cache, only videos whose picture is already kept are shown.
+            return videos!!.filter { it.id !in seen && (!useCache || File(folder, "${it.id}.jpg").exists()) }
+                .mapNotNull { YoutubeItemLoader(context, it).load() }
+        }
+
+        /** Fills the library rows from the Cineo catalogue (a cached copy first, then a fresh one). */
+        @JvmStatic suspend fun refresh(
+            context: Context?, store: AppSettings?, pending: MutableState<Tile?>?, apps: MutableState<List<Tile>>?,
+            tv: MutableState<List<Tile>>?, loading: MutableState<Boolean>?, error: MutableState<*>?,
+            selected: MutableState<Tile?>?, count: MutableState<Int>?, catalogue: JSONArray?, fromCache: Boolean,
+        ) {
+            if (!fromCache) loading!!.value = true
+            val works = (0 until catalogue!!.length()).mapNotNull { catalogue.optJSONObject(it)?.let(TvData::parseTitle) }
+            val tiles = works.mapNotNull { FilmItemLoader(context!!, it) }
+            apps!!.value = tiles
+            // Titles under way make the "Reprendre" row.
+            tv!!.value = works.filter { it.progress != null }.mapNotNull { w -> tiles.find { it.className == w.id } }
+            count!!.value = tiles.size
+            selected!!.value = selected.value?.let { s -> tiles.find { it.className == s.className } ?: s }
+            pending!!.value = null
+            (error as MutableState<Any?>).value = null
+            loading!!.value = false
+        }
+    }
+
+    /** The screen's state, its jobs and its composition. */
+    private class Home(val activity: MainActivity, val settings: AppSettings) {
+        val screen = x.p_2.mutableStateOf(startScreen ?: if (settings.hasSeenFirstTime()) Section.ACCUEIL else Section.PREMIERS_PAS)
+        val profileMode = x.p_2.mutableStateOf(null)
+        val navIndex = x.p_2.mutableIntStateOf(0)
+        val homeCounter = x.p_2.mutableIntStateOf(0)
+        val version = x.p_2.mutableIntStateOf(0)
+        val posterTick = x.p_2.mutableIntStateOf(0)
+        val lastInput = x.p_2.mutableLongStateOf(SystemClock.elapsedRealtime())
+        val searchOpen = x.p_2.mutableStateOf(false)
+        val searchText = x.p_2.mutableStateOf("")
+        val searchResults = x.p_2.mutableStateOf(emptyList<TileRow>())
+        val openedItem = x.p_2.mutableStateOf(null)
+        val openedCategory = x.p_2.mutableStateOf(null)
+        val focused = x.p_2.mutableStateOf(null)
+        val headerFocused = x.p_2.mutableStateOf(false)
+        val restoreFocus = x.p_2.mutableStateOf(false)
+        val moving = x.p_2.mutableStateOf(null)
+        val pending = x.p_2.mutableStateOf(null)
+        val selected = x.p_2.mutableStateOf(null)
+        val lastLaunched = x.p_2.mutableStateOf(null)
+        val error = x.p_2.mutableStateOf(null)
+        val count = x.p_2.mutableStateOf(0)
+        val apps = x.p_2.mutableStateOf(emptyList<Tile>())
+        val allApps = x.p_2.mutableStateOf(emptyList<Tile>())
+        val library = x.p_2.mutableStateOf(emptyList<Tile>())
+        val resume = x.p_2.mutableStateOf(emptyList<Tile>())
+        val videos = x.p_2.mutableStateOf(emptyList<Tile>())
+        val tv = x.p_2.mutableStateOf(emptyList<Tile>())
+        val rows = x.p_2.mutableStateOf(emptyList<TileRow>())
+        val weather = x.p_2.mutableStateOf(null)
+        val weatherShown = x.p_2.mutableStateOf(settings.isWeatherVisible)
+        val city = x.p_2.mutableStateOf(settings.defaultPrefs.getString("villeMeteo", "") ?: "")
+        val macOnline = x.p_2.mutableStateOf(false)
+        val network = x.p_2.mutableStateOf(null)
+        val posterImage = x.p_2.mutableStateOf(null)
+        val posterTitle = x.p_2.mutableStateOf(null)
+        val posterYear = x.p_2.mutableStateOf(null)
+        val posterMovie = x.p_2.mutableStateOf(null)
+        val previewActive = x.p_2.mutableStateOf(false)
+        val previewSource = x.p_2.mutableStateOf(null)
+        val saver = x.p_2.mutableStateOf(false)
+        val minute = x.p_2.mutableLongStateOf(System.currentTimeMillis())
+        val theme = x.p_2.mutableStateOf(settings.theme)
+        val background = x.p_2.mutableStateOf(settings.background)
+        val labels = x.p_2.mutableStateOf(settings.labelMode)
+        val clock = x.p_2.mutableStateOf(settings.isClockVisible)
+        val entries = x.p_2.mutableStateOf(settings.isEntriesVisible)
+        val header = x.p_2.mutableStateOf(settings.isHeaderVisible)
+        val sleep = x.p_2.mutableStateOf(settings.sleepTimer)
+        val sort = x.p_2.mutableStateOf(settings.sort)
+        val showcase = x.p_2.mutableStateOf(settings.showcase)
+        val icons = x.p_2.mutableStateOf(settings.icons)
+        val trailers = x.p_2.mutableStateOf(settings.trailerMode)
+
+        val back = StepNavigator(settings, t(screen), t(profileMode), navIndex as runtime.FlowState, t(searchOpen), t(searchText), t(openedCategory), homeCounter as runtime.FlowState)
+        val firstRowFocus = N.m_2.create()
+        val lastRowFocus = N.m_2.create()
+        val restoreRequester = N.m_2.create()
+        val searchFocus = N.m_2.create()
+        val listFocus = N.m_2.create()
+        val listState = q.A_2()
+
+        fun compose(c: x.o_2) {
+            val context: Context = activity
+            val scope = x.p_2.A(c)
+            effects(c, context, scope)
+            c.emit("Box", J.i_2.b) {
+                c.X(100 + (screen.value as Section).ordinal)
+                when (screen.value) {
+                    Section.ACCUEIL -> homeScreen(c, scope)
+                    else -> {}
+                }
+                c.s(false)
+                if (saver.value == true) screenSaver(c)
+            }
+        }
+
+        private fun effects(c: x.o_2, context: Context, scope: w1.d_2) {
+            val a = activity
+            c.X(-1)
+            // A requested start page holds for 2 s, for the resume that follows the start.
+            x.p_2.g(Unit, null, go { delay(2_000); startScreen = null }, c)
+            x.p_2.g(Unit, null, go {
+                DeviceRefresher(settings, context, t(library), t(resume), t(pending), a.loadingState, t(error), t(selected), t(count)).run()
+            }, c)
+            x.p_2.g(showcase.value, null, go {
+                VideoRefreshJob(context, settings, a, t(showcase), t(videos), t(apps), t(library), t(tv), t(rows)).run()
+            }, c)
+            x.p_2.g(Unit, null, go {
+                PosterRefreshJob(context, a, t(searchOpen), t(posterImage), t(posterTitle), t(posterYear), t(posterMovie), posterTick)
+            }, c)
+            x.p_2.g(Unit, null, go { ListPoller(a, context, settings, t(tv), t(apps), t(library), t(videos), t(rows)) }, c)
+            x.p_2.g(weatherShown.value, city.value, go { refreshLoop(a, context, t(weatherShown), t(weather), t(city)) }, c)
+            x.p_2.g(Unit, null, go { LoadMacState(context, t(macOnline)).run() }, c)
+            x.p_2.g(screen.value, searchOpen.value, go { FilterLoader(context, t(screen), t(searchOpen), t(entries), t(allApps)).load() }, c)
+            x.p_2.g(listOf(sort.value, entries.value), version.intValue, go {
+                OrderLoader(settings, context, t(entries), t(sort), t(apps), t(library), t(videos), t(tv), t(rows)).load()
+            }, c)
+            x.p_2.g(searchOpen.value, searchText.value, go {
+                val query = searchText.value as String
+                searchResults.value = emptyList<TileRow>()
+                if (searchOpen.value == true && query.isNotBlank()) {
+                    with(SearchLoader(query, allApps.value as List<Tile>, tv.value as List<Tile>, context, SettingUpdater(t(searchResults), 20))) { search() }
+                }
+            }, c)
+            x.p_2.g(previewActive.value, null, KeepScreenOnEffect(a, previewActive, null), c)
+            x.p_2.g(a.menuVisible.value, null, RefreshSettingsCoroutine(a, context, network, null), c)
+            // The header clock moves on each minute.
+            x.p_2.g(clock.value, null, go {
+                while (clock.value == true) {
+                    minute.i(System.currentTimeMillis())
+                    delay(60_000L - System.currentTimeMillis() % 60_000L)
+                }
+            }, c)
+            // The screen saver comes after the chosen delay without a key ("Jamais" is 0).
+            x.p_2.g(lastInput.h(), sleep.value, go {
+                val minutes = (sleep.value as app.home.SleepDelay).minutes
+                if (minutes > 0) {
+                    delay(minutes * 60_000L)
+                    saver.value = true
+                }
+            }, c)
+            // The focused title's trailer plays over the backdrop, unless trailers are off.
+            x.p_2.g(focused.value, trailers.value, go {
+                previewActive.value = false
+                previewSource.value = null
+                val tile = focused.value as Tile?
+                val id = tile?.tmdbId
+                if (id != null && tile.tmdbType != null) {
+                    delay(1_500)
+                    debouncedQuery(Pair(id, tile.tmdbType!!), t(previewSource))
+                    previewActive.value = previewSource.value != null
+                }
+            }, c)
+            x.p_2.c(Unit, { _: Any? ->
+                val observer = ResumeRefresher(scope, screen, moving, version, posterTick)
+                a.i.a(observer)
+                DisposableAction(a, 0, observer)
+            }, c)
+            c.s(false)
+        }
+
+        private fun homeScreen(c: x.o_2, scope: w1.d_2) {
+            val a = activity
+            val metrics = a.resources.displayMetrics
+            val constraints = v0.a_2.of(0, (metrics.widthPixels / metrics.density).toInt(), 0, (metrics.heightPixels / metrics.density).toInt())
+            val box = p.q_2(constraints, object : a0.X_2 {
+                override fun D(slotId: Any?, content: Any?): List<*> = emptyList<Any>()
+            })
+            val image = posterImage.value
+            val launch = TileListLambda(settings, scope, lastLaunched, a, apps, library, videos, tv, rows, 1)
+            HomeScreen(
+                settings.columns, themeColors(theme.value as app.home.ThemeMode, background.value as app.home.BackgroundMode),
+                previewActive, previewSource, image as P.d_2?, image == null, focused, trailers.value as app.home.ResultKind,
+                null, posterTitle.value as String? ?: "", posterYear.value as String?, null, firstRowFocus,
+                header.value as Boolean, null, searchOpen.value as Boolean, searchText.value as String,
+                SettingUpdater(t(searchText), 21), NavigationStateAction(t(searchOpen), 2), NavigationStateAction(t(searchOpen), 3),
+                weather.value as app.home.Temperature?,
+                if (clock.value == true) SimpleDateFormat("HH:mm", Locale.FRANCE).format(Date(minute.h())) else "",
+                NavigationStateAction(t(a.menuVisible), 4), NavigationStateAction(t(screen), 10), searchFocus,
+                fn1 { false }, rows.value as List<*>, icons.value as app.home.ScrollScope, settings.watchedVideos.toSet(),
+                labels.value as app.home.SelectAction, File(a.getExternalFilesDir(null), "fonds").path, launch,
+                SettingUpdater(t(openedItem), 10), showcase.value as app.home.VideoFilter, resume.value as List<*>,
+                lastRowFocus, restoreRequester, headerFocused, openedItem, fn1 { launch.invoke(it) }, fn1 { }, fn1 { tile ->
+                    settings.toggleCache((tile as Tile).componentName)
+                    setIndex(version, version.intValue + 1)
+                }, null, openedCategory, restoreFocus, listState, searchResults.value as List<*>, searchOpen.value == true,
+                settings.visualOrigins, listFocus, null as ActionLambda3?, moving, scope, pending, null,
+            ).h(box, c, 0)
+        }
+
+        /** The screen saver: the rotating poster and its title. */
+        private fun screenSaver(c: x.o_2) {
+            c.emit("Veille", J.i_2.b) {
+                c.emit("Image", J.i_2.b, null).image = posterImage.value
+                c.emit("Text", J.i_2.b, null).text = listOfNotNull(posterTitle.value, posterYear.value).joinToString("  ·  ")
+            }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> t(s: Any): T = s as T
+
+        private fun go(block: suspend CoroutineScope.() -> Unit): Any = block
+
+        private fun fn1(body: (Any?) -> Any?): h1.c_2 = object : h1.c_2 {
+            override fun k(p1: Any?): Any? = body(p1)
+        }
+    }
+}
