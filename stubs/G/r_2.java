@@ -24,14 +24,14 @@ public final class r_2 {
     }
 
     /** MatchResult.groupValues. */
-    public List<String> p() {
+    public V0.z_2 p() {
         Matcher m = (Matcher) i;
         List<String> groups = new ArrayList<>();
         for (int g = 0; g <= m.groupCount(); g++) {
             String s = m.group(g);
             groups.add(s == null ? "" : s);
         }
-        return groups;
+        return new V0.z_2(groups);
     }
 
     /** DrawContext.getCanvas. */

@@ -3,7 +3,7 @@ package P;
 
 import android.graphics.Bitmap;
 
-public class d_2 {
+public class d_2 implements graphics.ImageHolder, app.home.ImageHolder {
     public final Bitmap a;
 
     public d_2(Bitmap bitmap) {

@@ -1,12 +1,15 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name a1.SuspendLambda; create
 // is b(completion, value)). Subclasses run as real Kotlin coroutines.
+// Built on ContinuationImpl (SuspendLambda less its Function<Object> supertype, which would clash
+// with the raw function interfaces the subclasses implement); the arity is not kept.
 package a1;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y0.d_2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements Y0.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
     public SuspendLambda(int arity, Y0.Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Y0.Continuation b(Y0.Continuation completion, Object value);

@@ -1,12 +1,15 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name a1.i_2; create is
 // b(completion, value), invokeSuspend is q). Subclasses run as real Kotlin coroutines.
+// Built on ContinuationImpl (SuspendLambda less its Function<Object> supertype, which would clash
+// with the raw function interfaces the subclasses implement); the arity is not kept.
 package a1;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y0.d_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements Y0.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
     public i_2(int arity, Y0.d_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Y0.d_2 b(Y0.d_2 completion, Object value);

@@ -1,5 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function2 (invented name functions.Function2).
+// Stand-in for kotlin.jvm.functions.Function2 (invented name functions.Function2). Implementors override invoke;
+// the value is also an h1.e_2, whose i calls invoke.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends h1.e_2 {
+    @Override
+    default Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function3 (invented name functions.Function3).
+// Stand-in for kotlin.jvm.functions.Function3 (invented name functions.Function3). Implementors override invoke;
+// the value is also an h1.f_2, whose h calls invoke.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends h1.f_2 {
+    @Override
+    default Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function3 (invented name functions.PageCallback).
+// Stand-in for kotlin.jvm.functions.Function3 (invented name functions.PageCallback). Implementors override invoke;
+// the value is also an h1.f_2, whose h calls invoke.
 package functions;
 
-public interface PageCallback extends kotlin.jvm.functions.Function3 {
+public interface PageCallback extends h1.f_2 {
+    @Override
+    default Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

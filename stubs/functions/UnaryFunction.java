@@ -1,5 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1 (invented name functions.UnaryFunction).
+// Stand-in for kotlin.jvm.functions.Function1 (invented name functions.UnaryFunction). Implementors override invoke;
+// the value is also an h1.c_2, whose k calls invoke.
 package functions;
 
-public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
+public interface UnaryFunction extends h1.c_2 {
+    @Override
+    default Object k(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,8 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (obfuscated name h1.e_2; invoke is renamed i).
 package h1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, h1.Function2, functions.Function2,
-        functions.BinaryFunction, functions.SuspendFunction2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, U0.a_2, functions.SuspendFunction2 {
     Object i(Object p1, Object p2);
 
     /**

@@ -2,7 +2,7 @@
 // second parameter is declared Comparable).
 package h1;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4, U0.a_2 {
     Object g(Object p1, Comparable p2, Object p3, Object p4);
 
     @Override

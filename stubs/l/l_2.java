@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.animation.core.AnimationState (obfuscated l.l_2).
+// Stand-in for androidx.compose.animation.core.AnimationState (obfuscated l.l_2): a State of the value.
 package l;
 
-public final class l_2 {
+public final class l_2 implements x.L0_2 {
     public Object value;
 
     public l_2(Object value) {
         this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
     }
 }

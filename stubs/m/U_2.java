@@ -1,0 +1,35 @@
+// Stand-in for the scroll-by coroutine launched for a scroll action (obfuscated name m.U_2): moves the scroll
+// state by the vertical amount (whole pixels, the fraction kept in accumulated).
+package m;
+
+public final class U_2 extends a1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Z_2 state;
+    public final float y;
+    public final float x;
+
+    public U_2(Z_2 state, float y, float x, Y0.d_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.y = y;
+        this.x = x;
+    }
+
+    @Override
+    public Y0.d_2 b(Y0.d_2 completion, Object value) {
+        return new U_2(state, y, x, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((U_2) b((Y0.d_2) completion, scope)).q(U0.k_2.a);
+    }
+
+    @Override
+    public Object q(Object result) {
+        float target = state.getValue() + y + state.accumulated;
+        int whole = Math.round(Math.max(0f, Math.min(target, state.getMaxValue())));
+        state.accumulated = target - whole;
+        state.value.set(whole);
+        return U0.k_2.a;
+    }
+}
