@@ -10,16 +10,6 @@ public final class f_2 implements core.Failure, base.Failure, java.io.Serializab
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof f_2 && java.util.Objects.equals(exception, ((f_2) other).exception);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(exception);
-    }
-
-    @Override
     public String toString() {
         return "Failure(" + exception + ")";
     }

@@ -13,17 +13,6 @@ public final class i_2 implements java.io.Serializable {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof i_2 && java.util.Objects.equals(i, ((i_2) other).i)
-                && java.util.Objects.equals(j, ((i_2) other).j) && java.util.Objects.equals(k, ((i_2) other).k);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(i, j, k);
-    }
-
-    @Override
     public String toString() {
         return "(" + i + ", " + j + ", " + k + ")";
     }

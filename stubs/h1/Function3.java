@@ -1,8 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function3 (invented name h1.Function3). Implementors override invoke;
-// the value is also an h1.f_2, whose h calls invoke.
+// Stand-in for kotlin.jvm.functions.Function3 (invented name h1.Function3). Implementors override
+// invoke; the value is also an h1.f_2, whose h calls invoke.
 package h1;
 
 public interface Function3 extends h1.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
     @Override
     default Object h(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
