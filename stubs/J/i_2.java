@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class i_2 implements J.Modifier, ui.Modifier, app.home.Modifier {
+public class i_2 implements J.Modifier, ui.Modifier, app.home.Modifier, app.ui.UiModifier {
     public static final i_2 b = new i_2();
 
     private final List<l_2.Element> list;

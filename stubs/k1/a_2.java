@@ -1,8 +1,7 @@
 // Stand-in for the R8-merged facade k1.a_2. UI member (ui helper): z = foundation Image.
 // (Kotlin stdlib members: kotlin helper; the app composables: their owners.)
-// To do (other areas): the app's composables N (settings row), H (selectable label), O (category
-// row), J (label), w (profile list), M (text screen), a (main section), the app helper F, and the
-// Compose members d0 (composed), p0 (materialize), u0 (rememberSaveable).
+// App composables (screens helper): N (settings row), H/J (button), O (application row), w
+// (profile page), M (text), the helper F. To do: a (main section); Compose members d0, p0, u0.
 package k1;
 
 public final class a_2 {
@@ -55,5 +54,82 @@ public final class a_2 {
     /** kotlin.collections.CollectionsKt.listOf(element) */
     public static java.util.List o0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // The app's own composables merged into this class (screens helper). They use only the
+    // stand-in's emitters; AppSheets' rows and buttons hand on to N and H.
+
+    /** Settings row: title, explanation and value in one choosable line; a click runs onClick. */
+    public static void N(Object colors, String title, String subtitle, String value, Object modifier, Object onClick,
+                         x.o_2 composer, int changed, int defaults) {
+        composer.emit("Item", choosable(modifier, onClick, null), () -> {
+            composer.emit("Text", J.i_2.b, null).text = title;
+            composer.emit("Text", J.i_2.b, null).text = subtitle;
+            composer.emit("Text", J.i_2.b, null).text = value;
+        });
+    }
+
+    /** Button with its label. */
+    public static void H(Object colors, String label, Object onClick, x.o_2 composer, int changed) {
+        J(colors, label, null, onClick, composer, changed, 0);
+    }
+
+    /** Button with its label and modifier. */
+    public static void J(Object colors, String label, Object modifier, Object onClick, x.o_2 composer, int changed, int defaults) {
+        composer.emit("Button", choosable(modifier, onClick, null), () -> composer.emit("Text", J.i_2.b, null).text = label);
+    }
+
+    /** A screen of text. */
+    public static void M(String text, x.o_2 composer, int changed) {
+        composer.emit("Text", J.i_2.b, null).text = text;
+    }
+
+    /**
+     * An application's line in the applications page: name, package, row; shown/pinned marks.
+     * LEFT/RIGHT move it to the previous/next row (onMove gets -1/1), a click runs onClick, a long
+     * press onLongClick.
+     */
+    public static void O(Object colors, String label, String packageName, String category, boolean visible, boolean pinned,
+                         Object modifier, Object onMove, Object onLongClick, Object onClick, x.o_2 composer, int changed) {
+        J.l_2 m = choosable(modifier, onClick, onLongClick);
+        m = androidx.compose.ui.input.key.a_2.a(m, (kotlin.jvm.functions.Function1<Object, Boolean>) box -> {
+            android.view.KeyEvent e = ((V.b_2) box).a;
+            int code = e.getKeyCode();
+            if (code != android.view.KeyEvent.KEYCODE_DPAD_LEFT && code != android.view.KeyEvent.KEYCODE_DPAD_RIGHT) return false;
+            if (e.getAction() == android.view.KeyEvent.ACTION_DOWN) x.p_2.call1(onMove, code == android.view.KeyEvent.KEYCODE_DPAD_LEFT ? -1 : 1);
+            return true;
+        });
+        composer.emit("Item", m, () -> {
+            composer.emit("Text", J.i_2.b, null).text = label;
+            composer.emit("Text", J.i_2.b, null).text = packageName;
+            composer.emit("Text", J.i_2.b, null).text = category;
+            composer.emit("Text", J.i_2.b, null).text = (visible ? "Affichée" : "Masquée") + (pinned ? " · d'origine" : "");
+        });
+    }
+
+    /** The profiles page: the app's own (app.booking.AppSheets.profilesPage), reached by name since stubs compile alone. */
+    public static void w(Object colors, java.util.List profiles, String activeId, Object onSwitch, Object onDone, Object onRename,
+                         Object onDelete, Object onCreate, x.o_2 composer, int changed) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName("app.booking.AppSheets").getMethods()) {
+                if (m.getName().equals("profilesPage")) {
+                    m.invoke(null, colors, profiles, activeId, onSwitch, onDone, onRename, onDelete, onCreate, composer, changed);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A Boolean state's value. */
+    public static boolean F(x.V_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Focusable, and clickable (with long press) when there is an action. */
+    private static J.l_2 choosable(Object modifier, Object onClick, Object onLongClick) {
+        J.l_2 m = modifier instanceof J.l_2 ? (J.l_2) modifier : J.i_2.b;
+        return onClick == null ? androidx.compose.ui.focus.a_2.focusable(m)
+                : androidx.compose.foundation.ClickableKt.combinedClickable(m, onLongClick, onClick);
     }
 }

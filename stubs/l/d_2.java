@@ -20,4 +20,12 @@ public final class d_2 {
     public static c_2 a(float initialValue) {
         return new c_2(initialValue, null, null, 0);
     }
+
+    /**
+     * doAnimationFrameWithScale(scope, frameTimeNanos, durationScale, animation, state, block): without
+     * frames the animation is already done, so the frame just runs the block.
+     */
+    public static void h(j_2 scope, long frameTimeNanos, float durationScale, h_2 animation, l_2 state, h1.c_2 block) {
+        block.k(scope);
+    }
 }

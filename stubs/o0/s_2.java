@@ -48,4 +48,9 @@ public final class s_2 {
         }
         composer.endMovableGroup();
     }
+
+    /** isSelectionHandleInVisibleBound(manager, isStartHandle): no handles are shown. */
+    public static Boolean s(w.I_2 manager, boolean isStartHandle) {
+        return Boolean.FALSE;
+    }
 }

@@ -104,4 +104,596 @@ object AppSheets {
         ItemKind.CHAINE -> "Télévision"
         else -> "Applications"
     }
+
+    // ── Écrans (helper « screens ») : les composables, sous la forme compilée de leurs appelants ──
+    // Chaque composable prend le composeur et ses drapeaux de changement ; le stand-in compose
+    // toujours tout (pas de saut), les drapeaux ne servent donc pas. Les couleurs non plus : l'arbre
+    // montre les textes, les images, la sélection et les actions (clic, appui long, touches, focus).
+
+    private fun mod(modifier: Any?): J.l_2 = modifier as? J.l_2 ?: J.i_2.b
+
+    /** Le type qu'attend l'appel (un lambda de page, un rappel) : le paramètre le décide. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> cast(value: Any?): T = value as T
+
+    /** remember { init() } dans son groupe [key]. */
+    private fun <T> remember(c: x.o_2, key: Int, init: () -> T): T {
+        c.X(key)
+        var value = c.O()
+        if (value === x.l_2.a) {
+            value = init()
+            c.j0(value)
+        }
+        c.s(false)
+        return cast(value)
+    }
+
+    private fun node(c: x.o_2, kind: String, modifier: Any?, content: () -> Unit): androidx.compose.ui.node.a_2 =
+        c.emit(kind, mod(modifier), Runnable(content))
+
+    private fun text(c: x.o_2, value: String?, modifier: Any? = null) {
+        c.emit("Text", mod(modifier), null).text = value
+    }
+
+    private fun image(c: x.o_2, source: Any?, description: String? = null) {
+        o0.b_2.image(source, description, J.i_2.b, c)
+    }
+
+    /** L'élément qu'on choisit à la télécommande : focusable, et cliquable s'il a une action. */
+    private fun choosable(modifier: Any?, onClick: Any?, onLongClick: Any? = null): J.l_2 =
+        if (onClick == null) androidx.compose.ui.focus.a_2.focusable(mod(modifier))
+        else androidx.compose.foundation.ClickableKt.combinedClickable(mod(modifier), onLongClick, onClick)
+
+    private fun requesting(modifier: J.l_2, vararg requesters: Any?): J.l_2 =
+        requesters.fold(modifier) { m, r -> if (r is N.m_2) androidx.compose.ui.focus.a_2.b(m, r) else m }
+
+    /** Appelle [onFocus] quand l'élément prend le focus. */
+    private fun onFocused(modifier: J.l_2, onFocus: () -> Unit): J.l_2 =
+        androidx.compose.ui.focus.a_2.onFocusChanged(modifier, { state: Any? -> if ((state as N.g_2).isFocused()) onFocus() })
+
+    /** [onKey] reçoit le code des touches appuyées ; il rend vrai s'il prend la touche (son relâché aussi). */
+    private fun keys(modifier: J.l_2, onKey: (Int, android.view.KeyEvent) -> Boolean): J.l_2 {
+        var taken = -1
+        return androidx.compose.ui.input.key.a_2.a(modifier, { box: Any? ->
+            val event = (box as V.b_2).a
+            if (event.action == android.view.KeyEvent.ACTION_DOWN) {
+                onKey(event.keyCode, event).also { if (it) taken = event.keyCode }
+            } else {
+                taken == event.keyCode
+            }
+        })
+    }
+
+    /** RETOUR lance [onBack] (s'il y en a un). */
+    private fun back(modifier: J.l_2, onBack: Any?): J.l_2 =
+        if (onBack == null) modifier
+        else keys(modifier) { code, _ -> (code == android.view.KeyEvent.KEYCODE_BACK).also { if (it) x.p_2.call0(onBack) } }
+
+    /** Une ligne de réglage (k1.a_2.N) et un bouton (k1.a_2.J). */
+    private fun line(c: x.o_2, title: String?, subtitle: String?, value: String?, modifier: Any?, onClick: Any?) =
+        k1.a_2.N(null, title, subtitle, value, modifier, onClick, c, 0, 0)
+
+    private fun button(c: x.o_2, label: String?, onClick: Any?, modifier: Any? = null) =
+        k1.a_2.J(null, label, modifier, onClick, c, 0, 0)
+
+    /** Donne le focus à [focus] en entrant (et quand [key] change). */
+    private fun focusOnEnter(c: x.o_2, key: Any?, focus: N.m_2) {
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { focus.a() }
+        x.p_2.e(block, key, c)
+    }
+
+    /** Une page : son titre (s'il y en a un) puis son contenu, appelé sur la portée de colonne. */
+    private fun page(c: x.o_2, title: String?, onBack: Any?, content: Any) {
+        node(c, "Page", back(J.i_2.b, onBack)) {
+            text(c, title)
+            x.p_2.call3(content, p.s_2.a, c, 0)
+        }
+    }
+
+    /** Un champ de texte : les lettres tapées s'ajoutent, SUPPR efface, OK valide (s'il y a [onDone]). */
+    private fun field(c: x.o_2, value: String?, onChange: Any?, modifier: Any?, onDone: Any? = null) {
+        val m = keys(androidx.compose.ui.focus.a_2.focusable(mod(modifier))) { code, event ->
+            val current = value ?: ""
+            val typed = event.unicodeChar
+            when {
+                code == android.view.KeyEvent.KEYCODE_DEL -> {
+                    if (current.isNotEmpty()) x.p_2.call1(onChange, current.dropLast(1))
+                    true
+                }
+                onDone != null && (code == android.view.KeyEvent.KEYCODE_ENTER || code == android.view.KeyEvent.KEYCODE_DPAD_CENTER) -> {
+                    x.p_2.call0(onDone)
+                    true
+                }
+                typed > 0 && !Character.isISOControl(typed) -> {
+                    x.p_2.call1(onChange, current + typed.toChar())
+                    true
+                }
+                else -> false
+            }
+        }
+        c.emit("TextField", m, null).text = value
+    }
+
+    /** Une vignette : son nom, son image, sa sélection ; clic et appui long. */
+    private fun tile(
+        c: x.o_2, tile: TileItem, selected: Boolean, modifier: Any?, onClick: Any?, onLongClick: Any?,
+        onFocus: (() -> Unit)? = null,
+    ) {
+        var m = choosable(modifier, onClick, onLongClick)
+        if (onFocus != null) m = onFocused(m, onFocus)
+        val card = node(c, "Tile", m) {
+            image(c, tile.icon, tile.label)
+            text(c, tile.label)
+            text(c, tile.detail)
+        }
+        if (selected) card.text = "✓"
+    }
+
+    /** Une rangée de vignettes ; [first], [last] et [restore] demandent le focus sur la première. */
+    private fun tiles(
+        c: x.o_2, items: List<*>?, onFocus: Any?, onClick: Any?, first: Any?, last: Any?, restore: Any?,
+        selected: Set<*>?, selectedKey: String? = null,
+    ) {
+        node(c, "LazyRow", J.i_2.b) {
+            items.orEmpty().forEachIndexed { i, item ->
+                val t = item as TileItem
+                c.Z(t.componentName)
+                val m = if (i == 0) requesting(J.i_2.b, first, last, restore) else J.i_2.b
+                val isSelected = selected?.contains(t.componentName) == true || t.componentName == selectedKey
+                tile(c, t, isSelected, m, onClick?.let { { x.p_2.call1(it, t) } }, null,
+                    onFocus?.let { { x.p_2.call1(it, t); Unit } })
+                c.s(false)
+            }
+        }
+    }
+
+    // ── Lignes, boutons, titres ──
+
+    @JvmStatic
+    fun settingRow(colors: Any?, title: String?, subtitle: String?, value: String?, modifier: Any?, onClick: Any?,
+                   composer: x.o_2, changed: Int, defaults: Int) = line(composer, title, subtitle, value, modifier, onClick)
+
+    @JvmStatic
+    fun InfoRow(colors: Any?, title: String?, subtitle: String?, value: String?, modifier: Any?, onClick: Any?,
+                composer: x.o_2, changed: Int, defaults: Int) = line(composer, title, subtitle, value, modifier, onClick)
+
+    @JvmStatic
+    fun drawOptionRow(colors: Any?, title: String?, subtitle: String?, value: String?, modifier: Any?, onClick: Any?,
+                      composer: x.o_2, changed: Int, defaults: Int) = line(composer, title, subtitle, value, modifier, onClick)
+
+    @JvmStatic
+    fun sheetButton(colors: Any?, label: String?, onClick: Any?, composer: x.o_2, changed: Int) = button(composer, label, onClick)
+
+    @JvmStatic
+    fun SheetButton(colors: Any?, label: String?, onClick: Any?, composer: x.o_2, changed: Int) = button(composer, label, onClick)
+
+    @JvmStatic
+    fun drawSelectableLabel(colors: Any?, label: String?, onClick: Any?, composer: x.o_2, changed: Int) =
+        button(composer, label, onClick)
+
+    @JvmStatic
+    fun actionButton(colors: Any?, label: String?, onClick: Any?, composer: x.o_2, changed: Int) = button(composer, label, onClick)
+
+    /** Le bouton [label] ; un clic passe son libellé à [onClick]. */
+    @JvmStatic
+    fun actionButton(colors: Any?, label: String?, onClick: Any?, modifier: Any?, focus: Any?, composer: x.o_2, changed: Int) =
+        button(composer, label, { x.p_2.call1(onClick, label) }, requesting(mod(modifier), focus))
+
+    @JvmStatic
+    fun menuButton(colors: Any?, label: String?, modifier: Any?, onClick: Any?, composer: x.o_2, changed: Int, defaults: Int) =
+        button(composer, label, onClick, modifier)
+
+    @JvmStatic
+    fun SelectableLabel(label: String?, colors: Any?, modifier: Any?, onClick: Any?, composer: x.o_2, changed: Int) =
+        button(composer, label, onClick, modifier)
+
+    /** Deux lignes de texte, puis le contenu [content]. */
+    @JvmStatic
+    fun TwoLineLabel(colors: Any?, title: String?, subtitle: String?, content: Any?, composer: x.o_2, changed: Int) {
+        node(composer, "Column", null) {
+            text(composer, title)
+            text(composer, subtitle)
+            if (content != null) x.p_2.call2(content, composer, 0)
+        }
+    }
+
+    @JvmStatic
+    fun ToggleChip(colors: Any?, onClick: Any?, modifier: Any?, composer: x.o_2, changed: Int) =
+        button(composer, null, onClick, modifier)
+
+    @JvmStatic
+    fun ToggleButton(colors: Any?, onClick: Any?, modifier: Any?, composer: x.o_2, changed: Int) =
+        button(composer, null, onClick, modifier)
+
+    @JvmStatic
+    fun SectionTitle(title: String?, composer: x.o_2, changed: Int) = text(composer, title)
+
+    @JvmStatic
+    fun sectionTitle(title: String?, composer: x.o_2, changed: Int) = text(composer, title)
+
+    // ── L'accueil ──
+
+    /**
+     * Le bandeau : titre et sous-titre de la vignette regardée, recherche (champ quand elle est
+     * ouverte), météo, heure, réglages et profil. [onFocus] apprend si le bandeau a le focus.
+     */
+    @JvmStatic
+    fun Header(
+        focused: TileItem?, title: String?, subtitle: String?, action: Any?, topFocus: Any?, colors: Any?,
+        option: Boolean, hasNotice: Boolean, searching: Boolean, query: String?, onSearchChange: Any?,
+        onSearchOpen: Any?, onSearchClose: Any?, temperature: app.home.Temperature?, clock: String?, onSettings: Any?,
+        onProfile: Any?, onFocus: Any?, searchFocus: Any?, composer: x.o_2, changed: Int, changed1: Int,
+    ) {
+        val c = composer
+        val inHeader = androidx.compose.ui.focus.a_2.onFocusChanged(J.i_2.b, { state: Any? ->
+            x.p_2.call1(onFocus, (state as N.g_2).getHasFocus())
+        })
+        node(c, "Header", inHeader) {
+            text(c, title)
+            text(c, subtitle)
+            node(c, "Row", null) {
+                c.X(if (searching) 1 else 2)
+                if (searching) {
+                    field(c, query, onSearchChange, back(requesting(J.i_2.b, searchFocus), onSearchClose))
+                } else {
+                    node(c, "Button", requesting(choosable(J.i_2.b, onSearchOpen), searchFocus)) {}.text = "Rechercher"
+                }
+                c.s(false)
+                text(c, temperature?.let { "${it.symbole} ${it.degres}°" })
+                text(c, clock)
+                node(c, "Button", choosable(J.i_2.b, onSettings)) {}.text = "Réglages"
+                node(c, "Button", choosable(J.i_2.b, onProfile)) {}.text = "Profil"
+            }
+        }
+    }
+
+    /** Le fond : l'affiche [image], sinon l'image de la vignette regardée ; [overlay] par-dessus. */
+    @JvmStatic
+    fun Backdrop(poster: Any?, item: TileItem?, colors: Any?, previewing: Boolean, overlay: Any?, composer: x.o_2, changed: Int) {
+        node(composer, "Backdrop", null) {
+            image(composer, poster ?: item?.icon)
+            if (overlay != null) x.p_2.call2(overlay, composer, 0)
+        }
+    }
+
+    @JvmStatic
+    fun ItemRow(
+        tiles: List<*>?, colors: Any?, width: Float, posterPath: String?, onFocus: Any?, onClick: Any?,
+        lastFocus: Any?, firstFocus: Any?, restoreFocus: Any?, shape: Any?, selected: Set<*>?,
+        composer: x.o_2, changed: Int, changed1: Int, defaults: Int,
+    ) = tiles(composer, tiles, onFocus, onClick, firstFocus, lastFocus, restoreFocus, selected)
+
+    @JvmStatic
+    fun tileRow(
+        tiles: List<*>?, colors: Any?, width: Float, posterPath: String?, onFocus: Any?, onClick: Any?,
+        lastFocus: Any?, firstFocus: Any?, restoreFocus: Any?, shape: Any?, selected: Set<*>?,
+        composer: x.o_2, changed: Int, changed1: Int, defaults: Int,
+    ) = tiles(composer, tiles, onFocus, onClick, firstFocus, lastFocus, restoreFocus, selected)
+
+    /** La rangée d'une catégorie ; la vignette [selectedKey] est marquée. */
+    @JvmStatic
+    fun drawItemList(
+        tiles: List<*>?, colors: Any?, width: Float, selectedKey: String?, onFocus: Any?, onClick: Any?,
+        lastFocus: Any?, firstFocus: Any?, restoreFocus: Any?, shape: Any?, selected: Set<*>?,
+        composer: x.o_2, changed: Int, changed1: Int, defaults: Int,
+    ) = tiles(composer, tiles, onFocus, onClick, firstFocus, lastFocus, restoreFocus, selected, selectedKey)
+
+    /** Une catégorie ouverte : son nom, ses vignettes par rangées de [columns] ; RETOUR la ferme. */
+    @JvmStatic
+    fun CategoryGrid(
+        name: String?, items: List<*>?, colors: Any?, width: Float, columns: Int, shape: Any?, watched: Set<*>?,
+        select: Any?, posterPath: String?, onClick: Any?, onBack: Any?, onLongClick: Any?,
+        composer: x.o_2, changed: Int, changed1: Int,
+    ) {
+        val c = composer
+        node(c, "Grid", back(J.i_2.b, onBack)) {
+            text(c, name)
+            items.orEmpty().chunked(maxOf(columns, 1)).forEachIndexed { r, row ->
+                c.X(r)
+                node(c, "Row", null) {
+                    row.forEachIndexed { i, item ->
+                        val t = item as TileItem
+                        c.Z(t.componentName)
+                        tile(c, t, watched?.contains(t.componentName) == true, null,
+                            { x.p_2.call1(onClick, t) }, onLongClick?.let { { x.p_2.call1(it, t) } })
+                        c.s(false)
+                    }
+                }
+                c.s(false)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun tileSection(
+        name: String?, items: List<*>?, colors: Any?, width: Float, columns: Int, shape: Any?, watched: Set<*>?,
+        select: Any?, posterPath: String?, onClick: Any?, onBack: Any?, onLongClick: Any?,
+        composer: x.o_2, changed: Int, changed1: Int,
+    ) = CategoryGrid(name, items, colors, width, columns, shape, watched, select, posterPath, onClick, onBack,
+        onLongClick, composer, changed, changed1)
+
+    /**
+     * Une vignette de rangée ou de grille : [onClick], [onLongClick] ; MENU lance [onMenu] ;
+     * [onFocus] reçoit la vignette quand elle prend le focus. Un dossier montre ses [children].
+     */
+    @JvmStatic
+    fun tileCard(
+        item: TileItem, colors: Any?, width: Float, height: Float, selected: Boolean, select: Any?, shape: Any?,
+        chosen: Set<*>?, children: List<*>?, active: Boolean, columns: Int, modifier: Any?, onClick: Any?,
+        onLongClick: Any?, onMenu: Any?, onFocus: Any?, composer: x.o_2, changed: Int, changed1: Int, changed2: Int,
+    ) {
+        val c = composer
+        var m = keys(mod(modifier)) { code, _ ->
+            (code == android.view.KeyEvent.KEYCODE_MENU && onMenu != null).also { if (it) x.p_2.call0(onMenu) }
+        }
+        if (onFocus != null) m = onFocused(m) { x.p_2.call1(onFocus, item) }
+        tile(c, item, selected || chosen?.contains(item.componentName) == true, m, onClick, onLongClick)
+        children.orEmpty().forEachIndexed { i, child ->
+            c.X(i)
+            image(c, (child as TileItem).icon, child.label)
+            c.s(false)
+        }
+    }
+
+    @JvmStatic
+    fun programCard(
+        item: TileItem, colors: Any?, width: Float, height: Float, selected: Boolean, select: Any?, shape: Any?,
+        chosen: Set<*>?, children: List<*>?, active: Boolean, columns: Int, modifier: Any?, onClick: Any?,
+        onLongClick: Any?, onMenu: Any?, onFocus: Any?, composer: x.o_2, changed: Int, changed1: Int, changed2: Int,
+    ) = tileCard(item, colors, width, height, selected, select, shape, chosen, children, active, columns, modifier,
+        onClick, onLongClick, onMenu, onFocus, composer, changed, changed1, changed2)
+
+    /**
+     * La fiche d'un titre ouvert : nom, détail, et ses actions (regarder, favori, retirer) ;
+     * RETOUR la ferme, les autres touches vont à [onAction].
+     */
+    @JvmStatic
+    fun ItemDetails(
+        item: TileItem, colors: Any?, favorite: Boolean, onPlay: Any?, onFavorite: Any?, onRemove: Any?,
+        onClose: Any?, onAction: Any?, composer: x.o_2, changed: Int,
+    ) {
+        val c = composer
+        val focus = remember(c, 1) { N.m_2.create() }
+        node(c, "Details", back(J.i_2.b, onClose)) {
+            image(c, item.icon, item.label)
+            text(c, item.label)
+            text(c, item.detail)
+            node(c, "Row", null) {
+                button(c, "Regarder", onPlay, requesting(J.i_2.b, focus))
+                button(c, if (favorite) "Retirer des favoris" else "Ajouter aux favoris", onFavorite)
+                button(c, "Retirer", onRemove)
+            }
+        }
+        focusOnEnter(c, item.componentName, focus)
+    }
+
+    // ── Réglages et pages ──
+
+    /**
+     * La page des réglages de l'accueil (HomeSettingsScreen), titrée [title]. Les paramètres
+     * suivent l'ordre de l'appel rejoué (VideoScreenLambda) : d'abord les valeurs, puis chaque
+     * action dans l'ordre des valeurs ; [theme] et [onThemeClick] sont le thème du menu rapide.
+     */
+    @JvmStatic
+    fun SettingsScreen(
+        colors: app.home.ColorScheme, hiddenCount: Int, theme: Any?, background: Any?, appNames: Any?,
+        clockVisible: Boolean, hdmiOnHome: Boolean, defaultBackground: Boolean, sleep: Any?, interfaceSize: Any?,
+        order: Any?, topRow: Any?, icons: Any?, weatherVisible: Boolean, onColumnsClick: Any?,
+        onThemeClick: Any?, onBackgroundClick: Any?, onAppNamesClick: Any?, onClockClick: Any?, onHdmiClick: Any?,
+        onDefaultBackgroundClick: Any?, onSleepClick: Any?, onInterfaceSizeClick: Any?, onWeatherClick: Any?,
+        onOrderClick: Any?, onTopRowClick: Any?, onIconsClick: Any?, onTvClick: Any?, onDone: Any?,
+        onAppsClick: Any?, onUpdateClick: Any?, onHiddenClick: Any?, title: String?, onCleanClick: Any?,
+        trailers: Any?, onTrailersClick: Any?, tvAllowed: Boolean, onChannelsClick: Any?, weatherCity: String?,
+        onWeatherCityClick: Any?, columns: Int, onFoldersClick: Any?, channelCount: Int, onFirstStepsClick: Any?,
+        onDiagnosticClick: Any?, onBack: Any?, onOpen: Any?,
+        composer: x.o_2, changed: Int, changed1: Int, changed2: Int, changed3: Int, changed4: Int,
+    ) {
+        val c = composer
+        val focus = remember(c, 1) { N.m_2.create() }
+        page(c, title, onBack, app.home.HomeSettingsScreen(
+            colors, cast(onDone), cast(focus), cast(onUpdateClick), cast(onAppsClick), hiddenCount, cast(onHiddenClick),
+            cast(onCleanClick), channelCount, cast(onChannelsClick), cast(topRow), cast(onTopRowClick), cast(trailers),
+            cast(onTrailersClick), weatherVisible, cast(onWeatherClick), weatherCity, cast(onWeatherCityClick), tvAllowed,
+            cast(onTvClick), cast(onFoldersClick), cast(icons), cast(onIconsClick), cast(order), cast(onOrderClick), columns,
+            cast(onColumnsClick), cast(background), cast(onBackgroundClick), cast(appNames), cast(onAppNamesClick),
+            clockVisible, cast(onClockClick), hdmiOnHome, cast(onHdmiClick), cast(interfaceSize),
+            cast(onInterfaceSizeClick), cast(sleep), cast(onSleepClick), defaultBackground,
+            cast(onDefaultBackgroundClick), cast(onFirstStepsClick), cast(onDiagnosticClick),
+        ))
+        focusOnEnter(c, Unit, focus)
+        if (onOpen != null) x.p_2.SideEffect(onOpen, c)
+    }
+
+    /** Les applications de l'accueil : rangée de chacune, masquage, désinstallation (ContentPageLambda). */
+    @JvmStatic
+    fun applicationsSection(
+        colors: app.home.ColorScheme, apps: List<*>?, hidden: Set<*>?, pinned: Set<*>?, categories: java.util.LinkedHashMap<*, *>?,
+        onLongSelect: Any?, onCategory: Any?, onUninstall: Any?, onDone: Any?, composer: x.o_2, changed: Int,
+    ) {
+        val c = composer
+        val focus = remember(c, 1) { N.m_2.create() }
+        page(c, null, onDone, app.home.ContentPageLambda(colors, cast(onDone), cast(apps), cast(categories),
+            cast(hidden), cast(pinned), focus, cast(onCategory), cast(onUninstall), cast(onLongSelect)))
+    }
+
+    /** Les chaînes YouTube enregistrées (ChannelListPage) : ajout, retrait, « Terminé ». */
+    @JvmStatic
+    fun channelsSection(colors: app.home.ThemeColors, channels: List<*>?, onDone: Any?, onRemove: Any?, onAdd: Any?,
+                        composer: x.o_2, changed: Int) {
+        val c = composer
+        val focus = remember(c, 1) { N.m_2.create() }
+        val lastEntered = remember(c, 2) { x.p_2.mutableStateOf(null) }
+        page(c, null, onDone, app.home.ChannelListPage(colors, cast(onDone), focus, cast(onAdd), channels,
+            cast(onRemove), lastEntered))
+    }
+
+    /** Les rubriques regroupées en dossier (GridPage) : [onSelect] bascule une rubrique. */
+    @JvmStatic
+    fun dossiersSection(colors: app.home.ThemeColors, folders: Set<*>?, onSelect: Any?, onDone: Any?, composer: x.o_2, changed: Int) {
+        val c = composer
+        val focus = remember(c, 1) { N.m_2.create() }
+        page(c, null, onDone, app.home.GridPage(colors, cast(onDone), java.util.ArrayList(app.home.CategoryNames2.names),
+            folders, focus, cast(onSelect)))
+        focusOnEnter(c, Unit, focus)
+    }
+
+    /** Les applications à désinstaller d'un coup (UninstallPage). */
+    @JvmStatic
+    fun UninstallSheet(colors: app.home.ThemeColors, apps: List<*>?, selected: Set<*>?, mode: Int, onToggle: Any?,
+                       onUninstall: Any?, onDone: Any?, composer: x.o_2, changed: Int) {
+        val c = composer
+        val focus = remember(c, 1) { N.m_2.create() }
+        page(c, null, onDone, app.home.UninstallPage(apps, selected, colors, focus, cast(onToggle), mode,
+            cast(onUninstall), cast(onDone)))
+    }
+
+    /** Les lots d'applications (PageContent) : choisir, lancer [onRun], « Terminé » ouvre [onDone]. */
+    @JvmStatic
+    fun lotPicker(colors: app.home.ThemeColors, lots: List<*>?, selected: Set<*>?, onToggle: Any?, onRun: Any?, onDone: Any?,
+                  composer: x.o_2, changed: Int) {
+        val c = composer
+        val focus = remember(c, 1) { N.m_2.create() }
+        val all = lots.orEmpty()
+        page(c, null, onDone, app.home.PageContent(colors, cast(onDone), all, all.size, all, focus, cast(onRun),
+            emptyList<Any>(), selected, cast(onToggle)))
+    }
+
+    /** Le formulaire de connexion : adresse, mot de passe, état ; OK lance [onConnect]. */
+    @JvmStatic
+    fun formFields(colors: app.home.ThemeColors, address: String?, password: String?, state: String?, onChange: Any?,
+                   onConnect: Any?, composer: x.o_2, changed: Int) {
+        val c = composer
+        node(c, "Column", null) {
+            field(c, address, onChange, null, onConnect)
+            text(c, password?.let { "•".repeat(it.length) })
+            text(c, state)
+            button(c, "Connecter", onConnect)
+        }
+    }
+
+    /** Une option à choisir : titre, explication, description ; ← et → lancent [onLeft] et [onRight]. */
+    @JvmStatic
+    fun drawRadioOption(colors: Any?, title: String?, subtitle: String?, description: String?, selected: Boolean,
+                        highlighted: Boolean, modifier: Any?, content: Any?, onLeft: Any?, onRight: Any?,
+                        composer: x.o_2, changed: Int) {
+        val c = composer
+        val m = keys(androidx.compose.ui.focus.a_2.focusable(mod(modifier))) { code, _ ->
+            when (code) {
+                android.view.KeyEvent.KEYCODE_DPAD_LEFT -> { x.p_2.call0(onLeft); true }
+                android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> { x.p_2.call0(onRight); true }
+                else -> false
+            }
+        }
+        val option = node(c, "Item", m) {
+            text(c, title)
+            text(c, subtitle)
+            text(c, description)
+            if (content != null) x.p_2.call2(content, c, 0)
+        }
+        if (selected) option.text = "✓"
+    }
+
+    /** Les actions d'une vignette : déplacer, masquer, désinstaller ; RETOUR ferme ([onClose]). */
+    @JvmStatic
+    fun appActionsSheet(item: TileItem, colors: Any?, canMove: Boolean, onMove: Any?, onHide: Any?, onUninstall: Any?,
+                        onClose: Any?, onMoveBy: Any?, composer: x.o_2, changed: Int) {
+        val c = composer
+        val focus = remember(c, 1) { N.m_2.create() }
+        node(c, "Sheet", back(J.i_2.b, onClose)) {
+            text(c, item.label)
+            c.X(if (canMove) 1 else 2)
+            if (canMove) button(c, "Déplacer", onMove, requesting(J.i_2.b, focus))
+            c.s(false)
+            button(c, "Masquer", onHide, if (canMove) null else requesting(J.i_2.b, focus))
+            button(c, "Désinstaller", onUninstall)
+        }
+        focusOnEnter(c, item.componentName, focus)
+    }
+
+    /** L'accueil d'une application à configurer : son image, son nom, puis [content]. */
+    @JvmStatic
+    fun SetupContent(picture: Any?, item: TileItem, colors: Any?, enabled: Boolean, content: Any?, composer: x.o_2, changed: Int) {
+        val c = composer
+        node(c, "Column", null) {
+            image(c, picture, item.label)
+            text(c, item.label)
+            if (enabled && content != null) x.p_2.call2(content, c, 0)
+        }
+    }
+
+    /** Ce qui a raté récemment (FailureLogger), une ligne par échec, puis « Terminé ». */
+    @JvmStatic
+    fun diagnosticsSection(colors: app.home.ThemeColors, onDone: Any?, composer: x.o_2, changed: Int) {
+        page(composer, null, onDone, { _: Any?, c: Any?, _: Any? ->
+            val failures: List<*> = cast(app.home.FailureLogger.instance.snapshot())
+            widgets.LazyColumnKt.lazyList("LazyColumn", J.i_2.b, null, { scope: Any? ->
+                (scope as q.i_2).items(failures.size, null, null, app.home.LogEntryItem(failures, colors))
+            }, c as x.o_2)
+            button(c, "Terminé", onDone)
+        })
+    }
+
+    /** Une page vide de contenu propre : « Terminé » lance [onDone]. */
+    @JvmStatic
+    fun showContent(colors: app.home.ThemeColors, onDone: Any?, composer: x.o_2, changed: Int) {
+        page(composer, null, onDone, { _: Any?, c: Any?, _: Any? -> button(c as x.o_2, "Terminé", onDone) })
+    }
+
+    /** L'entrée de la recherche : un clic l'ouvre ([onOpen]). */
+    @JvmStatic
+    fun SearchBar(colors: app.home.ThemeColors, onOpen: Any?, composer: x.o_2, changed: Int) = button(composer, "Rechercher", onOpen)
+
+    /** Un panneau qui montre [content] ([visible] : sa transition ; [onChange] non utilisé par le stand-in). */
+    @JvmStatic
+    fun animatedPanel(visible: Any?, modifier: Any?, enter: Any?, onChange: Any?, content: Any?, composer: x.o_2, changed: Int) {
+        node(composer, "Panel", modifier) { x.p_2.call3(content, p.s_2.a, composer, 0) }
+    }
+
+    /**
+     * Le résumé d'un titre : nom, sous-titre, libellé, étiquette et météo ; un clic lance
+     * [onToggle], un appui long [onLongPress], MENU [onEdit], SUPPR [onRemove].
+     */
+    @JvmStatic
+    fun drawDateSummary(
+        item: TileItem?, title: String?, subtitle: String?, onAction: Any?, focus: Any?, colors: Any?, enabled: Boolean,
+        checked: Boolean, visible: Boolean, label: String?, icon: Any?, onLongPress: Any?, onToggle: Any?,
+        weather: app.home.Temperature?, tag: String?, onEdit: Any?, onRemove: Any?, content: Any?, restoreFocus: Any?,
+        composer: x.o_2, changed: Int, changed1: Int,
+    ) {
+        val c = composer
+        var m = requesting(choosable(null, if (enabled) onToggle else null, onLongPress), focus, restoreFocus)
+        m = keys(m) { code, _ ->
+            when (code) {
+                android.view.KeyEvent.KEYCODE_MENU -> onEdit != null && run { x.p_2.call0(onEdit); true }
+                android.view.KeyEvent.KEYCODE_DEL -> onRemove != null && run { x.p_2.call0(onRemove); true }
+                else -> false
+            }
+        }
+        c.X(if (visible) 1 else 2)
+        if (visible) {
+            val summary = node(c, "Summary", m) {
+                image(c, item?.icon, item?.label)
+                text(c, title)
+                text(c, subtitle)
+                text(c, label)
+                text(c, tag)
+                text(c, weather?.let { "${it.symbole} ${it.degres}° ${it.libelle}" })
+            }
+            if (checked) summary.text = "✓"
+        }
+        c.s(false)
+    }
+
+    /** La page des profils (k1.a_2.w) : ProfileListScreen, avec le nom du profil actif. */
+    @JvmStatic
+    fun profilesPage(colors: app.home.ThemeColors, profiles: List<*>, activeId: String?, onSwitch: Any?, onDone: Any?, onRename: Any?,
+                     onDelete: Any?, onCreate: Any?, composer: x.o_2, changed: Int) {
+        val c = composer
+        val focus = remember(c, 1) { N.m_2.create() }
+        val confirmDelete = remember(c, 2) { x.p_2.mutableStateOf(false) }
+        val current = profiles.map { it as app.home.ProfileInfo }.firstOrNull { it.id == activeId }?.name ?: ""
+        page(c, null, onDone, app.home.ProfileListScreen(colors, cast(onDone), profiles, cast(onCreate), current,
+            cast(onRename), activeId, cast(onDelete), focus, cast(onSwitch), confirmDelete))
+        focusOnEnter(c, Unit, focus)
+    }
 }

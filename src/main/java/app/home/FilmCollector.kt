@@ -11,11 +11,11 @@ suspend fun CoroutineScope.FilmCollector(
     context: Context,
     query: String,
     sections: LinkedHashMap<String, Any?>,
-    tempMovies: z1.a_2,
+    tempMovies: kotlinx.coroutines.sync.Mutex,
     recentlyWatched: SettingUpdater
 ) {
     val titles = withContext(Dispatchers.IO) {
-        ChannelSearch(query, context, 18)
+        searchChannels(query, context, 18)
     } as List<MediaWork>
 
     // Posters are loaded in parallel; items whose poster fails are left out.

@@ -21,7 +21,7 @@ internal suspend fun loadImage(context: Context, channel: Video): Any? {
             // Timeouts are in milliseconds: 8 s to connect, 15 s between reads.
             connection.connectTimeout = 8_000
             connection.readTimeout = 15_000
-            connection.inputStream.use { stream -> saveStreamToFile(file, stream) }
+            connection.inputStream.use { stream -> file.copierFlux(stream) }
         }
         // A file that fails to decode is deleted, so the next call downloads it again.
         BitmapFactory.decodeFile(file.path)?.let { BitmapDrawable(context.resources, it) }

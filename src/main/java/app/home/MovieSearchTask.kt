@@ -30,14 +30,14 @@ class MovieSearchTask(
         // The saved list is loaded on IO only when no movies are in memory.
         val films = moviesState.value.ifEmpty {
             withContext(Dispatchers.IO) {
-                chargerListeFilmsEnregistree(context, false, emptyList(), ModeChargement.MANUEL, emptySet(), emptyMap())
+                chargerListeFilmsEnregistree(context)
             }
         }
         // Read after the delay so the latest query and genres are used.
         val query = queryState.value
         val genres = genresState.value
         
-        val diffuser = SettingUpdater(statusState, 20)
+        val diffuser = SettingUpdater(statusState as runtime.MutableState, 20)
         coroutineScope {
             toutRechercherTmdb(query, films, genres, context, diffuser)
         }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.coroutineScope
  * Publie la section « À installer »: au plus 12 applications trouvees
  * qui ne sont pas deja en attente, suivies de la tuile de fin.
  */
-private suspend fun PendingInstallJob(
+internal suspend fun PendingInstallJob(
     pending: List<Tile>,
     ctx: Context,
     hash: String,
     placeholder: Tile,
-    modSection: SearchConfig,
+    modSection: kotlinx.coroutines.sync.Mutex,
     sections: LinkedHashMap<String, Any?>,
     onSection: SettingUpdater,
 ) {

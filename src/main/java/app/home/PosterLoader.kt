@@ -7,7 +7,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-private class PosterLoader(private val context: android.content.Context, private val source: FoundItem) {
+internal class PosterLoader(private val context: android.content.Context, private val source: FoundItem) {
     suspend fun load(): TileItem? {
         // Any failure, including an undecodable file where decodeFile gives null, makes load
         // return null instead of a tile.

@@ -62,7 +62,7 @@ internal suspend fun CoroutineScope.PosterRefreshJob(
         }
         .filter { film -> PosterCache.hasCachedPoster(ctx, film) }
     // This runs in its own coroutine, so the first poster is not held up by it.
-    launch { SaveMoviesTask(ctx, fonds) }
+    launch { SaveMoviesTask(ctx, fonds).execute() }
     var nth = 0
     while (true) {
         // Attend que l'activite soit au premier plan, puis la fin d'une

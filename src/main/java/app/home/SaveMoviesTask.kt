@@ -18,15 +18,15 @@ class SaveMoviesTask(
         trendingMovies.forEach { film ->
             array.put(
                 JSONObject()
-                    .put("titre", film.title)
-                    .put("annee", film.year ?: "")
-                    .put("chemin", film.path)
-                    .put("tmdbID", film.tmdbId ?: 0)
+                    .put("titre", film.titre)
+                    .put("annee", film.annee ?: "")
+                    .put("chemin", film.chemin)
+                    .put("tmdbID", film.tmdbID ?: 0)
                     .put("type", film.type ?: ""),
             )
         }
         FileCache.enregistrer(context, "fonds", array.toString(), false)
         // The holder gets the sorted list; the file keeps the fetched order.
-        movieHolder.movies = trendingMovies.sortedWith(comparator = CategoryFetchWorker(context, 0))
+        movieHolder.films = trendingMovies.sortedWith(comparator = SortComparator(context, 0))
     }
 }

@@ -23,7 +23,7 @@ class SearchLoader(
 ) {
     suspend fun CoroutineScope.search(): Job {
         val q = normalize(query)
-        val accumulated = LinkedHashMap<String, List<Tile>>()
+        val accumulated = LinkedHashMap<String, Any?>()
         val gate = Mutex()
         suspend fun publish(section: String, items: List<Tile>) = publishSection(gate, accumulated, resultSink, section, items)
 
@@ -57,18 +57,19 @@ class SearchLoader(
         publish("À installer", listOf(chercher))
 
         // ── Passe 1 : les autres collecteurs, lancés en parallèle ─────────────
-        launch { pendingInstall(applications, context, query, chercher, gate, accumulated, resultSink) }
-        launch { filmCollector(resultSink, context, query, accumulated, gate) }
+        launch { PendingInstallJob(applications, context, query, chercher, gate, accumulated, resultSink) }
+        launch { FilmCollector(context, query, accumulated, gate, resultSink) }
         // Only the video collector's job is returned; cancelling it leaves the two sibling
         // collectors running.
-        return launch { videoCollector(resultSink, context, query, accumulated, gate) }
+        return launch { VideoCollector(resultSink, query, context, gate, accumulated).collect(this) }
     }
 
+    companion object {
     /** Enregistre [items] sous [section] s'ils ne sont pas vides, puis republie
      *  toutes les rangées connues, dans l'ordre de [EmptyLists.CATEGORIES]. */
-    private suspend fun publishSection(
+    suspend fun publishSection(
         gate: Mutex,
-        accumulated: LinkedHashMap<String, List<Tile>>,
+        accumulated: LinkedHashMap<String, Any?>,
         resultSink: SettingUpdater,
         section: String,
         items: List<Tile>,
@@ -87,12 +88,13 @@ class SearchLoader(
             // section name missing from that list is stored but never shown.
             resultSink(
                 EmptyLists.CATEGORIES.mapNotNull { cat ->
-                    accumulated[cat]?.let { TileRow(cat, it) }
+                    accumulated[cat]?.let { TileRow(cat, it as List<*>) }
                 }
             )
         } finally {
             gate.unlock()
         }
+    }
     }
 
     // ── Helpers ───────────────────────────────────────────────────────────────

@@ -18,12 +18,12 @@ class TmdbPosterLoader(private val context: Context, private val movie: Affiche)
             @Suppress("DEPRECATION") val largeurPixels = metriques.widthPixels.takeIf { it > 0 } ?: 1920
             val dossier = File(context.cacheDir, "affiches").apply { mkdirs() }
             // The cache key is the last path segment, so equal file names share one entry.
-            val fichier = File(dossier, movie.path.substringAfterLast('/').replace('/', '_'))
+            val fichier = File(dossier, movie.chemin.substringAfterLast('/').replace('/', '_'))
             // Files under 1024 bytes count as incomplete and are downloaded again.
             if (!fichier.exists() || fichier.length() < 1024) {
                 // Screens over 1400 px get the original size, over 900 px w1280, otherwise w780.
                 val taille = when { largeurPixels > 1400 -> "original"; largeurPixels > 900 -> "w1280"; else -> "w780" }
-                val connexion = URL("https://image.tmdb.org/t/p/$taille${movie.path}").openConnection() as HttpURLConnection
+                val connexion = URL("https://image.tmdb.org/t/p/$taille${movie.chemin}").openConnection() as HttpURLConnection
                 connexion.connectTimeout = 8000; connexion.readTimeout = 20000
                 connexion.inputStream.use { flux -> fichier.copierFlux(flux) }
             }

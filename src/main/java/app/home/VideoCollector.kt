@@ -8,17 +8,17 @@ import kotlinx.coroutines.withContext
 import java.util.LinkedHashMap
 
 internal class VideoCollector(
-    private val scope: PagingState,
+    private val scope: SettingUpdater,
     private val sectionTitle: String,
     private val context: Context,
-    private val cache: z1.a_2,
-    private val channelMap: LinkedHashMap<String, Any>,
+    private val cache: kotlinx.coroutines.sync.Mutex,
+    private val channelMap: LinkedHashMap<String, Any?>,
 ) {
     suspend fun collect(owner: CoroutineScope) {
         // The fetch runs on the IO dispatcher. Tile loading below is started in the caller's
         // scope.
         val videos: List<Video> = withContext(Dispatchers.IO) {
-            fetchYoutubeVideos(sectionTitle)
+            executer<List<Video>>(YoutubeSearchCoroutine(12, null, sectionTitle))
         }
 
         // Load every tile in parallel, then keep those that have a thumbnail
@@ -29,11 +29,11 @@ internal class VideoCollector(
         // The section is published even when no tile survived, with an empty list. Tiles keep the
         // order of the fetched videos because they are awaited in order.
         SearchLoader.publishSection(
-            cache = cache,
-            channelMap = channelMap,
-            scope = scope,
-            title = "YouTube",
-            tiles = results,
+            cache,
+            channelMap,
+            scope,
+            "YouTube",
+            results,
         )
     }
 }

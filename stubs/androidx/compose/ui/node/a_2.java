@@ -19,6 +19,10 @@ public class a_2 {
     public Object keyHash;
     /** Set on the root node only: the focus manager of the tree. */
     public N.d_2 focusOwner;
+    /** The modifier-node chain (nodes join it through NodeChain.attach). */
+    public final NodeChain D = new NodeChain(this);
+    /** The layout delegate (measure-pass fields). */
+    public final LayoutDelegate E = new LayoutDelegate();
 
     private a_2 parent;
     private List<a_2> children = Collections.emptyList();
@@ -45,6 +49,13 @@ public class a_2 {
 
     public List<a_2> getChildren() {
         return children;
+    }
+
+    /** The children as a vector (obfuscated u = _children). */
+    public z.f_2 u() {
+        z.f_2 v = new z.f_2(children.toArray());
+        v.k = children.size();
+        return v;
     }
 
     public void setChildren(List<a_2> kids) {
@@ -82,6 +93,11 @@ public class a_2 {
         a_2 n = this;
         while (n.parent != null) n = n.parent;
         return n;
+    }
+
+    /** isAttached: the node is in a tree that has an owner. */
+    public boolean isAttached() {
+        return focusOwner() != null;
     }
 
     /** The focus manager of the tree this node is in (null while detached). */

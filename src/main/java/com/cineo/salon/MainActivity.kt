@@ -25,6 +25,7 @@ import app.home.InstalledApp
 import app.home.KeepScreenOnEffect
 import app.home.ListPoller
 import app.home.LoadMacState
+import app.home.MediaProgress
 import app.home.MainActivityCompanion
 import app.home.NavigationStateAction
 import app.home.OrderLoader
@@ -116,7 +117,7 @@ class MainActivity : ComponentActivity() {
         composer.startRestartGroup(-1_907_112_201)
         composer.emit("Column", J.i_2.b) {
             composer.emit("Text", J.i_2.b, null).text = text
-            x.p_2.call2(content, composer, 0)
+            x.p_2.call1(content, composer)
         }
         composer.endRestartGroup().block = TextContentLambda(this, text, content, changed, 0)
     }
@@ -182,23 +183,51 @@ class MainActivity : ComponentActivity() {
                 .mapNotNull { YoutubeItemLoader(context, it).load() }
         }
 
-        /** Fills the library rows from the Cineo catalogue (a cached copy first, then a fresh one). */
+        /**
+         * Fills the library from the Cineo catalogue (a cached copy first, then a fresh one): one
+         * poster tile per title, and the titles under way, with their progress, for "Reprendre".
+         * count moves on so that the home rows are grouped again.
+         */
         @JvmStatic suspend fun refresh(
             context: Context?, store: AppSettings?, pending: MutableState<Tile?>?, apps: MutableState<List<Tile>>?,
             tv: MutableState<List<Tile>>?, loading: MutableState<Boolean>?, error: MutableState<*>?,
             selected: MutableState<Tile?>?, count: MutableState<Int>?, catalogue: JSONArray?, fromCache: Boolean,
         ) {
             if (!fromCache) loading!!.value = true
-            val works = (0 until catalogue!!.length()).mapNotNull { catalogue.optJSONObject(it)?.let(TvData::parseTitle) }
-            val tiles = works.mapNotNull { FilmItemLoader(context!!, it) }
-            apps!!.value = tiles
-            // Titles under way make the "Reprendre" row.
-            tv!!.value = works.filter { it.progress != null }.mapNotNull { w -> tiles.find { it.className == w.id } }
-            count!!.value = tiles.size
-            selected!!.value = selected.value?.let { s -> tiles.find { it.className == s.className } ?: s }
-            pending!!.value = null
+            val hidden = store!!.caches
+            val items = ArrayList<Tile>()
+            val underWay = ArrayList<Tile>()
+            for (i in 0 until catalogue!!.length()) {
+                val entry = catalogue.optJSONObject(i) ?: continue
+                val work = TvData.parseTitle(entry)
+                val tile = FilmItemLoader(context!!, work) ?: continue
+                if (tile.componentName in hidden) continue
+                items.add(tile)
+                progressOf(entry)?.let { underWay.add(Tile(tile.packageName, tile.className, tile.label, tile.icon, tile.genre, tile.isBanner, it.progress, it.detail, tmdbId = tile.tmdbId, tmdbType = tile.tmdbType)) }
+            }
+            apps!!.value = items
+            tv!!.value = underWay
+            selected!!.value = selected.value?.let { s -> items.find { it.className == s.className } ?: s }
             (error as MutableState<Any?>).value = null
             loading!!.value = false
+            count!!.value = count.value + 1
+        }
+
+        /** The first file started and not finished: how far it went, and which episode for a series. */
+        private fun progressOf(entry: org.json.JSONObject): MediaProgress? {
+            val files = entry.optJSONArray("files") ?: return null
+            for (f in 0 until files.length()) {
+                val file = files.getJSONObject(f)
+                val position = file.optDouble("position", 0.0)
+                if (position <= 0.0 || file.optBoolean("watched")) continue
+                // Runtimes are in minutes, positions in seconds.
+                val minutes = file.optInt("runtime").takeIf { it > 0 } ?: entry.optInt("runtime")
+                val progress = if (minutes > 0) (position / (minutes * 60)).coerceIn(0.0, 1.0).toFloat() else null
+                val episode = file.optInt("episode")
+                val detail = if (episode > 0) "Saison ${file.optInt("season")} · Épisode $episode" else null
+                return MediaProgress(entry.optString("id"), progress, detail)
+            }
+            return null
         }
     }
 
@@ -224,7 +253,6 @@ class MainActivity : ComponentActivity() {
         val selected = x.p_2.mutableStateOf(null)
         val lastLaunched = x.p_2.mutableStateOf(null)
         val error = x.p_2.mutableStateOf(null)
-        val count = x.p_2.mutableStateOf(0)
         val apps = x.p_2.mutableStateOf(emptyList<Tile>())
         val allApps = x.p_2.mutableStateOf(emptyList<Tile>())
         val library = x.p_2.mutableStateOf(emptyList<Tile>())
@@ -267,7 +295,12 @@ class MainActivity : ComponentActivity() {
 
         fun compose(c: x.o_2) {
             val context: Context = activity
-            val scope = x.p_2.A(c)
+            // rememberCoroutineScope: one scope for the life of the composition.
+            c.X(-2)
+            var kept = c.O()
+            if (kept === x.l_2.a) kept = x.p_2.A(c).also { c.j0(it) }
+            c.s(false)
+            val scope = kept as w1.d_2
             effects(c, context, scope)
             c.emit("Box", J.i_2.b) {
                 c.X(100 + (screen.value as Section).ordinal)
@@ -286,7 +319,7 @@ class MainActivity : ComponentActivity() {
             // A requested start page holds for 2 s, for the resume that follows the start.
             x.p_2.g(Unit, null, go { delay(2_000); startScreen = null }, c)
             x.p_2.g(Unit, null, go {
-                DeviceRefresher(settings, context, t(library), t(resume), t(pending), a.loadingState, t(error), t(selected), t(count)).run()
+                DeviceRefresher(settings, context, t(library), t(resume), t(pending), a.loadingState, t(error), t(selected), t(version)).run()
             }, c)
             x.p_2.g(showcase.value, null, go {
                 VideoRefreshJob(context, settings, a, t(showcase), t(videos), t(apps), t(library), t(tv), t(rows)).run()

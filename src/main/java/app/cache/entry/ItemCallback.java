@@ -1,0 +1,24 @@
+package app.cache.entry;
+
+/** The opened item's other actions: onItemAction(item, what), then the details close. */
+public final class ItemCallback extends i1.i_2 implements h1.c_2 {
+    public final h1.e_2 onItemAction;
+    public final app.home.TileItem item;
+    public final x.V_2 opened;
+
+    public ItemCallback(h1.e_2 onItemAction, app.home.TileItem item, x.V_2 opened, int variant) {
+        super(1);
+        this.onItemAction = onItemAction;
+        this.item = item;
+        this.opened = opened;
+    }
+
+    @Override
+    public final Object k(Object what) {
+        if (this.onItemAction != null) {
+            x.p_2.call2(this.onItemAction, this.item, what);
+        }
+        this.opened.setValue(null);
+        return U0.k_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.home;
+
+/**
+ * Deleting a profile, as the profiles page takes it: runs [delete] (MultiAction mode 4 removes the
+ * profile, its prefs, its channel file and its snapshots).
+ */
+public final class DeleteProfileAction extends i1.i_2 implements h1.a_2 {
+    public final Object delete;
+
+    public DeleteProfileAction(Object delete) {
+        super(0);
+        this.delete = delete;
+    }
+
+    @Override
+    public final Object e() {
+        x.p_2.call0(this.delete);
+        return U0.k_2.a;
+    }
+}

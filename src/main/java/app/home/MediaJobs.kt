@@ -1,0 +1,107 @@
+package app.home
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import java.io.File
+import java.io.InputStream
+import java.net.URLEncoder
+import java.text.Normalizer
+import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Fait tourner une des classes de coroutine de l'application (un bloc suspendu sur une portée,
+ * écrit en forme compilée) dans la portée courante, et rend son résultat.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun <T> executer(bloc: Function2<*, *, *>): T = coroutineScope {
+    suspendCoroutineUninterceptedOrReturn { suite ->
+        (bloc as Function2<Any?, Any?, Any?>).invoke(r1.v_2.of(this), Y0.d_2.of(suite))
+    }
+} as T
+
+/** Copie [flux] dans ce fichier (remplacé s'il existe). */
+internal fun File.copierFlux(flux: InputStream) {
+    outputStream().use { flux.copyTo(it) }
+}
+
+/** L'image du fichier, réduite vers [largeur] ; null si elle ne se lit pas. */
+internal suspend fun loadScaled(fichier: File, largeur: Int): ImageHolder? =
+    executer(ScaledBitmapLoader(fichier, largeur, null))
+
+/** L'affiche TMDB du film, à la taille de l'écran ; null si elle manque. */
+internal fun tmdbPoster(context: Context, film: Affiche): ImageHolder? = TmdbPosterLoader(context, film).load()
+
+/** Les films et séries en tendance de la semaine sur TMDB, pages 1 à [limite] chargées ensemble, sans doublon. */
+internal suspend fun CoroutineScope.chargerFilmsTendance(limite: Int): List<Affiche> =
+    (1..limite).map { page ->
+        async { executer<List<Affiche>>(PosterFetcher("/3/trending/all/week?language=fr-FR&page=$page", null)) }
+    }.awaitAll().flatten().distinct()
+
+/** Les films gardés par SaveMoviesTask (cache « fonds ») ; vide s'il n'y en a pas. */
+internal fun chargerListeFilmsEnregistree(context: Context): List<Affiche> = runCatching {
+    val liste = JSONArray(FileCache.readCache(context, "fonds", false) ?: return emptyList())
+    (0 until liste.length()).map { i ->
+        val o = liste.getJSONObject(i)
+        Affiche(
+            o.getString("titre"),
+            o.optString("annee").ifBlank { null },
+            o.getString("chemin"),
+            o.optInt("tmdbID").takeIf { it > 0 },
+            o.optString("type").ifBlank { null },
+        )
+    }
+}.getOrElse { emptyList() }
+
+/**
+ * Cherche [query] parmi les [films] gardés (titre sans accents ni majuscules), puis sur TMDB.
+ * [sink] reçoit d'abord les films gardés trouvés, puis ceux-ci suivis des résultats TMDB.
+ * Rien dans les résultats ne porte de genre : [genres] n'en retire aucun.
+ */
+internal suspend fun toutRechercherTmdb(
+    query: String,
+    films: List<Affiche>,
+    @Suppress("UNUSED_PARAMETER") genres: List<Int>,
+    @Suppress("UNUSED_PARAMETER") context: Context,
+    sink: SettingUpdater,
+) {
+    fun plier(texte: String) = Normalizer.normalize(texte, Normalizer.Form.NFD)
+        .replace("\\p{Mn}+".toRegex(), "").lowercase(Locale.ROOT).trim()
+    val cherche = plier(query)
+    val gardes: List<Any> = films.filter { plier(it.titre).contains(cherche) }
+    sink.invoke(gardes)
+    val tmdb = withContext(Dispatchers.IO) { PosterCache.searchMulti(query) }
+    sink.invoke(gardes + tmdb)
+}
+
+/**
+ * Les applications que le Play Store trouve pour [requete] (au plus 20), avec leur icône.
+ * La page de recherche donne, pour chaque application, un lien vers sa fiche
+ * (« /store/apps/details?id=paquet ») suivi, avant le lien suivant, de son icône
+ * (play-lh.googleusercontent.com), de son nom (le premier texte d'un <span>) et de sa note éventuelle.
+ */
+internal suspend fun CoroutineScope.SearchAppsJob(ctx: Context, requete: String): List<Tile> {
+    val url = "https://play.google.com/store/search?q=${URLEncoder.encode(requete.trim(), "UTF-8")}&c=apps"
+    val page = withContext(Dispatchers.IO) {
+        runCatching { TvData.fetchPage(url) }
+            .onFailure { FailureLogger.instance.logFailure("Chercher « $requete » sur le Play Store", it) }
+            .getOrNull()
+    } ?: return emptyList()
+    val liens = Regex("""/store/apps/details\?id=([\w.]+)""").findAll(page)
+        .distinctBy { it.groupValues[1] }.toList()
+    val trouvees = liens.mapIndexedNotNull { i, lien ->
+        val bloc = page.substring(lien.range.last + 1, liens.getOrNull(i + 1)?.range?.first ?: page.length)
+        val icone = Regex("""https://play-lh\.googleusercontent\.com/[\w-]+""").find(bloc)?.value
+        val nom = Regex("""<span[^>]*>([^<]+)</span>""").find(bloc)?.groupValues?.get(1)?.trim()
+        val note = Regex("""(\d[.,]\d)""").find(bloc)?.groupValues?.get(1)
+        if (icone == null || nom.isNullOrEmpty()) null
+        else FoundItem(lien.groupValues[1], TvData.unescapeHtml(nom), icone, note)
+    }.take(20)
+    return trouvees.map { async(Dispatchers.IO) { PosterLoader(ctx, it).load() } }.awaitAll().filterNotNull()
+}

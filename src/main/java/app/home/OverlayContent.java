@@ -1,0 +1,23 @@
+package app.home;
+
+/**
+ * What the backdrop shows over the poster: the trailer of [source] while [active] (ContentLambda
+ * mode 0: sound for ResultKind.SONORES).
+ */
+public final class OverlayContent extends i1.i_2 implements h1.e_2 {
+    public final ContentLambda trailer;
+
+    public OverlayContent(ResultKind kind, x.L0_2 source, x.L0_2 active, int variant) {
+        super(2);
+        this.trailer = new ContentLambda(kind, source, active, 0);
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        // The trailer only while the preview is on.
+        if (Boolean.TRUE.equals(((x.L0_2) this.trailer.target).getValue())) {
+            return this.trailer.i(composer, changed);
+        }
+        return U0.k_2.a;
+    }
+}

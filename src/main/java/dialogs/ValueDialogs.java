@@ -1,0 +1,12 @@
+package dialogs;
+
+/** The trailer over the backdrop: TrailerPlayerEffect for the video [videoId], sound as asked. */
+public final class ValueDialogs {
+    private ValueDialogs() {
+    }
+
+    /** Plays [videoId] (with sound when [sound]); [onState] hears the player, [onEnd] its end. */
+    public static void ValueDialog(String videoId, boolean sound, h1.c_2 onState, h1.a_2 onEnd, x.o_2 composer, int changed) {
+        app.util.FileUtils.TrailerPlayerEffect(videoId, sound, onState, onEnd, (app.runtime.Composer) composer, changed);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the R8 lambda group M.b_2 (ctor(fn, id, captured)): click callbacks that hand a
+// captured value to an app callback. 3: fn(list, true) (hide them all), 4 and 5: fn(value).
+package M;
+
+public final class b_2 implements h1.a_2 {
+    private final Object fn;
+    private final int id;
+    private final Object captured;
+
+    public b_2(Object fn, int id, Object captured) {
+        this.fn = fn;
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object e() {
+        switch (id) {
+            case 3:
+                return x.p_2.call2(fn, captured, Boolean.TRUE);
+            case 4:
+            case 5:
+                return x.p_2.call1(fn, captured);
+            default:
+                throw new UnsupportedOperationException("M.b_2 id " + id);
+        }
+    }
+}

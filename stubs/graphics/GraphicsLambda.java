@@ -1,0 +1,17 @@
+// Stand-in for the border's path-drawing block (invented name graphics.GraphicsLambda): drawPath(path, brush).
+package graphics;
+
+public class GraphicsLambda implements h1.c_2 {
+    public final NativePath path;
+    public final Paintable brush;
+
+    public GraphicsLambda(NativePath path, int id, Paintable brush) {
+        this.path = path;
+        this.brush = brush;
+    }
+
+    @Override
+    public Object k(Object drawScope) {
+        return U0.k_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Transition.TransitionAnimationState (obfuscated l.F_2): i/j = initial/target value,
+// k = type converter, m = the animation, q.b = the "needs update" state, n/o = finished/updated flags.
+package l;
+
+public class F_2 {
+    public Object i;
+    public Object j;
+    public Object k;
+    public W_2 m;
+    public final Flags q = new Flags();
+    public boolean n;
+    public boolean o;
+
+    public static class Flags {
+        public final x.V_2 b = x.p_2.mutableStateOf(Boolean.FALSE);
+    }
+}

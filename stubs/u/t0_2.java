@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (obfuscated u.t0_2). The renderer's
+// text field (u.O_2.b) keeps its own state; this holds what the text-field lambdas read and write.
+package u;
+
+public class t0_2 {
+    /** a = the text delegate (a_3 = its text). */
+    public final Delegate a = new Delegate();
+    /** c = keyboard controller, d = last value holder (i), e = input session, h = layout coordinates. */
+    public androidx.compose.ui.platform.z0_2 c;
+    public final Value d = new Value();
+    public p0.x_2 e;
+    public a0.p_2 h;
+    /** k = handle state, l = show floating toolbar, m/n = selection handles shown, o = cursor handle shown. */
+    public final x.V_2 k = x.p_2.mutableStateOf(H_2.None);
+    public final x.V_2 l = x.p_2.mutableStateOf(Boolean.FALSE);
+    public final x.V_2 m = x.p_2.mutableStateOf(Boolean.FALSE);
+    public final x.V_2 n = x.p_2.mutableStateOf(Boolean.FALSE);
+    public final x.V_2 o = x.p_2.mutableStateOf(Boolean.FALSE);
+    /** t = onValueChange, u_3 = onImeActionPerformed. */
+    public h1.c_2 t = v -> U0.k_2.a;
+    public h1.c_2 u_3 = v -> U0.k_2.a;
+    public boolean hasFocus;
+    public u0_2 layoutResult;
+
+    /** getHandleState. */
+    public H_2 a() {
+        return (H_2) k.getValue();
+    }
+
+    /** getHasFocus. */
+    public boolean b() {
+        return hasFocus;
+    }
+
+    /** getLayoutResult. */
+    public u0_2 d() {
+        return layoutResult;
+    }
+
+    public static class Delegate {
+        public j0.f_2 a_3 = new j0.f_2("");
+    }
+
+    public static class Value {
+        public Object i;
+    }
+}
