@@ -1,8 +1,9 @@
 // Stand-in for the R8 lambda group M.b_2 (ctor(fn, id, captured)): click callbacks that hand a
-// captured value to an app callback. 3: fn(list, true) (hide them all), 4 and 5: fn(value).
+// captured value to an app callback. 3: fn(list, true) (hide them all), 4 and 5: fn(value),
+// 6: fn(state's current value) (a text field's "Valider").
 package M;
 
-public final class b_2 implements h1.a_2 {
+public class b_2 implements h1.a_2 {
     private final Object fn;
     private final int id;
     private final Object captured;
@@ -21,6 +22,8 @@ public final class b_2 implements h1.a_2 {
             case 4:
             case 5:
                 return x.p_2.call1(fn, captured);
+            case 6:
+                return x.p_2.call1(fn, ((x.V_2) captured).getValue());
             default:
                 throw new UnsupportedOperationException("M.b_2 id " + id);
         }

@@ -160,6 +160,11 @@ public final class p_2 {
         c.s(false);
     }
 
+    /** LaunchedEffect(key1, key2, block, composer) for callers holding the x.Composer alias. */
+    public static void g(Object key1, Object key2, Object block, x.Composer c) {
+        g(key1, key2, block, (o_2) c);
+    }
+
     public static void LaunchedEffect(Object key, Object block, o_2 c) {
         g(key, null, block, c);
     }

@@ -16,13 +16,11 @@ object AppSheets {
 
     /** La valeur d'échec d'un résultat. */
     @JvmStatic
-    fun failure(exception: Throwable): Any = U0.f_2(exception)
+    fun failure(exception: Throwable): Any = k1.a_2.e0(exception)
 
     /** Relance l'erreur d'un résultat en échec. */
     @JvmStatic
-    fun throwIfFailure(result: Any?) {
-        if (result is U0.f_2) throw result.exception
-    }
+    fun throwIfFailure(result: Any?) = k1.a_2.z0(result)
 
     /** Ferme la ressource ; l'erreur de fermeture s'ajoute à [cause] quand il y en a une. */
     @JvmStatic
@@ -59,6 +57,21 @@ object AppSheets {
     @JvmStatic
     fun coerceAtMost(value: Float, max: Float): Float = value.coerceAtMost(max)
 
+    /** Les écouteurs « pooling container » d'une vue (ViewCompositionStrategy), gardés pour elle. */
+    class ViewState {
+        @JvmField
+        val a = ArrayList<Q.d_2>()
+    }
+
+    private val viewStates = java.util.WeakHashMap<android.view.View, ViewState>()
+
+    @JvmStatic
+    fun getOrCreateViewState(view: android.view.View): ViewState = viewStates.getOrPut(view) { ViewState() }
+
+    /** from until to. */
+    @JvmStatic
+    fun intRangeUntil(from: Int, to: Int): ranges.IntRange = ranges.IntRange(from, to - 1)
+
     // ── Applications et rangées de l'accueil ──
 
     /** Les applications (et les entrées HDMI si [withTvInputs]) triées selon [sortMode], sans les [hidden]. */
@@ -66,10 +79,10 @@ object AppSheets {
     fun appList(
         context: Context,
         withTvInputs: Boolean,
-        order: List<*>,
+        order: List<Any?>,
         sortMode: SortMode,
-        hidden: Set<*>,
-        launches: Map<*, *>,
+        hidden: Set<Any?>,
+        launches: Map<Any?, Any?>,
     ): List<TileItem> {
         // AppListLoader ne suspend jamais : son corps s'exécute d'une traite.
         @Suppress("UNCHECKED_CAST")

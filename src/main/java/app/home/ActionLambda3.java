@@ -48,7 +48,7 @@ import util.Utils;
 import vectors.TrackList;
 
 // One class for several single-argument lambdas; branch picks the body that runs.
-public final class ActionLambda3 extends Lambda implements ComposableCallback {
+public final class ActionLambda3 extends Lambda implements functions.Function1 {
 
     /**
      * What these four fields hold depends on branch, and the constructors fill them in different

@@ -23,6 +23,7 @@ public final class AppItemContent extends i1.Lambda implements h1.g_2 {
     public final ThemeColors scope;
 
     public AppItemContent(List list, Set set, List list2, int i2, List list3, ThemeColors theme, N.m_2 focusRequester, TileSelectLambda tileSelectLambda) {
+        super(4);
         this.items = list;
         this.hiddenKeys = set;
         this.defaultApps = list2;
@@ -31,7 +32,6 @@ public final class AppItemContent extends i1.Lambda implements h1.g_2 {
         this.scope = theme;
         this.focusRequester = focusRequester;
         this.onToggle = tileSelectLambda;
-        super(4);
     }
 
     @Override

@@ -212,7 +212,7 @@ public abstract class ArtworkCache {
             composer.s(false);
             return vignette;
         }
-        DrawableLoader drawableLoader = new DrawableLoader(key, drawable, size, variant, null);
+        DrawableLoader drawableLoader = new DrawableLoader(key, drawable, size, variant);
         composer.X(-1928268701);
         composer.X(-492369756);
         Object slot = composer.O();

@@ -104,7 +104,7 @@ public final class CategoryHeaderLambda extends i1.i_2 implements h1.g_2 {
             // The PagingState is built only while the slot still holds x.l_2.a, so later calls
             // reuse the same instance.
             if (remembered == x.l_2.a) {
-                remembered = new PagingState(this.focusedState, 10);
+                remembered = new SettingUpdater(this.focusedState, 10);
                 composer.j0(remembered);
             }
             h1.c_2 onFocus = (h1.c_2) remembered;

@@ -11,7 +11,7 @@ internal suspend fun CoroutineScope.loadChannels(context: Context, settingsVersi
     val sharedPreferences = context.getSharedPreferences("chaines", Context.MODE_PRIVATE)
     // Channels are fetched in parallel on IO, then merged, sorted by feed date and capped at 24.
     return channels
-        .map { channel -> async(Dispatchers.IO) { ChannelFeedFetcher(channel, sharedPreferences, settingsVersion, null).q(Unit) as List<Video> } }
+        .map { channel -> async(Dispatchers.IO) { executer<List<Video>>(ChannelFeedFetcher(channel, sharedPreferences, settingsVersion, null)) } }
         .flatMap { it.await() }
         .sortedBy(TvData::safeFeedDate)
         .take(24)

@@ -322,7 +322,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 					Object provider = composer.O();
 					// The provider is recreated only when animState changes.
 					if (changed || provider == emptyToken) {
-						provider = new ColorSupplierHolder(animState, 4);
+						provider = new StateSupplier(animState, 4);
 						composer.j0(provider);
 					}
 					Function0 valueProvider = (Function0) provider;

@@ -10,9 +10,11 @@ class ConfigLoadTask(
     private val title: String,
     private val context: Context,
     private val resultState: MutableState<Boolean?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
-        withContext(Dispatchers.IO) { WakeOnLanSender(title, null).q(Unit) }
+        withContext(Dispatchers.IO) { executer<Any?>(WakeOnLanSender(title, null)) }
         // Waits 12 seconds after the wake-on-LAN send before checking the server.
         delay(12_000)
         

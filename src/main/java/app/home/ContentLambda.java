@@ -42,7 +42,7 @@ public final class ContentLambda extends i1.i_2 implements h1.e_2 {
                         x.Q_2 objEmpty = x.l_2.a;
                         // Created once and kept for the whole composition, regardless of str.
                         if (objO == objEmpty) {
-                            objO = new MutableStateLambda((x.V_2) target, 6);
+                            objO = new SettingUpdater((x.V_2) target, 6);
                             it.j0(objO);
                         }
                         h1.c_2 composable = (h1.c_2) objO;

@@ -89,7 +89,7 @@ public final class ContentLambda2 extends i1.Lambda implements Function3 {
                 x.Q_2 empty = x.l_2.a;
                 if (remembered == empty) {
                     x.V_2 state = (x.V_2) viewModel;
-                    StateLambda reader = new StateLambda(state, 2);
+                    StateSupplier reader = new StateSupplier(state, 2);
                     remembered = new r.r_2(scopeArg, reader);
                     $composer.updateRememberedValue(remembered);
                 }

@@ -2,8 +2,6 @@ package app.home;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.database.Cursor;
-import android.net.Uri;
 
 import base.Pair;
 
@@ -11,9 +9,8 @@ import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Le serveur Cineo : son adresse et son jeton, fournis par l'application Cineo (com.cineo.tv.acces,
- * comme le catalogue) et gardés dans les préférences communes « salon » pour les fois où elle ne
- * répond pas.
+ * Le serveur Cineo : la session mémorisée (adresse de base et jeton) dans les préférences communes
+ * « salon », clés « serveur » et « jeton » ; le cache du catalogue.
  */
 public final class DataSource {
     private DataSource() {
@@ -27,20 +24,9 @@ public final class DataSource {
         TvData.writeCache(context, name, json, shared);
     }
 
-    /** (adresse de base, jeton), ou null tant qu'aucune session n'est connue. */
+    /** (adresse de base, jeton), ou null tant qu'aucune session n'est mémorisée. */
     public static Pair serverConfig(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("salon", 0);
-        try (Cursor cursor = context.getContentResolver().query(Uri.parse("content://com.cineo.tv.acces/session"), null, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                String url = cursor.getString(cursor.getColumnIndexOrThrow("url"));
-                String token = cursor.getString(cursor.getColumnIndexOrThrow("token"));
-                if (url != null && token != null) {
-                    prefs.edit().putString("serveur", url).putString("jeton", token).apply();
-                }
-            }
-        } catch (Throwable th) {
-            // Cineo absent ou muet : la session mémorisée sert.
-        }
         String url = prefs.getString("serveur", null);
         String token = prefs.getString("jeton", null);
         return url == null || token == null ? null : new Pair(url, token);

@@ -17,7 +17,7 @@ class DeviceRefresher(
     private val tvFlow: MutableState<List<Tile>>,
     private val pendingFlow: MutableState<Tile?>,
     private val loadingFlow: MutableState<Boolean>,
-    private val errorFlow: MutableState<TextItem.Ref?>,
+    private val errorFlow: MutableState<String?>,
     private val selectedFlow: MutableState<Tile?>,
     private val countFlow: MutableState<Int>,
 ) {
@@ -27,14 +27,14 @@ class DeviceRefresher(
         // by an older cached copy.
         if (!alreadyHasContent) {
             // 1) Affiche immédiatement la dernière vue connue (cache).
-            val cached = withContext(Dispatchers.IO) { CatalogueLoader(false, context, null).invokeSuspend(Unit) as org.json.JSONArray? }
+            val cached = withContext(Dispatchers.IO) { executer<org.json.JSONArray?>(CatalogueLoader(false, context, null)) }
             cached?.let {
                 loadHomeContent(context, store, pendingFlow, appsFlow, tvFlow, loadingFlow, errorFlow, selectedFlow, countFlow, it, fromCache = true)
             }
         }
 
         // 2) Synchronise en arrière-plan et rafraîchit si un résultat arrive.
-        val fresh = withContext(Dispatchers.IO) { CatalogueLoader(true, context, null).invokeSuspend(Unit) as org.json.JSONArray? }
+        val fresh = withContext(Dispatchers.IO) { executer<org.json.JSONArray?>(CatalogueLoader(true, context, null)) }
         fresh?.let {
             loadHomeContent(context, store, pendingFlow, appsFlow, tvFlow, loadingFlow, errorFlow, selectedFlow, countFlow, it, fromCache = false)
         }

@@ -53,7 +53,7 @@ public final class DisposableCleanup implements D_2 {
                 ((x.V_2) this.target).setValue(Boolean.FALSE);
                 return;
             case 2: {
-                SettingsScreen settingsScreen = ((b.a_2) this.target).a;
+                launcher.LauncherHolder settingsScreen = (launcher.LauncherHolder) this.target;
                 U0.k_2 unit;
                 if (settingsScreen != null) {
                     settingsScreen.unregister();

@@ -9,10 +9,10 @@ class DrawableLoader(
     private val width: Int,
     private val height: Int,
 ) {
-    suspend fun load(holder: DrawableState) {
+    suspend fun load(holder: androidx.compose.runtime.MutableState<Any?>) {
         // Built on Default; holder is assigned back in the caller's context.
         holder.value = withContext(Dispatchers.Default) {
-            ImageLoadCoroutine(posterPath, placeholder, width, height)
+            executer<Any?>(ImageLoadCoroutine(posterPath, placeholder, width, height, null))
         }
     }
 }

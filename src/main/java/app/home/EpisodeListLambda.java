@@ -275,7 +275,7 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
                     composer.X(-274667288);
                     Object remembered = composer.O();
                     if (remembered == emptyMarker) {
-                        remembered = new PagingState(this.focusNameState, 11);
+                        remembered = new SettingUpdater(this.focusNameState, 11);
                         composer.j0(remembered);
                     }
                     h1.c_2 onFocusName = (h1.c_2) remembered;

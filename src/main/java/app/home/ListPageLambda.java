@@ -47,13 +47,13 @@ public final class ListPageLambda extends Lambda implements Function3 {
     public final ColorProvider focusRequester;
 
     public ListPageLambda(ThemeColors sheetState, int activeIndex, List list, FinishStepsLambda onFinish, ColorProvider focusRequester) {
+        super(3);
         this.sheetState = sheetState;
         this.activeIndex = activeIndex;
         this.items = list;
         this.onFinish = onFinish;
         this.focusRequester = focusRequester;
 
-        super(3);
     }
 
     @Override

@@ -26,8 +26,8 @@ suspend fun ListPoller(
         // hidden.
         if (!activity.isForeground.value) snapshotFlow { activity.isForeground.value }.first { it }
         val fresh = withContext(Dispatchers.IO) {
-            LoadTvChannels(context, null).q(Unit)
-        } as List<Tile>
+            executer<List<Tile>>(LoadTvChannels(context, null))
+        }
         // State is written only when the list changed; recentMovies is rebuilt from all four
         // lists, sorted by prefs.sortOrder().
         if (fresh != watchedMovies.value) {

@@ -20,6 +20,7 @@ public final class LotListContent extends i1.i_2 implements h1.c_2 {
     public final h1.c_2 onDelete;
 
     public LotListContent(List lots, int visibleCount, List items, ThemeColors viewModel, N.m_2 onLotClick, h1.e_2 onSelect, List extraItems, Set selectedIds, TileSelectLambda onDelete) {
+        super(1);
         this.lots = lots;
         this.visibleCount = visibleCount;
         this.items = items;
@@ -29,7 +30,6 @@ public final class LotListContent extends i1.i_2 implements h1.c_2 {
         this.extraItems = extraItems;
         this.selectedIds = selectedIds;
         this.onDelete = onDelete;
-        super(1);
     }
 
     @Override

@@ -20,8 +20,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * écrit en forme compilée) dans la portée courante, et rend son résultat.
  */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun <T> executer(bloc: Function2<*, *, *>): T = coroutineScope {
-    suspendCoroutineUninterceptedOrReturn { suite ->
+internal suspend fun <T> executer(bloc: Function2<*, *, *>): T = coroutineScope<Any?> {
+    suspendCoroutineUninterceptedOrReturn<Any?> { suite ->
         (bloc as Function2<Any?, Any?, Any?>).invoke(r1.v_2.of(this), Y0.d_2.of(suite))
     }
 } as T
@@ -104,4 +104,16 @@ internal suspend fun CoroutineScope.SearchAppsJob(ctx: Context, requete: String)
         else FoundItem(lien.groupValues[1], TvData.unescapeHtml(nom), icone, note)
     }.take(20)
     return trouvees.map { async(Dispatchers.IO) { PosterLoader(ctx, it).load() } }.awaitAll().filterNotNull()
+}
+
+/** [SearchLoader.publishSection] sous le nom que lui donne la forme compilée (ResultContinuation). */
+object LoadMoviesTask {
+    @JvmStatic
+    suspend fun load(
+        gate: kotlinx.coroutines.sync.Mutex,
+        accumulated: LinkedHashMap<String, Any?>,
+        resultSink: SettingUpdater,
+        section: String,
+        items: List<Tile>,
+    ) = SearchLoader.publishSection(gate, accumulated, resultSink, section, items)
 }

@@ -48,7 +48,7 @@ class MultiAction(
                 val holder = holder as MutableState<InterfaceSize>
                 val sizes = InterfaceSize.entries
                 // Wraps around: with three sizes, ordinal 2 becomes (2 + 1) % 3 = 0.
-                holder.value = sizes[(holder.value.ordinal + 1) % sizes.size]
+                holder.value = sizes[(holder.value.ordinal + 1) % sizes.size] as InterfaceSize
                 val value = holder.value
                 val previousScreen = MainActivity.startScreen
                 val prefs = target.defaultPrefs
@@ -64,7 +64,7 @@ class MultiAction(
             }
             2 -> {
                 val target = target as AppSettings
-                val source = source as MutableState<Set<Int>>
+                val source = source as MutableState<Set<*>>
                 val holder = holder as MutableState<AppGlobals>
                 val set = target.caches
                 val previousScreen = MainActivity.startScreen

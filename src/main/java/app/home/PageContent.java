@@ -22,6 +22,7 @@ public final class PageContent extends i1.i_2 implements h1.f_2 {
     public final h1.c_2 onDone;
 
     public PageContent(ThemeColors viewModel, h1.a_2 onCancel, List items, int count, List extra, N.m_2 onRetry, h1.e_2 onAction, List groups, Set selection, TileSelectLambda onDone) {
+        super(3);
         this.viewModel = viewModel;
         this.onCancel = onCancel;
         this.items = items;
@@ -32,7 +33,6 @@ public final class PageContent extends i1.i_2 implements h1.f_2 {
         this.groups = groups;
         this.selection = selection;
         this.onDone = onDone;
-        super(3);
     }
 
     @Override

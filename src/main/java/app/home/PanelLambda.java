@@ -33,6 +33,7 @@ public final class PanelLambda extends Lambda implements Function2 {
      * mask.
      */
     public PanelLambda(ThemeColors colors, String title, String subtitle, String status, Modifier modifier, Function0 onClick, int changed, int defaults) {
+        super(2);
         this.caseIndex = 1;
         this.sheetState = colors;
         this.onAction = title;
@@ -42,7 +43,6 @@ public final class PanelLambda extends Lambda implements Function2 {
         this.arg2 = onClick;
         this.modeOrChanged = changed;
         this.changedOrDefault = defaults;
-        super(2);
     }
 
     /**
@@ -50,6 +50,7 @@ public final class PanelLambda extends Lambda implements Function2 {
      * flags.
      */
     public PanelLambda(ThemeColors colors, List list, Set set, int mode, Function1 itemCallback, Function0 uninstallAction, Function0 doneAction, int changed) {
+        super(2);
         this.caseIndex = 0;
         this.sheetState = colors;
         this.onAction = list;
@@ -59,7 +60,6 @@ public final class PanelLambda extends Lambda implements Function2 {
         this.arg2 = uninstallAction;
         this.extraFlags = doneAction;
         this.changedOrDefault = changed;
-        super(2);
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class ParamsLambda extends i1.i_2 implements h1.e_2 {
      * Constructor for mode 1. Any mode other than 0 takes the form branch in i.
      */
     public ParamsLambda(ThemeColors viewModel, String form, String password, String state, h1.c_2 onChange, h1.a_2 onConnect, int flags) {
+        super(2);
         this.mode = 1;
         this.viewModel = viewModel;
         this.first = form;
@@ -31,10 +32,10 @@ public final class ParamsLambda extends i1.i_2 implements h1.e_2 {
         this.onChange = onChange;
         this.onClick = onConnect;
         this.flags = flags;
-        super(2);
     }
 
     public ParamsLambda(ThemeColors viewModel, List items, Set selected, TileSelectLambda onToggle, h1.e_2 onRun, h1.a_2 onOpenLog, int flags) {
+        super(2);
         this.mode = 0;
         this.viewModel = viewModel;
         this.first = items;
@@ -45,7 +46,6 @@ public final class ParamsLambda extends i1.i_2 implements h1.e_2 {
         this.third = onRun;
         this.onClick = onOpenLog;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -80,13 +80,13 @@ public final class ProfileListLambda extends Lambda implements Function1 {
      * reads them.
      */
     public ProfileListLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.$allApps = obj;
         this.$installed = obj2;
         this.$colors = obj3;
         this.$main = obj4;
         this.$uninstallApp = obj5;
-        super(1);
     }
 
     @Override

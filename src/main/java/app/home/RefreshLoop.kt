@@ -22,7 +22,7 @@ internal suspend fun refreshLoop(
     while (true) {
         if (owner.isForeground.value) {
             val data = current.value
-            val result = withContext(Dispatchers.IO) { WeatherFetcher(data, null).invokeSuspend(Unit) as Temperature? }
+            val result = withContext(Dispatchers.IO) { executer<Temperature?>(WeatherFetcher(data, null)) }
             if (result != null) {
                 box.value = result
             }

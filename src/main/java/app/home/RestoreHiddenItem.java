@@ -23,6 +23,7 @@ public final class RestoreHiddenItem extends i1.Lambda implements h1.Function3 {
     public final ThemeColors scope;
 
     public RestoreHiddenItem(ThemeColors scope, int count, List apps, N.m_2 focusRequester, h1.Function2 onRestore, List labels, Set hiddenKeys) {
+        super(3);
         this.scope = scope;
         this.count = count;
         this.apps = apps;
@@ -30,7 +31,6 @@ public final class RestoreHiddenItem extends i1.Lambda implements h1.Function3 {
         this.onRestore = onRestore;
         this.labels = labels;
         this.hiddenKeys = hiddenKeys;
-        super(3);
     }
 
     @Override

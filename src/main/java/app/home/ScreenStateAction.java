@@ -60,7 +60,7 @@ public final class ScreenStateAction extends i1.i_2 implements h1.a_2 {
                 String string = ((AppSettings) context).defaultPrefs.getString("adresseMac", null);
                 // Without a stored "adresseMac" no coroutine is started.
                 if (string != null) {
-                    r1.w_2.q((r1.v_2) holder, null, 0, new MacAddressCoroutine(string, (android.content.Context) other, (x.V_2) state, null), 3);
+                    r1.w_2.q((r1.v_2) holder, null, 0, new ConfigLoadTask(string, (android.content.Context) other, (x.V_2) state), 3);
                 }
                 return U0.k_2.a;
 

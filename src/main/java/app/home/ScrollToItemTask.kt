@@ -9,7 +9,9 @@ import q.A_2
 class ScrollToItemTask(
     private val timeline: A_2,
     private val targetIndex: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         delay(70)
         if (timeline.g() == targetIndex && timeline.h() == 0) return

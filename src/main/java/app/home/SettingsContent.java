@@ -18,12 +18,12 @@ public final class SettingsContent extends i1.i_2 implements h1.e_2 {
     public final Context context;
 
     public SettingsContent(ThemeColors viewModel, N.m_2 onBack, h1.a_2 onAction, V_2 settingsState, Context context) {
+        super(2);
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onAction = onAction;
         this.settingsState = settingsState;
         this.context = context;
-        super(2);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class SettingsContent extends i1.i_2 implements h1.e_2 {
             // Only this button gets focusModifier. The second button gets a new
             // OpenAndroidSettings on every recomposition instead of a remembered one.
             AppSheets.menuButton(themeColors, "Réglages Cineo", focusModifier, onClick, $composer, 48, 0);
-            AppSheets.menuButton(themeColors, "Réglages Android", null, new OpenAndroidSettings(settingsState, this.context), $composer, 48, 4);
+            AppSheets.menuButton(themeColors, "Réglages Android", null, new SettingsLauncher2(settingsState, this.context), $composer, 48, 4);
             // Closes the groups opened above; the opening and closing calls must stay paired.
             O0.d_2.s($composer, false, true, false, false);
         }

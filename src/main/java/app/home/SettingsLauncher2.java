@@ -15,17 +15,17 @@ public final class SettingsLauncher2 extends i1.Lambda implements h1.Function0 {
     public final x.MutableState vpnState;
 
     public SettingsLauncher2(Context context, x.MutableState vpnState) {
+        super(0);
         this.id = 1;
         this.context = context;
         this.vpnState = vpnState;
-        super(0);
     }
 
     public SettingsLauncher2(x.MutableState vpnState, Context context) {
+        super(0);
         this.id = 0;
         this.vpnState = vpnState;
         this.context = context;
-        super(0);
     }
 
     @Override

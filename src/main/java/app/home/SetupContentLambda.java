@@ -21,13 +21,13 @@ public final class SetupContentLambda extends Lambda implements Function2 {
     public final int $updated;
 
     public SetupContentLambda(ImageHolder image, TileItem tile, ThemeColors colors, boolean enabled, Function2 content, int changed) {
+        super(2);
         this.$apps = image;
         this.$store = tile;
         this.$sheetState = colors;
         this.$state = enabled;
         this.$uninstallApp = content;
         this.$updated = changed;
-        super(2);
     }
 
     @Override

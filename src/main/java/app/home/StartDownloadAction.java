@@ -40,7 +40,7 @@ public final class StartDownloadAction extends Lambda implements UnitCallback {
         this.busyState.setValue(Boolean.TRUE);
         this.nameState.setValue(this.download.getComponentName());
         this.itemState.setValue(this.download);
-        BuildersKt.launch(this.scope, null, 0, new ScrollToItemTask(this.repo, this.id, null), 3);
+        BuildersKt.launch(this.scope, null, 0, new ScrollToItemTask(this.repo, this.id), 3);
         return Unit.instance;
     }
 }

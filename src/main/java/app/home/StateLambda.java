@@ -11,9 +11,9 @@ public final class StateLambda extends i1.Lambda implements h1.Function1 {
     public final x.State state;
 
     public StateLambda(x.State state, int i) {
+        super(1);
         this.id = i;
         this.state = state;
-        super(1);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class StateSupplier extends i1.i_2 implements h1.a_2 {
     public final L0_2 state;
 
     public StateSupplier(L0_2 state, int index) {
+        super(0);
         this.index = index;
         this.state = state;
-        super(0);
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class StepAdvanceLambda extends Lambda implements Function0 {
     public final FlowState stepState;
 
     public StepAdvanceLambda(int step, Function1 onAdvance, TileItem tile, FlowState stepState) {
+        super(0);
         this.step = step;
         this.onAdvance = onAdvance;
         this.sheetState = tile;
         this.stepState  = stepState;
 
-        super(0);
     }
 
     @Override

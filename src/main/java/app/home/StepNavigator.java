@@ -26,6 +26,7 @@ public final class StepNavigator extends Lambda implements Function0 {
      * and homeCounter becomes $allApps_do.
      */
     public StepNavigator(AppSettings settings, MutableState screen, MutableState mode, FlowState navIndex, MutableState searchVisible, MutableState searchText, MutableState openedItem, FlowState homeCounter) {
+        super(0);
         this.$installed = settings;
         this.$uninstallApp = screen;
         this.$id$0 = mode;
@@ -34,7 +35,6 @@ public final class StepNavigator extends Lambda implements Function0 {
         this.$imports$0 = searchText;
         this.$main = openedItem;
         this.$allApps_do = homeCounter;
-        super(0);
     }
 
     @Override

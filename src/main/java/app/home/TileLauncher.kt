@@ -7,7 +7,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.net.URLEncoder
 
-private class TileLauncher(
+class TileLauncher(
     private val context: android.content.Context,
     private val tile: TileItem,
     private val watchHistory: SalonPrefs,
@@ -16,8 +16,10 @@ private class TileLauncher(
     private val favoriteItems: MutableState<List<TileItem>>,
     private val recentItems: MutableState<List<TileItem>>,
     private val featuredItems: MutableState<List<TileItem>>,
-    private val homeItems: MutableState<List<TileItem>>,
-) {
+    private val homeItems: MutableState<List<TileRow>>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launch()
+
     suspend fun launch() {
         kotlinx.coroutines.delay(190)
         val key = tile.className
@@ -86,7 +88,7 @@ private class TileLauncher(
                                 Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=$key"))
                                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                             )
-                        }.onFailure { failure -> reportFailure(action, failure) }
+                        }.onFailure { failure -> FailureLogger.instance.logFailure(action, failure) }
                     }
             }
             else -> if (tile.genre == ItemKind.FILM || tile.genre == ItemKind.REPRISE) {
@@ -111,7 +113,7 @@ private class TileLauncher(
                             }
                         }
                         ?.let(context::startActivity)
-                }.onFailure { reportFailure(action, it) }
+                }.onFailure { FailureLogger.instance.logFailure(action, it) }
             } else {
             val launch = Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
@@ -130,7 +132,7 @@ private class TileLauncher(
                             ?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             ?.let(context::startActivity)
                             ?: error("Android ne propose aucune façon d'ouvrir cette application")
-                    }.onFailure { reportFailure(action, it) }
+                    }.onFailure { FailureLogger.instance.logFailure(action, it) }
                 }
             }
         }
@@ -138,16 +140,16 @@ private class TileLauncher(
         kotlinx.coroutines.delay(600)
         selection.value = null
         if (tile.genre == ItemKind.VIDEO) {
-            val seen = watchHistory.watchedVideoIds()
+            val seen = watchHistory.watchedVideos
             // Moves the video to the end, deduplicated, keeping the 200 most recent.
             val updated = (seen.filterNot { it == key } + key).takeLast(200)
-            watchHistory.preferences.edit().putString("videosVues", updated.joinToString(",")).apply()
+            watchHistory.prefs.edit().putString("videosVues", updated.joinToString(",")).apply()
             continueItems.value = continueItems.value.filterNot { it.className == key }
             // Rebuilt from favorites, recent, continue, then featured, so the watched video leaves
             // the home list.
-            homeItems.value = organize(
+            homeItems.value = app.booking.AppSheets.groupBySection(
                 ArrayList(favoriteItems.value + recentItems.value + continueItems.value + featuredItems.value),
-                watchHistory.savedCategories(),
+                watchHistory.categories,
             )
         }
     }

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class TileListLambda extends Lambda implements ComposableCallback {
+public final class TileListLambda extends Lambda implements functions.Function1 {
 
     public final int variant;
 
@@ -89,7 +89,7 @@ public final class TileListLambda extends Lambda implements ComposableCallback {
                     linkedHashMap = updated;
                 }
                 // Only the first 40 launch entries after sorting are stored.
-                Iterable recent = CollectionsKt.take(CollectionsKt.sortedWith(linkedHashMap.entrySet(), new SortComparator2(10)), 40);
+                Iterable recent = CollectionsKt.take(CollectionsKt.sortedWith(linkedHashMap.entrySet(), new FieldComparator(10)), 40);
                 int capacity = CapacityUtils.mapCapacity(IterableUtils.collectionSize(recent));
                 LinkedHashMap kept = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object item : recent) {
@@ -100,7 +100,7 @@ public final class TileListLambda extends Lambda implements ComposableCallback {
                 String componentName2 = tileItem.getComponentName();
                 Section section = MainActivity.startScreen;
                 ((MutableState) this.coroutineScope).setValue(componentName2);
-                BuildersKt.launch((CoroutineScope) this.colorScheme, null, 0, new TileLauncher((Context) this.context, tileItem, (SalonPrefs) this.eraseListContent, (MutableState) this.coroutineScope, (MutableState) this.showUninstallPrompt, (MutableState) this.triVal, (MutableState) this.applyVideoFilter, (MutableState) this.setterVal, (MutableState) this.restSetting, null), 3);
+                BuildersKt.launch((CoroutineScope) this.colorScheme, null, 0, new TileLauncher((Context) this.context, tileItem, (SalonPrefs) this.eraseListContent, (MutableState) this.coroutineScope, (MutableState) this.showUninstallPrompt, (MutableState) this.triVal, (MutableState) this.applyVideoFilter, (MutableState) this.setterVal, (MutableState) this.restSetting), 3);
                 break;
         }
         return Unit.instance;

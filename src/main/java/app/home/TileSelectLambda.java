@@ -52,14 +52,14 @@ public final class TileSelectLambda extends i1.i_2 implements h1.c_2 {
                 if (repository2.getCaches().contains(key)) {
                     repository2.setCaches(V0.C_2.p0(repository2.getCaches(), key));
                     // This branch changes both the caches and the "visuelDorigine" set.
-                    repository2.prefs.edit().putStringSet("visuelDorigine", V0.C_2.p0(repository2.getWatchedVideos(), title)).apply();
-                } else if (repository2.getWatchedVideos().contains(title)) {
+                    repository2.prefs.edit().putStringSet("visuelDorigine", V0.C_2.p0(repository2.getVisualOrigins(), title)).apply();
+                } else if (repository2.getVisualOrigins().contains(title)) {
                     repository2.setCaches(V0.C_2.q0(repository2.getCaches(), key));
                 } else {
-                    repository2.prefs.edit().putStringSet("visuelDorigine", V0.C_2.q0(repository2.getWatchedVideos(), title)).apply();
+                    repository2.prefs.edit().putStringSet("visuelDorigine", V0.C_2.q0(repository2.getVisualOrigins(), title)).apply();
                 }
                 // Unlike mode 0, this mode publishes the watched set, not the caches.
-                Set<String> caches2 = repository2.getWatchedVideos();
+                Set<String> caches2 = repository2.getVisualOrigins();
                 AppGlobals appGlobals2 = MainActivity.startScreen;
                 this.selectionState.setValue(caches2);
                 MainActivity.setIndex(this.recomposer, this.recomposer.h() + 1);

@@ -52,6 +52,7 @@ public final class UninstallPage extends Lambda implements Function3 {
     public UninstallPage(
         List list, Set set, ThemeColors sheetState, ColorProvider onConfirm, Function1 onCancel, int updated,
         Function0 uninstallAction, Function0 doneAction) {
+        super(3);
 
         this.packages = list;
         this.selected = set;
@@ -62,7 +63,6 @@ public final class UninstallPage extends Lambda implements Function3 {
         this.uninstallAction = uninstallAction;
         this.doneAction = doneAction;
 
-        super(3);
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class WebViewEffect extends i1.i_2 implements h1.c_2 {
     public final Object state;
 
     public WebViewEffect(Object context, Object key, boolean enabled, Object webView, Object state, int mode) {
+        super(1);
         this.mode = mode;
         this.context = context;
         this.key = key;
         this.enabled = enabled;
         this.webView = webView;
         this.state = state;
-        super(1);
     }
 
     /**
@@ -39,13 +39,13 @@ public final class WebViewEffect extends i1.i_2 implements h1.c_2 {
      * the text value, and state holds the behavior.
      */
     public WebViewEffect(u.t0_2 context, boolean enabled, androidx.compose.ui.platform.L0_2 localSoftwareKeyboardController, w.I_2 keyboardController, p0.s_2 coords, u.w0_2 behavior) {
+        super(1);
         this.mode = 1;
         this.context = context;
         this.enabled = enabled;
         this.key = keyboardController;
         this.webView = coords;
         this.state = behavior;
-        super(1);
     }
 
     @Override
