@@ -33,4 +33,8 @@ public final class b_2 {
     /** LazyLayoutPrefetcher (extras helper): nothing to prefetch, lazy lists compose every item. */
     public static void e(Object prefetchState, Object itemContentFactory, Object subcomposeState, x.o_2 composer, int changed) {
     }
+
+    /** The same, for a composer typed x.Composer (ContentLambda2). */
+    public static void e(Object prefetchState, Object itemContentFactory, Object subcomposeState, x.Composer composer, int changed) {
+    }
 }

@@ -36,6 +36,11 @@ public final class r_2 {
         });
     }
 
+    /** The same, for a composer typed x.Composer (SectionLambda). */
+    public static void e(q.o_2 itemProvider, J.l_2 modifier, Object prefetchState, Object measurePolicy, x.Composer composer, int changed) {
+        e(itemProvider, modifier, prefetchState, measurePolicy, (x.o_2) composer, changed);
+    }
+
     /** IntervalList binary search (extras helper): the position in intervals of the interval holding index. */
     public static int m(int index, z.f_2 intervals) {
         int low = 0, high = intervals.k - 1;

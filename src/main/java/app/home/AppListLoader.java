@@ -217,7 +217,7 @@ public final class AppListLoader extends a1.SuspendLambda implements h1.Function
         // Mode 0 sorts by position in hiddenPackages. Mode 1 sorts by orderMap with ties broken by
         // that position. Mode 2 sorts with FieldComparator(1).
         if (iOrdinal == 0) {
-            listCopyOf = V0.l_2.W0(arrayList, k1.a_2.b0(new DispatchLambda(4, linkedHashMap2), SortKeySelector.INSTANCE));
+            listCopyOf = V0.l_2.W0(arrayList, k1.a_2.b0(new DispatchLambda(4, linkedHashMap2), SortKeySelector.TILE_LABEL_KEY));
         } else if (iOrdinal == 1) {
             SortComparator3 byOrderMap = new SortComparator3(0, this.orderMap);
             listCopyOf = V0.l_2.W0(arrayList, new SortComparator3(1, new OrderedComparator(byOrderMap, linkedHashMap2)));

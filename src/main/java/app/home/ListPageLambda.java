@@ -131,11 +131,11 @@ public final class ListPageLambda extends Lambda implements Function3 {
                 String str = activity2.done ? "\u2713  " : "";
 
                 String value = str + activity2.title;
-                String str2 = activity2.done ? "Fait" : activity2.status;
+                String str2 = activity2.done ? "Fait" : activity2.buttonLabel;
                 // Only the row at focusIndex gets the focus requester. The other rows use the
                 // plain modifier.
                 Modifier rowModifier = index == focusIndex ? FocusModifiers.focusRequester(companion, focusRequester) : companion;
-                AppSheets.InfoRow(sheetState, value, activity2.subtitle, str2, rowModifier, activity2.action, composer, 0, 0);
+                AppSheets.InfoRow(sheetState, value, activity2.detail, str2, rowModifier, activity2.action, composer, 0, 0);
                 index += 1;
             }
 

@@ -122,7 +122,7 @@ public final class LoadTvChannels extends a1.i_2 implements h1.e_2 {
 
             // tri des chaînes
             Iterable sorted =
-                    V0.l_2.W0(pairs, AppSheets.combineRequirements(ChannelSortKey.PRIMARY, ChannelSortKey.SECONDARY));
+                    V0.l_2.W0(pairs, AppSheets.combineRequirements(SortKeySelector.LEADING_NUMBER_KEY, SortKeySelector.PAIR_FIRST_KEY));
 
             ArrayList<TileItem> result = new ArrayList<>(V0.n_2.G0(sorted));
 

@@ -192,7 +192,7 @@ public class SalonPrefs {
         Intrinsics.checkNotNullParameter(categorie, "categorie");
         LinkedHashMap categories = V0.y_2.e0(this.getCategories());
         categories.put(cle, categorie);
-        this.prefs.edit().putString("categories", V0.l_2.S0((Iterable) categories.entrySet(), "\u0001", null, null, SortKeySelector.ENTRY_TO_TEXT, 30)).apply();
+        this.prefs.edit().putString("categories", V0.l_2.S0((Iterable) categories.entrySet(), "\u0001", null, null, SortKeySelector.ENTRY_KEY, 30)).apply();
     }
 
 

@@ -96,7 +96,7 @@ public final class TileListLambda extends Lambda implements functions.Function1 
                     Map.Entry entry = (Map.Entry) item;
                     kept.put(entry.getKey(), entry.getValue());
                 }
-                salonPrefs.prefs.edit().putString("lancements", CollectionsKt.joinToString(kept.entrySet(), "\u0001", null, null, SortKeySelector.instance, 30)).apply();
+                salonPrefs.prefs.edit().putString("lancements", CollectionsKt.joinToString(kept.entrySet(), "\u0001", null, null, SortKeySelector.MAP_ENTRY_KEY, 30)).apply();
                 String componentName2 = tileItem.getComponentName();
                 Section section = MainActivity.startScreen;
                 ((MutableState) this.coroutineScope).setValue(componentName2);

@@ -107,7 +107,7 @@ public final class TileRowItemContent extends i1.i_2 implements h1.g_2 {
         TileClickAction clickAction = new TileClickAction(intValue, onClick, tile, clickCounter);
         TileCallbackLambda longClickAction = new TileCallbackLambda(onLongClick, tile, 3);
         UnitSupplier unitSupplier = UnitSupplier.DEFAULT_B;
-        SortKeySelector sortKeySelector = SortKeySelector.DEFAULT;
+        SortKeySelector sortKeySelector = SortKeySelector.IGNORE_INDEX;
         AppSheets.programCard(tile, colors, spacing, 0.0f, selected, selectAction, shape, selectedTiles, null, false, 0, modifierD, clickAction, longClickAction, unitSupplier, sortKeySelector, composer, 822280200, 221184, 1288);
         return U0.k_2.a;
     }

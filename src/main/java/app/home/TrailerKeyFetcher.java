@@ -79,7 +79,7 @@ public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements
                     }
                     // Candidates are ordered by BY_KIND, then by BY_NAME. The first one after
                     // sorting supplies the key.
-                    JSONObject jSONObject2 = (JSONObject) collections.CollectionsKt.firstOrNull(collections.CollectionsKt.sortedWith(arrayList2, AppSheets.combineRequirements(SortKeySelector.BY_KIND, SortKeySelector.BY_NAME)));
+                    JSONObject jSONObject2 = (JSONObject) collections.CollectionsKt.firstOrNull(collections.CollectionsKt.sortedWith(arrayList2, AppSheets.combineRequirements(SortKeySelector.VIDEO_TYPE_RANK, SortKeySelector.OFFICIAL_RANK)));
                     if (jSONObject2 != null) {
                         failure = jSONObject2.optString("key");
                     }

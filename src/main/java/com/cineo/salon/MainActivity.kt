@@ -12,7 +12,17 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.booking.AppSheets
 import app.home.ActionLambda3
+import app.home.ChannelListEditor
+import app.home.DeleteProfileAction
+import app.home.MainActivityLambda
+import app.home.MultiAction
+import app.home.NavigateHomeAction
+import app.home.ProfileInfo
+import app.home.ProfileNavigation
+import app.home.ScreenStateAction
+import app.home.ThemeToggleAction
 import app.home.AppEntry
 import app.home.AppSettings
 import app.home.DeviceRefresher
@@ -120,6 +130,13 @@ class MainActivity : ComponentActivity() {
             x.p_2.call1(content, composer)
         }
         composer.endRestartGroup().block = TextContentLambda(this, text, content, changed, 0)
+    }
+
+    /** Makes [id] the active profile and starts again on its home screen. */
+    fun switchProfile(id: String) {
+        getSharedPreferences("profils", MODE_PRIVATE).edit().putString("actif", id).commit()
+        startScreen = Section.ACCUEIL
+        recreate()
     }
 
     /** At most one automatic update check a day; "derniere" holds the time of the last one. */
@@ -284,6 +301,13 @@ class MainActivity : ComponentActivity() {
         val showcase = x.p_2.mutableStateOf(settings.showcase)
         val icons = x.p_2.mutableStateOf(settings.icons)
         val trailers = x.p_2.mutableStateOf(settings.trailerMode)
+        val interfaceSize = x.p_2.mutableStateOf(settings.interfaceSize)
+        val columns = x.p_2.mutableIntStateOf(settings.columns)
+        val hiddenApps = x.p_2.mutableStateOf(settings.caches)
+        val cleanupApps = x.p_2.mutableStateOf(emptyList<Any>())
+        val cleanupSelected = x.p_2.mutableStateOf(emptySet<Any>())
+        val channels = x.p_2.mutableStateOf(TvData.readChannels(activity))
+        val tvAllowed = x.p_2.mutableStateOf(false)
 
         val back = StepNavigator(settings, t(screen), t(profileMode), navIndex as runtime.FlowState, t(searchOpen), t(searchText), t(openedCategory), homeCounter as runtime.FlowState)
         val firstRowFocus = N.m_2.create()
@@ -306,6 +330,11 @@ class MainActivity : ComponentActivity() {
                 c.X(100 + (screen.value as Section).ordinal)
                 when (screen.value) {
                     Section.ACCUEIL -> homeScreen(c, scope)
+                    Section.REGLAGES -> settingsScreen(c)
+                    Section.PROFILS -> profilesScreen(c)
+                    Section.CHAINES -> AppSheets.channelsSection(colors(), channels.value as List<*>, NavigationStateAction(t(screen), 7),
+                        ChannelListEditor(activity, channels, version, 0), ProfileNavigation(profileMode, screen, 3), c, 0)
+                    Section.DIAGNOSTIC -> AppSheets.diagnosticsSection(colors(), NavigationStateAction(t(screen), 7), c, 0)
                     else -> {}
                 }
                 c.s(false)
@@ -376,6 +405,45 @@ class MainActivity : ComponentActivity() {
                 DisposableAction(a, 0, observer)
             }, c)
             c.s(false)
+        }
+
+        private fun colors() = themeColors(theme.value as app.home.ThemeMode, background.value as app.home.BackgroundMode)
+
+        /** The home settings page; each row's action moves its setting on or opens its page. */
+        private fun settingsScreen(c: x.o_2) {
+            val a = activity
+            val toggle = { state: x.V_2, variant: Int -> ThemeToggleAction(settings, state, variant) }
+            // "Colonnes" goes round from 3 to 7 per row.
+            val nextColumns = M.UnitWrapper(fn1 {
+                setIndex(columns, if (columns.intValue >= 7) 3 else columns.intValue + 1)
+                settings.prefs.edit().putInt("colonnes", columns.intValue).apply()
+            }, 4, null)
+            AppSheets.SettingsScreen(
+                colors(), (hiddenApps.value as Set<*>).size, theme.value, background.value, labels.value,
+                clock.value == true, entries.value == true, header.value == true, sleep.value, interfaceSize.value,
+                sort.value, showcase.value, icons.value, weatherShown.value == true, nextColumns,
+                toggle(theme, 0), toggle(background, 2), toggle(labels, 3), toggle(clock, 4), toggle(entries, 5),
+                toggle(header, 6), toggle(sleep, 7), MultiAction(settings, a, interfaceSize, 1), toggle(weatherShown, 12),
+                toggle(sort, 8), toggle(showcase, 9), toggle(icons, 10), null, NavigateHomeAction(screen, navIndex, 0),
+                NavigationStateAction(t(screen), 6), MainActivityLambda(a, 5), MultiAction(settings, hiddenApps, screen, 2),
+                "Réglages", ScreenStateAction(a, cleanupApps, cleanupSelected, screen, 3), trailers.value, toggle(trailers, 11),
+                tvAllowed.value == true, NavigationStateAction(t(screen), 19), city.value as String,
+                ProfileNavigation(profileMode, screen, 2), columns.intValue, NavigationStateAction(t(screen), 16),
+                (channels.value as List<*>).size, NavigationStateAction(t(screen), 20), NavigationStateAction(t(screen), 15),
+                back, null, c, 0, 0, 0, 0, 0,
+            )
+        }
+
+        /** The profiles page: choosing a profile starts the home screen again on it. */
+        private fun profilesScreen(c: x.o_2) {
+            val a = activity
+            val active = SettingsScreen.getActiveProfile(a)
+            AppSheets.profilesPage(
+                colors(), SettingsScreen.loadProfiles(a), active, fn1 { a.switchProfile((it as ProfileInfo).id) },
+                ProfileNavigation(profileMode, screen, 6), ProfileNavigation(profileMode, screen, 5),
+                DeleteProfileAction(MultiAction(a, active, fn1 { a.switchProfile(it as String) }, 4)),
+                ProfileNavigation(profileMode, screen, 4), c, 0,
+            )
         }
 
         private fun homeScreen(c: x.o_2, scope: w1.d_2) {
