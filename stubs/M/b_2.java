@@ -3,7 +3,7 @@
 // 6: fn(state's current value) (a text field's "Valider").
 package M;
 
-public class b_2 implements h1.a_2 {
+public class b_2 implements h1.Function0 {
     private final Object fn;
     private final int id;
     private final Object captured;
@@ -12,6 +12,11 @@ public class b_2 implements h1.a_2 {
         this.fn = fn;
         this.id = id;
         this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        return U0.k_2.toKotlin(e());
     }
 
     @Override

@@ -272,7 +272,10 @@ object AppSheets {
 
     @JvmStatic
     fun drawOptionRow(colors: Any?, title: String?, subtitle: String?, value: String?, modifier: Any?, onClick: Any?,
-                      composer: x.o_2, changed: Int, defaults: Int) = line(composer, title, subtitle, value, modifier, onClick)
+                      anyComposer: Any, changed: Int, defaults: Int) {
+        val composer = anyComposer as x.o_2
+        line(composer, title, subtitle, value, modifier, onClick)
+    }
 
     @JvmStatic
     fun sheetButton(colors: Any?, label: String?, onClick: Any?, composer: x.o_2, changed: Int) = button(composer, label, onClick)
@@ -297,12 +300,15 @@ object AppSheets {
         button(composer, label, onClick, modifier)
 
     @JvmStatic
-    fun SelectableLabel(label: String?, colors: Any?, modifier: Any?, onClick: Any?, composer: x.o_2, changed: Int) =
+    fun SelectableLabel(label: String?, colors: Any?, modifier: Any?, onClick: Any?, anyComposer: Any, changed: Int) {
+        val composer = anyComposer as x.o_2
         button(composer, label, onClick, modifier)
+    }
 
     /** Deux lignes de texte, puis le contenu [content]. */
     @JvmStatic
-    fun TwoLineLabel(colors: Any?, title: String?, subtitle: String?, content: Any?, composer: x.o_2, changed: Int) {
+    fun TwoLineLabel(colors: Any?, title: String?, subtitle: String?, content: Any?, anyComposer: Any, changed: Int) {
+        val composer = anyComposer as x.o_2
         node(composer, "Column", null) {
             text(composer, title)
             text(composer, subtitle)
@@ -311,12 +317,16 @@ object AppSheets {
     }
 
     @JvmStatic
-    fun ToggleChip(colors: Any?, onClick: Any?, modifier: Any?, composer: x.o_2, changed: Int) =
+    fun ToggleChip(colors: Any?, onClick: Any?, modifier: Any?, anyComposer: Any, changed: Int) {
+        val composer = anyComposer as x.o_2
         button(composer, null, onClick, modifier)
+    }
 
     @JvmStatic
-    fun ToggleButton(colors: Any?, onClick: Any?, modifier: Any?, composer: x.o_2, changed: Int) =
+    fun ToggleButton(colors: Any?, onClick: Any?, modifier: Any?, anyComposer: Any, changed: Int) {
+        val composer = anyComposer as x.o_2
         button(composer, null, onClick, modifier)
+    }
 
     @JvmStatic
     fun SectionTitle(title: String?, composer: x.o_2, changed: Int) = text(composer, title)
@@ -542,7 +552,8 @@ object AppSheets {
 
     /** Les rubriques regroupées en dossier (GridPage) : [onSelect] bascule une rubrique. */
     @JvmStatic
-    fun dossiersSection(colors: app.home.ThemeColors, folders: Set<*>?, onSelect: Any?, onDone: Any?, composer: x.o_2, changed: Int) {
+    fun dossiersSection(colors: app.home.ThemeColors, folders: Set<*>?, onSelect: Any?, onDone: Any?, anyComposer: Any, changed: Int) {
+        val composer = anyComposer as x.o_2
         val c = composer
         val focus = remember(c, 1) { N.m_2.create() }
         page(c, null, onDone, app.home.GridPage(colors, cast(onDone), java.util.ArrayList(app.home.CategoryNames2.names),
@@ -671,8 +682,9 @@ object AppSheets {
         item: TileItem?, title: String?, subtitle: String?, onAction: Any?, focus: Any?, colors: Any?, enabled: Boolean,
         checked: Boolean, visible: Boolean, label: String?, icon: Any?, onLongPress: Any?, onToggle: Any?,
         weather: app.home.Temperature?, tag: String?, onEdit: Any?, onRemove: Any?, content: Any?, restoreFocus: Any?,
-        composer: x.o_2, changed: Int, changed1: Int,
+        anyComposer: Any, changed: Int, changed1: Int,
     ) {
+        val composer = anyComposer as x.o_2
         val c = composer
         var m = requesting(choosable(null, if (enabled) onToggle else null, onLongPress), focus, restoreFocus)
         m = keys(m) { code, _ ->
@@ -709,4 +721,12 @@ object AppSheets {
             cast(onRename), activeId, cast(onDelete), focus, cast(onSwitch), confirmDelete))
         focusOnEnter(c, Unit, focus)
     }
+
+    /** La couleur des contours : du blanc à l'opacité [alpha]. */
+    @JvmStatic
+    fun outlineColor(alpha: Float): Long = P.q_2.a(alpha, P.q_2.c)
+
+    /** Le pinceau des contours (une couleur unie, [outlineColor]). */
+    @JvmStatic
+    fun borderBrush(alpha: Float): P.m_2 = P.I_2(outlineColor(alpha))
 }

@@ -48,7 +48,7 @@ import util.Utils;
 import vectors.TrackList;
 
 // One class for several single-argument lambdas; branch picks the body that runs.
-public final class ActionLambda3 extends Lambda implements functions.Function1 {
+public final class ActionLambda3 extends Lambda implements functions.Function1, ListAction {
 
     /**
      * What these four fields hold depends on branch, and the constructors fill them in different
@@ -138,7 +138,7 @@ public final class ActionLambda3 extends Lambda implements functions.Function1 {
                                     ordre.add(newIndex, componentName);
                                     // The whole order of this entry is stored under "ordre" as one
                                     // "|"-joined string.
-                                    settings.orderPrefs.edit().putString("ordre", CollectionsKt.joinToString(ordre, "|", null, null, null, 62))
+                                    settings.prefs.edit().putString("ordre", CollectionsKt.joinToString(ordre, "|", null, null, null, 62))
                                             .apply();
                                 }
                             }

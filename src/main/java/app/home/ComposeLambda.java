@@ -92,7 +92,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 						// a space, hides it.
 						if (((String) firstValue).length() == 0) {
 							o0.t_2 fontFamily = AppTypography.fontFamily;
-							long hintColor = ((ThemeColors) secondValue).hintColor;
+							long hintColor = ((ThemeColors) secondValue).soft;
 							long fontSize = o0.s_2.q(17);
 							u.O_2.a("Chercher partout…", null, new j0.v_2(hintColor, fontSize, null, fontFamily, 0L, 0, 16777180), null,
 									0, false, 0, 0, composer, 6, 506);
@@ -125,7 +125,6 @@ public final class ComposeLambda extends Lambda implements Function3 {
 						// The bitmap is rebuilt only when the key changed or nothing is stored
 						// yet. A different Drawable under the same key keeps the old bitmap.
 						if (keyChanged || remembered == emptyToken) {
-							ConcurrentHashMap imageCache = FileCopyKt.imageCache;
 							Drawable drawable = (Drawable) secondValue;
 							i1.h_2.e(drawable, "<this>");
 							// Renders the icon into a bitmap whose longest side is at most 20 px

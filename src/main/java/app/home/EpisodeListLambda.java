@@ -153,7 +153,7 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
             long rowBackground;
             if (firstRow) {
                 long bottomBackground = themeColors.bottomBackground;
-                rowBackground = P.q_2.a(P.q_2.f(themeColors.background) < 0.5f ? 0.32f : 0.55f, bottomBackground);
+                rowBackground = P.q_2.a(P.q_2.f(themeColors.topBackground) < 0.5f ? 0.32f : 0.55f, bottomBackground);
             } else {
                 rowBackground = P.q_2.f;
             }

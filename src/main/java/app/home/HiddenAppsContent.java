@@ -35,7 +35,7 @@ public final class HiddenAppsContent extends i1.Lambda implements h1.Function3 {
                     // locale-specific case rules do not change the letters shown.
                     String upperCase = q1.d_2.j0(q1.d_2.k0((String) obj4).toString(), 1).toUpperCase(Locale.ROOT);
                     i1.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    o0.t_2 font = AppFonts.family;
+                    o0.t_2 font = AppTypography.fontFamily;
                     // The text colour comes from the first argument's long; only the size, weight
                     // and font family are fixed here.
                     long jQ = o0.s_2.q(19);

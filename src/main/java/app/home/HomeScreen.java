@@ -209,12 +209,12 @@ public final class HomeScreen extends i1.i_2 implements h1.f_2 {
             P.q_2[] gradient = new P.q_2[2];
             x.L0_2 alpha = l.g_2.b(backgroundAlpha, l.d_2.m(duration, 6, null), "fondAccueil", composer, 3072);
             ThemeColors themeColors = colors;
-            long start = themeColors.backgroundStart;
+            long start = themeColors.topBackground;
             // Both gradient stops take the same animated alpha, so the whole background fades
             // together rather than one end first.
             long startColor = P.q_2.a(((Number) alpha.getValue()).floatValue(), start);
             gradient[0] = new P.q_2(startColor);
-            long endColor = P.q_2.a(((Number) alpha.getValue()).floatValue(), themeColors.backgroundEnd);
+            long endColor = P.q_2.a(((Number) alpha.getValue()).floatValue(), themeColors.bottomBackground);
             gradient[1] = new P.q_2(endColor);
             P.w_2 brush = B0.b_2.m(V0.m_2.C0(gradient), 0.0F, 0.0F, 14);
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
@@ -574,9 +574,9 @@ public final class HomeScreen extends i1.i_2 implements h1.f_2 {
                     // video row was found, and there is no backdrop image.
                     if (!searching && filter != VideoFilter.AUCUNE && filmRow == null && videoRow == null && image == null) {
                         listColors = themeColors;
-                        o0.t_2 font = AppFonts.body;
+                        o0.t_2 font = AppTypography.fontFamily;
                         long fontSize = o0.s_2.p(12.5);
-                        j0.v_2 style = new j0.v_2(listColors.mutedText, fontSize, null, font, 0L, 0, 16777180);
+                        j0.v_2 style = new j0.v_2(listColors.soft, fontSize, null, font, 0L, 0, 16777180);
                         u.O_2.a("D\u00e9posez des affiches dans le dossier des fonds, ou connectez Cineo pour voir vos films ici.",
                                 androidx.compose.foundation.layout.a_2.h(modifier, 56, 6), style, null, 0, false, 0, 0, composer, 54,
                                 504);

@@ -263,9 +263,9 @@ public final class HomeSettingsScreen extends Lambda implements Function3 {
             // outside the scroll.
             TextFormat.endColumn(composer, false, true, false, false);
             Spacers.spacer(SizeKt.height(modifierRoot, 18), composer);
-            FontFamily font = AppFonts.body;
+            FontFamily font = AppTypography.fontFamily;
             ColorScheme footerColors = this.context;
-            long textColor = footerColors.secondaryText;
+            long textColor = footerColors.soft;
             long fontSize = TextUnits.sp(12.5);
             // The text uses 12.5 sp in the secondary text colour. The \n puts the folder hint and
             // the navigation hint on separate lines.

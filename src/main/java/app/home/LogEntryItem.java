@@ -70,10 +70,10 @@ public final class LogEntryItem extends i1.i_2 implements h1.g_2 {
                 // Repeated failures show their count. For example, "Sync" with 3 repetitions reads
                 // "Sync (3 fois)".
                 String label = record.repetitions > 1 ? operation + " (" + record.repetitions + " fois)" : operation;
-                u.O_2.a(time + "   " + label, null, new j0.v_2(this.theme.textColor, o0.s_2.q(15), null, AppFonts.body, 0L, 0, 16777180), null, 0, false, 0, 0, composer, 0, 506);
+                u.O_2.a(time + "   " + label, null, new j0.v_2(this.theme.highlight, o0.s_2.q(15), null, AppTypography.fontFamily, 0L, 0, 16777180), null, 0, false, 0, 0, composer, 0, 506);
                 // The cause uses a fixed color and a smaller 13 size, set apart from the 15-size
                 // first line.
-                u.O_2.a(record.cause, null, new j0.v_2(P.m_2.b(4292896863L), o0.s_2.q(13), null, AppFonts.body, 0L, 0, 16777180), null, 0, false, 0, 0, composer, 0, 506);
+                u.O_2.a(record.cause, null, new j0.v_2(P.m_2.b(4292896863L), o0.s_2.q(13), null, AppTypography.fontFamily, 0L, 0, 16777180), null, 0, false, 0, 0, composer, 0, 506);
                 O0.d_2.s(composer, false, true, false, false);
                 return U0.k_2.a;
             }

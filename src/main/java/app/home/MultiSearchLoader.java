@@ -48,7 +48,6 @@ public final class MultiSearchLoader extends coroutines.SuspendLambda implements
             // The query is encoded as UTF-8 so accents and symbols survive in the URL. Spaces
             // become '+'.
             String strEncode = URLEncoder.encode(str, "UTF-8");
-            ConcurrentHashMap fileCache = FileCopyKt.fileCache;
             try {
                 ConcurrentHashMap concurrentHashMap = AppState.cache;
                 obj = AppState.fetchText("https://media-proxy.example/functions/v1/tmdb/3/search/multi?language=fr-FR&include_adult=false&query=" + strEncode);

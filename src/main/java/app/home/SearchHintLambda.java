@@ -35,7 +35,7 @@ public final class SearchHintLambda extends i1.i_2 implements h1.f_2 {
                     // searching text while searching, and a no-result message quoting the query
                     // when not. For example, "a" shows the help.
                     String strStringPlus = strE.length() < 2 ? "Applications installées ou à installer, films et séries, chaînes, YouTube : tout se cherche ici." : searching ? "Recherche…" : "Rien trouvé pour « " + strE + " ».";
-                    o0.t_2 fontFamily = AppTheme.fontFamily;
+                    o0.t_2 fontFamily = AppTypography.fontFamily;
                     long color = P.q_2.a(0.8f, P.q_2.c);
                     long fontSize = o0.s_2.q(14);
                     j0.v_2 textStyleA = new j0.v_2(color, fontSize, null, fontFamily, 0L, 0, 16777180);

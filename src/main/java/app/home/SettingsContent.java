@@ -55,7 +55,7 @@ public final class SettingsContent extends i1.i_2 implements h1.e_2 {
             // use one shape.
             float f = 16;
             J.l_2 l_2Then = SettingsScreen.withShape(l_2Before, t.e_2.a(f));
-            long backgroundColor = P.q_2.a(0.97F, this.viewModel.surface);
+            long backgroundColor = P.q_2.a(0.97F, this.viewModel.cardColor);
             J.l_2 l_2Then2 = androidx.compose.foundation.a_2.b(l_2Then, backgroundColor, P.m_2.a_3);
             long borderColor = AppSheets.outlineColor(0.8F);
             J.l_2 it = SettingsScreen.borderModifier(l_2Then2, (float) 1.5, borderColor, t.e_2.a(f));

@@ -7,7 +7,7 @@ import w.B_2;
  * Reads the current state value each time it is called. Case 0 invokes the stored callback. The
  * default branch returns the same copied offset as case 4.
  */
-public final class StateSupplier extends i1.i_2 implements h1.a_2 {
+public final class StateSupplier extends i1.i_2 implements h1.a_2, WebFinishHandler {
     public final int index;
     public final L0_2 state;
 

@@ -22,7 +22,6 @@ public abstract class ThumbnailCache {
         LruCache lruCache = cache;
         P.d_2 imageHolder = (P.d_2) lruCache.get(str);
         if (imageHolder == null) {
-            ConcurrentHashMap registry = ImageRegistry.entries;
             BitmapDrawable drawable2 = drawable instanceof BitmapDrawable ? (BitmapDrawable) drawable : null;
             // Reuse the drawable's own bitmap unless it is more than twice the requested width
             if (drawable2 == null || (bitmap = drawable2.getBitmap()) == null || bitmap.getWidth() > i * 2) {

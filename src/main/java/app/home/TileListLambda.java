@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class TileListLambda extends Lambda implements functions.Function1 {
+public final class TileListLambda extends Lambda implements functions.Function1, ItemCallback {
 
     public final int variant;
 

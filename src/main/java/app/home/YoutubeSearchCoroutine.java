@@ -52,7 +52,6 @@ public final class YoutubeSearchCoroutine extends a1.i_2 implements h1.e_2 {
             // here and ends in the empty list.
             String encodedQuery = URLEncoder.encode(query, "UTF-8");
             RetryFetch retryFetch = new RetryFetch(4, encodedQuery);
-            ConcurrentHashMap cache = ResponseCache.entries;
             Object page;
             try {
                 page = retryFetch.e();

@@ -70,14 +70,14 @@ object SettingsScreen {
         k1.a_2.N(colors, title, subtitle, if (enabled) "Activé" else "Désactivé", modifier, onClick, composer, 0, 0)
 
     /**
-     * Le volume : [index] sur [count], puis [content] ; ← et → passent à [onChange] le niveau
-     * d'en dessous ou d'au-dessus.
+     * Un niveau réglable : [index] sur [count] ; ← et → passent à [onChange] le niveau d'en
+     * dessous ou d'au-dessus, un clic lance [onClick].
      */
     @JvmStatic
-    fun VolumeRow(colors: Any?, index: Int, count: Int, modifier: Any?, content: Any?, onChange: Any?,
+    fun VolumeRow(colors: Any?, index: Int, count: Int, modifier: Any?, onChange: Any?, onClick: Any?,
                   composer: x.o_2, changed: Int) {
-        val focusable = androidx.compose.ui.focus.a_2.focusable(modifier as? J.l_2 ?: J.i_2.b)
-        val m = androidx.compose.ui.input.key.a_2.a(focusable, { box: Any? ->
+        val clickable = androidx.compose.foundation.ClickableKt.clickable(modifier as? J.l_2 ?: J.i_2.b, onClick)
+        val m = androidx.compose.ui.input.key.a_2.a(clickable, { box: Any? ->
             val event = (box as V.b_2).a
             val step = when (event.keyCode) {
                 android.view.KeyEvent.KEYCODE_DPAD_LEFT -> -1
@@ -89,11 +89,65 @@ object SettingsScreen {
             }
             step != 0
         })
-        composer.emit("Item", m, Runnable {
-            composer.emit("Text", J.i_2.b, null).text = "$index / $count"
-            if (content != null) x.p_2.call2(content, composer, 0)
+        composer.emit("Item", m, null).text = "$index / $count"
+    }
+
+    /**
+     * Le menu rapide (MENU sur l'accueil) : profil, réseau, Bluetooth, son, VPN, thème, météo,
+     * Mac Cineo, veille, l'application Cineo TV, puis « Réglages Cineo » et « Réglages Android »
+     * (SettingsContent, qui prend le focus). RETOUR le ferme ([onClose]).
+     */
+    @JvmStatic
+    fun SettingsContent(
+        colors: app.home.ThemeColors, network: app.home.NetworkState?, theme: app.home.ThemeMode?,
+        onTheme: app.home.ThemeToggleAction, onProfile: h1.a_2, onSettings: app.home.SettingsEntry,
+        onWeather: app.home.SettingsAction, onWifi: app.home.SettingsLauncher, onBluetooth: app.home.SettingsLauncher,
+        profileName: String?, macOnline: Boolean, macName: String?, onScreenSaver: app.home.ScreenStateAction,
+        onSound: app.home.SettingsLauncher, onWakeMac: h1.a_2, weather: app.home.Temperature?, city: String?,
+        weatherShown: Boolean, onVpn: h1.a_2, onCineoApp: h1.a_2, onClose: h1.a_2,
+        composer: x.o_2, changed: Int, changed1: Int, changed2: Int,
+    ) {
+        val c = composer
+        val context = c.l(androidx.compose.ui.platform.P_2.b) as Context
+        c.X(-1)
+        var focus = c.O()
+        if (focus === x.l_2.a) focus = N.m_2.create().also { c.j0(it) }
+        c.s(false)
+        val back = androidx.compose.ui.input.key.a_2.a(J.i_2.b, { box: Any? ->
+            val event = (box as V.b_2).a
+            val isBack = event.keyCode == android.view.KeyEvent.KEYCODE_BACK
+            if (isBack && event.action == android.view.KeyEvent.ACTION_UP) onClose.e()
+            isBack
+        })
+        c.emit("Menu", back, Runnable {
+            val row = { title: String, value: String?, onClick: Any? -> k1.a_2.N(colors, title, null, value, null, onClick, c, 0, 0) }
+            row("Profil", profileName, onProfile)
+            row("Wi-Fi", network?.network ?: "Non connecté", onWifi)
+            row("Bluetooth", null, onBluetooth)
+            row("Son", null, onSound)
+            SettingRow(colors, "VPN", network?.vpnInstalled, network?.vpnActive == true, null, onVpn, c, 0)
+            row("Thème", theme?.label, onTheme)
+            SettingRow(colors, "Météo", listOfNotNull(weather?.let { "${it.symbole} ${it.degres}°" }, city).joinToString(" · "),
+                weatherShown, null, onWeather, c, 0)
+            row(macName ?: "Mac Cineo", if (macOnline) "En ligne" else "Hors ligne", onWakeMac)
+            row("Mise en veille", null, onScreenSaver)
+            row("Cineo TV", null, onCineoApp)
+            network?.let { c.emit("Text", J.i_2.b, null).text = "Stockage : ${it.freeBytes / 1_000_000_000} Go libres sur ${it.totalBytes / 1_000_000_000} Go" }
+            app.home.SettingsContent(colors, focus as N.m_2, onSettings,
+                (context as com.cineo.salon.MainActivity).menuVisible as x.V_2, context).i(c, 0)
         })
     }
+
+    /** Découpe [modifier] selon [shape]. */
+    @JvmStatic
+    fun withShape(modifier: J.l_2, shape: t.e_2): J.l_2 = a.a_2.u(modifier, shape)
+
+    /** Un contour de [width] dp dans [color], selon [shape]. */
+    @JvmStatic
+    fun borderModifier(modifier: J.l_2, width: Float, color: Long, shape: t.e_2): J.l_2 = a.a_2.p(modifier, width, P.I_2(color), shape)
+
+    @JvmStatic
+    fun withBorderColor(modifier: J.l_2, width: Float, color: Long, shape: t.e_2): J.l_2 = borderModifier(modifier, width, color, shape)
 
     /** Le pictogramme d'une rubrique, dans [color] (enregistré par la portée de dessin). */
     @JvmStatic

@@ -274,7 +274,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 case 4:
                     {
                         TileItem item = (TileItem) p1;
-                        Integer order = (Integer) ((Map) receiver).get(item.key());
+                        Integer order = (Integer) ((Map) receiver).get(item.getComponentName());
                         // Items missing from the order map get Integer.MAX_VALUE, so they sort
                         // after every mapped item.
                         return order == null ? Integer.valueOf(Integer.MAX_VALUE) : order;

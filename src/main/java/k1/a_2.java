@@ -1,7 +1,7 @@
-// Stand-in for the R8-merged facade k1.a_2. UI member (ui helper): z = foundation Image.
-// (Kotlin stdlib members: kotlin helper; the app composables: their owners.)
-// App composables (screens helper): N (settings row), H/J (button), O (application row), w
-// (profile page), M (text), the helper F. To do: a (main section); Compose members d0, p0, u0.
+// The R8-merged class k1.a_2: library members (z = foundation Image, Kotlin stdlib helpers) and the
+// app's composables merged into it: N (settings row), H/J (button), O (application row), w
+// (profile page), a (home section), M (text), the helper F. Kept in the app's sources because its
+// app members call the app's screens.
 package k1;
 
 public final class a_2 {
@@ -107,18 +107,37 @@ public final class a_2 {
         });
     }
 
-    /** The profiles page: the app's own (app.booking.AppSheets.profilesPage), reached by name since stubs compile alone. */
+    /** The profiles page (AppSheets.profilesPage). */
     public static void w(Object colors, java.util.List profiles, String activeId, Object onSwitch, Object onDone, Object onRename,
                          Object onDelete, Object onCreate, x.o_2 composer, int changed) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName("app.booking.AppSheets").getMethods()) {
-                if (m.getName().equals("profilesPage")) {
-                    m.invoke(null, colors, profiles, activeId, onSwitch, onDone, onRename, onDelete, onCreate, composer, changed);
-                }
+        app.booking.AppSheets.profilesPage((app.home.ThemeColors) colors, profiles, activeId, onSwitch, onDone, onRename,
+                onDelete, onCreate, composer, changed);
+    }
+
+    /**
+     * A home section (SectionRenderer replays it): its title and subtitle, then its rows of tiles;
+     * a click hands the tile to onClick.
+     */
+    public static void a(java.util.List items, Object colors, int columns, Object layout, boolean enabled, boolean readOnly,
+                         Object filter, Object shape, java.util.Set selected, java.util.Set expanded, Object image,
+                         String title, String subtitle, Object colorsAction, int padding, String label, String hint,
+                         Object onClick, Object onLongClick, Object onDismiss, boolean showDivider, String footer,
+                         java.util.List actions, boolean compact, Object onSelect, Object onToggle, Object onMore,
+                         Object onRefresh, Object sortOrder, Object onDrag, Object onDrop, Object onScroll, Object content,
+                         Object onBind, Object onDragEnd, java.util.List extras, Object spec, Object style, boolean visible,
+                         Object onError, Object meta, String tag, Object onStart, Object onEnd, x.o_2 composer,
+                         int changed, int changed1, int changed2, int changed3, int defaults) {
+        composer.emit("Column", J.i_2.b, () -> {
+            M(title, composer, 0);
+            M(subtitle, composer, 0);
+            for (Object row : items) {
+                app.home.TileRow r = (app.home.TileRow) row;
+                composer.X(r.name.hashCode());
+                app.booking.AppSheets.SectionTitle(r.name, composer, 0);
+                app.booking.AppSheets.ItemRow(r.tiles, colors, 0f, null, null, onClick, null, null, null, shape, selected, composer, 0, 0, 0);
+                composer.s(false);
             }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        });
     }
 
     /** A Boolean state's value. */

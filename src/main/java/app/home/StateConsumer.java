@@ -1,0 +1,19 @@
+package app.home;
+
+/** A Function1 that hands its argument to the function the state holds now (rememberUpdatedState). */
+public final class StateConsumer extends i1.i_2 implements h1.c_2, WebEventHandler {
+    public final x.V_2 state;
+    public final int variant;
+
+    public StateConsumer(x.V_2 state, int variant) {
+        super(1);
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        x.p_2.call1(this.state.getValue(), value);
+        return U0.k_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+import android.content.Context;
+
+/**
+ * The trailer player's LaunchedEffect(videoId, sound): the WebView that plays it (WebViewEffect
+ * mode 0) lives while the effect runs and is torn down when the effect is cancelled.
+ */
+public final class TrailerEffects extends i1.i_2 implements h1.e_2 {
+    public final Context context;
+    public final String videoId;
+    public final boolean sound;
+    public final x.V_2 onState;
+    public final x.V_2 onEnd;
+    public final int variant;
+
+    public TrailerEffects(Context context, String videoId, boolean sound, x.V_2 onState, x.V_2 onEnd, int variant) {
+        super(2);
+        this.context = context;
+        this.videoId = videoId;
+        this.sound = sound;
+        this.onState = onState;
+        this.onEnd = onEnd;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        x.D_2 player = (x.D_2) new WebViewEffect(context, videoId, sound, onState, onEnd, 0).k(runtime.DisposableEffectScope.INSTANCE);
+        kotlinx.coroutines.Job job = ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        job.invokeOnCompletion(cause -> {
+            player.a();
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+}

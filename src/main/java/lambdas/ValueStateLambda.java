@@ -1,0 +1,26 @@
+package lambdas;
+
+/**
+ * The trailer's end callback (variant 7): when the trailer of value ends, the state that asked for
+ * it is cleared, unless it already holds another one.
+ */
+public final class ValueStateLambda extends i1.i_2 implements h1.a_2 {
+    public final String value;
+    public final int variant;
+    public final x.L0_2 state;
+
+    public ValueStateLambda(String value, int variant, x.L0_2 state) {
+        super(0);
+        this.value = value;
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e() {
+        if (i1.h_2.a(this.state.getValue(), this.value)) {
+            ((x.V_2) this.state).setValue(null);
+        }
+        return U0.k_2.a;
+    }
+}
