@@ -1,8 +1,8 @@
 // Stand-in for the R8 outline class (invented name outlined.Outlines) = O0.d_2 under readable names.
 package outlined;
 
-public final class Outlines {
-    private Outlines() {
+public class Outlines {
+    protected Outlines() {
     }
 
     public static String concat(String a, int n, String b) {

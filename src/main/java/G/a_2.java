@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * R8-merged small lambdas (ctor(id) / ctor(id, captured)). 3: the key of a home grid chunk (its
- * row's name and chunk index); 6: a row's horizontal alignment (start); 13: a popup's content, the
- * composable its state holds now.
+ * row's name and chunk index); 6: Arrangement.spacedBy's alignment callback (size, layoutDirection)
+ * -> offset, items start at 0; 13: a popup's content, the composable its state holds now.
  */
 public final class a_2 implements h1.c_2, h1.e_2 {
     public final int id;
@@ -28,9 +28,13 @@ public final class a_2 implements h1.c_2, h1.e_2 {
         return row.name + ":" + c.j;
     }
 
-    /** id 13: (composer, changed). */
+    /** id 6: (size, layoutDirection) -> 0; id 13: (composer, changed). */
     @Override
     public Object i(Object composer, Object changed) {
-        return x.p_2.call2(((x.V_2) captured).getValue(), composer, 0);
+        if (id == 6) {
+            return 0;
+        }
+        x.p_2.call2(((x.V_2) captured).getValue(), composer, 0);
+        return U0.k_2.a;
     }
 }
