@@ -1,6 +1,7 @@
 // Stand-in for the R8 lambda group M.b_2 (ctor(fn, id, captured)): click callbacks that hand a
 // captured value to an app callback. 3: fn(list, true) (hide them all), 4 and 5: fn(value),
-// 6: fn(state's current value) (a text field's "Valider").
+// 6: fn(state's current value) (a text field's "Valider"); 18: a text field's magnifier center
+// (fn = its selection manager, captured = the magnifier size state).
 package M;
 
 public class b_2 implements h1.Function0 {
@@ -29,6 +30,9 @@ public class b_2 implements h1.Function0 {
                 return x.p_2.call1(fn, captured);
             case 6:
                 return x.p_2.call1(fn, ((x.V_2) captured).getValue());
+            case 18:
+                // No selection handle is ever dragged here: Offset.Unspecified, magnifier hidden.
+                return new O.c_2(O.c_2.pack(Float.NaN, Float.NaN));
             default:
                 throw new UnsupportedOperationException("M.b_2 id " + id);
         }

@@ -22,6 +22,10 @@ public final class T_2 {
      * the node with unbounded constraints; each subcompose(slotId, content) composes content there and
      * hands back one measurable of size 0.
      */
+    public static void c(W_2 state, J.l_2 modifier, Object measurePolicy, x.Composer composer, int changed) {
+        c(state, modifier, measurePolicy, (x.o_2) composer, changed);
+    }
+
     public static void c(W_2 state, J.l_2 modifier, Object measurePolicy, x.o_2 composer, int changed) {
         composer.emit("Layout", modifier, () -> {
             X_2 scope = (slotId, content) -> {

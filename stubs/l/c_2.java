@@ -2,7 +2,7 @@
 // the current value (an animation lands on its target at once in the renderer).
 package l;
 
-public final class c_2 {
+public final class c_2 implements animation.AnimatedFloat {
     public final l_2 c;
 
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
@@ -12,6 +12,11 @@ public final class c_2 {
     /** getValue. */
     public Object d() {
         return c.value;
+    }
+
+    @Override
+    public Object getValue() {
+        return d();
     }
 
     /** snapTo / animateTo without frames. */

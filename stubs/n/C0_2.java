@@ -17,6 +17,13 @@ public final class C0_2 {
         this.f = dispatcher;
     }
 
+    /** toOffset(value): the value on the axis of the orientation, 0 on the other. */
+    public long d(float value) {
+        float x = b == Y_2.Horizontal ? value : 0f;
+        float y = b == Y_2.Horizontal ? 0f : value;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** reverseIfNeeded(offset): both packed floats negated when reversed. */
     public long d(long offset) {
         if (!d) return offset;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (invented name runtime.FlowState: get/set/getIndex).
 package runtime;
 
-public interface FlowState extends compose.FlowState {
+public interface FlowState extends app.home.FlowState {
     default int get() {
         return getIntValue();
     }

@@ -410,8 +410,28 @@ public class o_2 {
 
     /** Updater.set: applies the setter to the current node. */
     public void apply(Object value, c0.e_2 setter) {
+        if (setter == c0.f_2.c) value = materialize((J.l_2) value);
         a_2 node = currentNode();
         if (node != null) setter.set(node, value);
+    }
+
+    /**
+     * materialize(modifier): each "composed" element (Modifier.composed, value = its factory
+     * (modifier, composer, flags) -> modifier) is replaced by what its factory makes here.
+     */
+    public J.l_2 materialize(J.l_2 modifier) {
+        if (modifier == null || modifier.elements().stream().noneMatch(e -> "composed".equals(e.key))) return modifier;
+        J.i_2 out = J.i_2.b;
+        for (J.l_2.Element e : modifier.elements()) {
+            if (!"composed".equals(e.key)) {
+                out = out.d(e);
+                continue;
+            }
+            X(1219399079);
+            out = out.d(materialize((J.l_2) p_2.call3(e.value, J.i_2.b, this, 0)));
+            s(false);
+        }
+        return out;
     }
 
     /**
@@ -424,7 +444,7 @@ public class o_2 {
         else m0();
         a_2 node = currentNode();
         node.kind = kind;
-        node.setModifier(modifier);
+        node.setModifier(materialize(modifier));
         if (content != null) content.run();
         s(true);
         return node;

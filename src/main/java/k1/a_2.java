@@ -145,6 +145,30 @@ public final class a_2 {
         return Boolean.TRUE.equals(state.getValue());
     }
 
+    /** composer.materialize(modifier): composed elements made by their factories. */
+    public static J.Modifier p0(J.Modifier modifier, x.o_2 composer) {
+        return (J.Modifier) composer.materialize(modifier);
+    }
+
+    /** Modifier.composed(factory): made when a node takes the modifier (x.o_2.materialize). */
+    public static J.i_2 d0(J.l_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return J.i_2.b.d(modifier).d(new J.l_2.Element("composed", factory));
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered, made again when an input changes. */
+    public static Object u0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, x.o_2 composer, int changed) {
+        composer.X(441892779);
+        boolean inputsChanged = false;
+        for (Object input : inputs) inputsChanged |= composer.f(input);
+        Object value = composer.O();
+        if (inputsChanged || value == x.l_2.a) {
+            value = init.invoke();
+            composer.j0(value);
+        }
+        composer.s(false);
+        return value;
+    }
+
     /** Focusable, and clickable (with long press) when there is an action. */
     private static J.l_2 choosable(Object modifier, Object onClick, Object onLongClick) {
         J.l_2 m = modifier instanceof J.l_2 ? (J.l_2) modifier : J.i_2.b;

@@ -72,6 +72,10 @@ object AppSheets {
     @JvmStatic
     fun intRangeUntil(from: Int, to: Int): ranges.IntRange = ranges.IntRange(from, to - 1)
 
+    /** Passe le focus au champ suivant ([next]) depuis un champ de saisie. */
+    @JvmStatic
+    fun advanceFocus(keyboard: androidx.compose.ui.platform.z0_2?, next: N.m_2, focus: N.d_2?) = next.a()
+
     // ── Applications et rangées de l'accueil ──
 
     /** Les applications (et les entrées HDMI si [withTvInputs]) triées selon [sortMode], sans les [hidden]. */
@@ -151,6 +155,18 @@ object AppSheets {
     private fun image(c: x.o_2, source: Any?, description: String? = null) {
         o0.b_2.image(source, description, J.i_2.b, c)
     }
+
+    /** Une image (Image) : [painter] décrit sa source. */
+    @JvmStatic
+    fun IconBox(painter: Any?, description: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
+                colorFilter: Any?, composer: x.o_2, changed: Int) {
+        o0.b_2.image(painter, description, mod(modifier), composer)
+    }
+
+    /** Un dessin (Canvas) : [onDraw] dessine sur le modificateur. */
+    @JvmStatic
+    fun drawCanvas(modifier: Any?, onDraw: Any?, composer: x.o_2, changed: Int) =
+        o0.r_2.k(androidx.compose.ui.draw.a_2.a(mod(modifier), onDraw), composer)
 
     /** L'élément qu'on choisit à la télécommande : focusable, et cliquable s'il a une action. */
     private fun choosable(modifier: Any?, onClick: Any?, onLongClick: Any? = null): J.l_2 =

@@ -32,14 +32,14 @@ public final class ActionLambda2 extends i1.i_2 implements h1.e_2 {
                 int iV = x.p_2.V(this.changedFlags | 1);
                 String str = this.label;
                 h1.a_2 drawer = this.action;
-                settings.SettingsRows.SelectableLabel(this.content, str, drawer, it, iV);
+                app.booking.AppSheets.drawSelectableLabel(this.content, str, drawer, it, iV);
                 return U0.k_2.a;
             }
             default: {
                 int iV2 = x.p_2.V(this.changedFlags | 1);
                 String str2 = this.label;
                 h1.a_2 clearAction = this.action;
-                settings.SettingsRows.ActionLabel(this.content, str2, clearAction, it, iV2);
+                app.booking.AppSheets.actionButton(this.content, str2, clearAction, it, iV2);
                 return U0.k_2.a;
             }
         }

@@ -394,7 +394,7 @@ public final class HomeScreen extends i1.i_2 implements h1.f_2 {
                             break;
                         }
                         filmMatch = iterator.next();
-                        List items = ((TileRow) filmMatch).items;
+                        List items = ((TileRow) filmMatch).tiles;
                         if (items instanceof Collection && items.isEmpty()) {
                             continue;
                         }
@@ -418,7 +418,7 @@ public final class HomeScreen extends i1.i_2 implements h1.f_2 {
                             break;
                         }
                         videoMatch = videoIterator.next();
-                        List items = ((TileRow) videoMatch).items;
+                        List items = ((TileRow) videoMatch).tiles;
                         if (!(items instanceof Collection) || !items.isEmpty()) {
                             Iterator itemIterator = items.iterator();
                             ItemKind itemKind;

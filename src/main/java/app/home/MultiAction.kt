@@ -13,7 +13,8 @@ class MultiAction(
     val source: Any,
     val holder: Any,
     val mode: Int,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, h1.a_2 {
+    override fun e() = invoke()
     /**
      * This constructor always builds mode 9, which runs the else branch; extra is not stored.
      */

@@ -34,7 +34,7 @@ public final class VideoScreenLambda extends i1.i_2 implements h1.e_2 {
     public final h1.a_2 textColor;
     public final h1.a_2 backgroundColor;
     public final h1.a_2 borderColor;
-    public final h1.a_2 sizeSpec;
+    public final MultiAction sizeSpec;
     public final h1.a_2 contentSlot;
     public final h1.a_2 leadingColor;
     public final h1.a_2 trailingColor;

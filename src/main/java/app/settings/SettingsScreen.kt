@@ -12,6 +12,9 @@ import java.io.OutputStream
 /** L'écran des réglages et ses aides (ici, la partie sans écran : profils, lecteur de bandes-annonces). */
 object SettingsScreen {
 
+    /** Le rappel de chargement de la police des émojis (EmojiCompat) : un échec la laisse absente. */
+    fun onError(error: Throwable) {}
+
     // ── Profils (préférences « profils ») ──
 
     /** Le profil « principal » d'abord, puis les profils ajoutés, dans l'ordre de leur création. */

@@ -1,0 +1,70 @@
+// The R8-merged facade V.c_2: library members (e = alpha, b = TextRange, N/Z = kotlin.io file
+// text, Y/Q = verticalScroll/rememberScrollState) and the app's own file/update helpers of
+// FileUtils.kt (F, V, n, B, c) and its trailer composable a. Kept in the app's sources because
+// its app members call FileUtils.
+package V;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Modifier.alpha(alpha): the "alpha" element. */
+    public static J.i_2 e(J.l_2 modifier, float alpha) {
+        return androidx.compose.foundation.layout.a_2.add(modifier, "alpha", alpha);
+    }
+
+    /** TextRange(start, end). */
+    public static long b(int start, int end) {
+        return j0.u_2.pack(start, end);
+    }
+
+    /** kotlin.io.FilesKt.readLines in UTF-8 (kotlin helper). */
+    public static java.util.ArrayList N(java.io.File file) {
+        return new java.util.ArrayList(kotlin.io.FilesKt.readLines(file, kotlin.text.Charsets.UTF_8));
+    }
+
+    /** kotlin.io.FilesKt.writeText in UTF-8 (kotlin helper). */
+    public static void Z(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** verticalScroll(modifier, state) (extras helper). */
+    public static J.i_2 Y(J.l_2 modifier, Object state) {
+        return m.Z_2.verticalScroll(modifier, state);
+    }
+
+    /** rememberScrollState(composer) (extras helper). */
+    public static m.Z_2 Q(x.o_2 composer) {
+        return m.Z_2.remember(composer);
+    }
+
+    /** The app's readTextFromUrl. */
+    public static String F(String url) {
+        return app.util.FileUtils.readTextFromUrl(url);
+    }
+
+    /** The app's downloadApkToCache. */
+    public static java.io.File V(android.content.Context context, String url, String label, long latest) {
+        return app.util.FileUtils.downloadApkToCache(context, url, label, latest);
+    }
+
+    /** The app's sha256Hex. */
+    public static String n(java.io.File file) {
+        return app.util.FileUtils.sha256Hex(file);
+    }
+
+    /** The app's installApk. */
+    public static void B(android.content.Context context, java.io.File file, String packageName) {
+        app.util.FileUtils.installApk(context, file, packageName);
+    }
+
+    /** The app's trailerHtml. */
+    public static String c(String videoId, boolean soundOn) {
+        return app.util.FileUtils.trailerHtml(videoId, soundOn);
+    }
+
+    /** The app's TrailerPlayerEffect composable. */
+    public static void a(String videoId, boolean soundOn, kotlin.jvm.functions.Function1 onState, kotlin.jvm.functions.Function0 onEnd, x.o_2 composer, int changed) {
+        app.util.FileUtils.TrailerPlayerEffect(videoId, soundOn, onState, onEnd, (app.runtime.Composer) composer, changed);
+    }
+}

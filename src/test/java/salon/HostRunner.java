@@ -1,0 +1,60 @@
+package salon;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import androidx.compose.ui.platform.AndroidComposeView;
+import com.cineo.salon.MainActivity;
+import java.io.File;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import salon.host.LocalServices;
+import salon.host.LocalWebServer;
+
+/**
+ * Starts Salon as Android does, under Robolectric, prints the screen tree, then applies the keys
+ * of -Dkeys (e.g. DPAD_DOWN,CENTER,BACK) and prints the tree after each. The web services answer
+ * from -Dsalon.data. Not a test of mvn test: run it with
+ * mvn test -Dtest=HostRunner -Dsalon.data=DIR -Dkeys=DPAD_DOWN,CENTER,BACK
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HostRunner {
+    @Test
+    public void run() throws Exception {
+        try (LocalWebServer server = new LocalWebServer(new File(System.getProperty(LocalWebServer.DATA, "data")))) {
+            LocalServices.install(server);
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            Activity activity = controller.get();
+            settle();
+            System.out.println(AndroidComposeView.of(activity).dump());
+            for (String key : System.getProperty("keys", "").split(",")) {
+                if (key.isBlank()) continue;
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim());
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                settle();
+                System.out.println("== " + key.trim());
+                System.out.println(AndroidComposeView.of(activity).dump());
+            }
+        }
+    }
+
+    /**
+     * Lets the jobs' first steps and the recompositions they cause run; the real-time pauses give
+     * the jobs on background threads (the app list, files, web) time to post their results.
+     */
+    static void settle() {
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+        }
+    }
+}
