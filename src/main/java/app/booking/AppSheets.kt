@@ -378,7 +378,7 @@ object AppSheets {
                     node(c, "Button", requesting(choosable(J.i_2.b, onSearchOpen), searchFocus)) {}.text = "Rechercher"
                 }
                 c.s(false)
-                text(c, temperature?.let { "${it.symbole} ${it.degres}°" })
+                text(c, temperature?.let { "${it.symbole} ${it.degres}° ${it.libelle}" })
                 text(c, clock)
                 node(c, "Button", choosable(J.i_2.b, onSettings)) {}.text = "Réglages"
                 node(c, "Button", choosable(J.i_2.b, onProfile)) {}.text = "Profil"
@@ -458,14 +458,15 @@ object AppSheets {
     @JvmStatic
     fun tileCard(
         item: TileItem, colors: Any?, width: Float, height: Float, selected: Boolean, select: Any?, shape: Any?,
-        chosen: Set<*>?, children: List<*>?, active: Boolean, columns: Int, modifier: Any?, onClick: Any?,
-        onLongClick: Any?, onMenu: Any?, onFocus: Any?, composer: x.o_2, changed: Int, changed1: Int, changed2: Int,
+        chosen: Set<*>?, children: List<*>?, active: Boolean, columns: Int, modifier: Any?, onFocus: Any?,
+        onClick: Any?, onLongClick: Any?, onMove: Any?, composer: x.o_2, changed: Int, changed1: Int, changed2: Int,
     ) {
         val c = composer
+        // MENU does what a long press does.
         var m = keys(mod(modifier)) { code, _ ->
-            (code == android.view.KeyEvent.KEYCODE_MENU && onMenu != null).also { if (it) x.p_2.call0(onMenu) }
+            (code == android.view.KeyEvent.KEYCODE_MENU && onLongClick != null).also { if (it) x.p_2.call0(onLongClick) }
         }
-        if (onFocus != null) m = onFocused(m) { x.p_2.call1(onFocus, item) }
+        if (onFocus != null) m = onFocused(m) { x.p_2.call0(onFocus) }
         tile(c, item, selected || chosen?.contains(item.componentName) == true, m, onClick, onLongClick)
         children.orEmpty().forEachIndexed { i, child ->
             c.X(i)
@@ -477,10 +478,10 @@ object AppSheets {
     @JvmStatic
     fun programCard(
         item: TileItem, colors: Any?, width: Float, height: Float, selected: Boolean, select: Any?, shape: Any?,
-        chosen: Set<*>?, children: List<*>?, active: Boolean, columns: Int, modifier: Any?, onClick: Any?,
-        onLongClick: Any?, onMenu: Any?, onFocus: Any?, composer: x.o_2, changed: Int, changed1: Int, changed2: Int,
+        chosen: Set<*>?, children: List<*>?, active: Boolean, columns: Int, modifier: Any?, onFocus: Any?,
+        onClick: Any?, onLongClick: Any?, onMove: Any?, composer: x.o_2, changed: Int, changed1: Int, changed2: Int,
     ) = tileCard(item, colors, width, height, selected, select, shape, chosen, children, active, columns, modifier,
-        onClick, onLongClick, onMenu, onFocus, composer, changed, changed1, changed2)
+        onFocus, onClick, onLongClick, onMove, composer, changed, changed1, changed2)
 
     /**
      * La fiche d'un titre ouvert : nom, détail, et ses actions (regarder, favori, retirer) ;
