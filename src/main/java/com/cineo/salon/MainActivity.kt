@@ -30,6 +30,9 @@ import app.home.DisposableAction
 import app.home.FailureLogger
 import app.home.FilmItemLoader
 import app.home.FilterLoader
+import app.home.FinishStepsLambda
+import app.home.ListPageLambda
+import app.home.OnboardingStep
 import app.home.HomeScreen
 import app.home.InstalledApp
 import app.home.KeepScreenOnEffect
@@ -47,7 +50,12 @@ import app.home.Section
 import app.home.SettingUpdater
 import app.home.StepNavigator
 import app.home.Tile
+import app.home.TileLambda
 import app.home.TileListLambda
+import app.home.ProfileSwitchAction
+import app.home.SettingsLauncher
+import app.home.TileSelectLambda
+import app.home.UninstallLambda
 import app.home.TextContentLambda
 import app.home.TileRow
 import app.home.TvData
@@ -220,7 +228,7 @@ class MainActivity : ComponentActivity() {
                 val tile = FilmItemLoader(context!!, work) ?: continue
                 if (tile.componentName in hidden) continue
                 items.add(tile)
-                progressOf(entry)?.let { underWay.add(Tile(tile.packageName, tile.className, tile.label, tile.icon, tile.genre, tile.isBanner, it.progress, it.detail, tmdbId = tile.tmdbId, tmdbType = tile.tmdbType)) }
+                progressOf(entry)?.let { underWay.add(Tile(tile.packageName, tile.className, tile.label, tile.icon, app.home.ItemKind.REPRISE, tile.isBanner, it.progress, it.detail, tmdbId = tile.tmdbId, tmdbType = tile.tmdbType)) }
             }
             apps!!.value = items
             tv!!.value = underWay
@@ -306,6 +314,8 @@ class MainActivity : ComponentActivity() {
         val hiddenApps = x.p_2.mutableStateOf(settings.caches)
         val cleanupApps = x.p_2.mutableStateOf(emptyList<Any>())
         val cleanupSelected = x.p_2.mutableStateOf(emptySet<Any>())
+        val folders = x.p_2.mutableStateOf(settings.folders)
+        val typed = x.p_2.mutableStateOf("")
         val channels = x.p_2.mutableStateOf(TvData.readChannels(activity))
         val tvAllowed = x.p_2.mutableStateOf(false)
 
@@ -315,6 +325,7 @@ class MainActivity : ComponentActivity() {
         val restoreRequester = N.m_2.create()
         val searchFocus = N.m_2.create()
         val listFocus = N.m_2.create()
+        val inputFocus = N.m_2.create()
         val listState = q.A_2()
 
         fun compose(c: x.o_2) {
@@ -335,9 +346,19 @@ class MainActivity : ComponentActivity() {
                     Section.CHAINES -> AppSheets.channelsSection(colors(), channels.value as List<*>, NavigationStateAction(t(screen), 7),
                         ChannelListEditor(activity, channels, version, 0), ProfileNavigation(profileMode, screen, 3), c, 0)
                     Section.DIAGNOSTIC -> AppSheets.diagnosticsSection(colors(), NavigationStateAction(t(screen), 7), c, 0)
+                    Section.PREMIERS_PAS -> firstSteps(c)
+                    Section.APPLICATIONS -> AppSheets.applicationsSection(colors(), allApps.value as List<*>, hiddenApps.value as Set<*>,
+                        settings.visualOrigins, settings.categories, TileSelectLambda(settings, hiddenApps, version, 0),
+                        TileLambda(settings, 0, version), UninstallLambda(activity, activity, 0), toSettings(), c, 0)
+                    Section.NETTOYER -> cleanUp(c)
+                    Section.SAISIE -> textInput(c)
+                    Section.MASQUER -> hiddenPage(c)
+                    Section.DOSSIERS -> AppSheets.dossiersSection(colors(), folders.value as Set<*>, P.k_2(settings, 0, folders),
+                        NavigationStateAction(t(screen), 7), c, 0)
                     else -> {}
                 }
                 c.s(false)
+                if (activity.menuVisible.value == true) quickMenu(c)
                 if (saver.value == true) screenSaver(c)
             }
         }
@@ -426,8 +447,8 @@ class MainActivity : ComponentActivity() {
                 toggle(header, 6), toggle(sleep, 7), MultiAction(settings, a, interfaceSize, 1), toggle(weatherShown, 12),
                 toggle(sort, 8), toggle(showcase, 9), toggle(icons, 10), null, NavigateHomeAction(screen, navIndex, 0),
                 NavigationStateAction(t(screen), 6), MainActivityLambda(a, 5), MultiAction(settings, hiddenApps, screen, 2),
-                "Réglages", ScreenStateAction(a, cleanupApps, cleanupSelected, screen, 3), trailers.value, toggle(trailers, 11),
-                tvAllowed.value == true, NavigationStateAction(t(screen), 19), city.value as String,
+                "Réglages", ScreenStateAction(a, cleanupApps, cleanupSelected, screen), trailers.value, toggle(trailers, 11),
+                tvAllowed.value == true, NavigationStateAction(t(screen), 19), city.value as String? ?: "",
                 ProfileNavigation(profileMode, screen, 2), columns.intValue, NavigationStateAction(t(screen), 16),
                 (channels.value as List<*>).size, NavigationStateAction(t(screen), 20), NavigationStateAction(t(screen), 15),
                 back, null, c, 0, 0, 0, 0, 0,
@@ -473,6 +494,101 @@ class MainActivity : ComponentActivity() {
                 }, null, openedCategory, restoreFocus, listState, searchResults.value as List<*>, searchOpen.value == true,
                 settings.visualOrigins, listFocus, null as ActionLambda3?, moving, scope, pending, null,
             ).h(box, c, 0)
+        }
+
+        /** The first steps: what is left to set, then "C'est parti" / "Plus tard" (both lead home). */
+        private fun firstSteps(c: x.o_2) {
+            val steps = listOf(
+                OnboardingStep("Ville de la météo", "Devinée par le fuseau horaire, ou celle que vous tapez",
+                    !(city.value as String?).isNullOrBlank(), "Choisir", ProfileNavigation(profileMode, screen, 2)),
+                OnboardingStep("Chaînes YouTube", "Leurs dernières vidéos en haut de l'accueil",
+                    (channels.value as List<*>).isNotEmpty(), "Ajouter", NavigationStateAction(t(screen), 19)),
+                OnboardingStep("Télévision", "Les chaînes du décodeur, sur l'accueil, à un appui",
+                    tvAllowed.value == true, "Autoriser", NavigationStateAction(t(screen), 7)),
+            )
+            val done = MultiAction(settings, screen, navIndex, 3)
+            val finish = object : FinishStepsLambda { override fun e(): Any? = done.invoke() }
+            page(c, ListPageLambda(colors(), steps.count { it.done }, steps, finish, firstRowFocus), firstRowFocus)
+        }
+
+        /** The hidden applications: one line per application (a click hides or shows it), "Tout réafficher", "Terminé". */
+        private fun hiddenPage(c: x.o_2) {
+            val hidden = hiddenApps.value as Set<*>
+            val all = allApps.value as List<Tile>
+            val restore = object : h1.Function2 {
+                override fun invoke(p1: Any?, p2: Any?): Any? {
+                    for (tile in p1 as List<*>) settings.toggleCache((tile as Tile).componentName)
+                    hiddenApps.value = settings.caches
+                    return setIndex(version, version.intValue + 1)
+                }
+            }
+            page(c, { _: Any?, composer: Any?, _: Any? ->
+                widgets.LazyColumnKt.lazyList("LazyColumn", J.i_2.b, null, { scope: Any? ->
+                    val list = scope as q.i_2
+                    if (hidden.isNotEmpty()) q.i_2.a(list, "tout", app.home.RestoreHiddenItem(colors(), hidden.size, all, listFocus, restore, all, hidden))
+                    list.items(all.size, null, null, app.home.AppItemContent(all, hidden, emptyList<Any>(), 0, all, colors(), listFocus,
+                        TileSelectLambda(settings, hiddenApps, version, 0)))
+                }, composer as x.o_2)
+                AppSheets.SheetButton(colors(), "Terminé", NavigationStateAction(t(screen), 7), composer, 0)
+            }, listFocus)
+        }
+
+        /** The text input page; "Valider" stores the weather city (other modes only go back). */
+        private fun textInput(c: x.o_2) {
+            val confirm = if (profileMode.value == app.home.ProfileMode.VILLE) ActionLambda3(settings, city, profileMode, screen, 2)
+                else fn1 { back.invoke() }
+            page(c, app.home.ConfirmDialogPage(colors(), confirm, inputFocus, typed, object : h1.a_2 { override fun e(): Any? = back.invoke() }), inputFocus)
+        }
+
+        /** The clean-up page: ticked applications are uninstalled one by one (Android asks for each). */
+        private fun cleanUp(c: x.o_2) {
+            val selected = cleanupSelected.value as Set<*>
+            val toggle = fn1 { app ->
+                val name = (app as InstalledApp).packageName
+                cleanupSelected.value = if (name in selected) selected - name else selected + name
+            }
+            val uninstall = object : h1.a_2 {
+                override fun e(): Any? {
+                    for (name in selected) activity.startActivity(Intent(Intent.ACTION_DELETE, android.net.Uri.parse("package:$name")))
+                    cleanupSelected.value = emptySet<Any>()
+                    return Unit
+                }
+            }
+            AppSheets.UninstallSheet(colors(), cleanupApps.value as List<*>, selected, 0, toggle, uninstall,
+                NavigationStateAction(t(screen), 7), c, 0)
+        }
+
+        /** The quick menu over the page; "Réglages Cineo" opens the settings, RETOUR closes it. */
+        private fun quickMenu(c: x.o_2) {
+            val a = activity
+            val active = SettingsScreen.getActiveProfile(a)
+            val profiles = SettingsScreen.loadProfiles(a)
+            val close = fn0 { a.menuVisible.value = false }
+            SettingsScreen.SettingsContent(
+                colors(), network.value as app.home.NetworkState?, theme.value as app.home.ThemeMode?,
+                ThemeToggleAction(settings, theme, 0),
+                ProfileSwitchAction(a, P.k_2(a, 1, null), x.p_2.mutableStateOf(profiles), active, screen),
+                object : app.home.SettingsEntry { override fun e(): Any? { close.e(); screen.value = Section.REGLAGES; return Unit } },
+                object : app.home.SettingsAction { override fun e(): Any? = ThemeToggleAction(settings, weatherShown, 12).invoke() },
+                SettingsLauncher(a, 0), SettingsLauncher(a, 1), profiles.find { it.id == active }?.name, macOnline.value == true, null,
+                ScreenStateAction(a, lastInput, saver, saver), SettingsLauncher(a, 3), fn0 {},
+                weather.value as app.home.Temperature?, city.value as String?, weatherShown.value == true, fn0 {}, fn0 {}, close, c, 0, 0, 0,
+            )
+        }
+
+        private fun fn0(body: () -> Unit): h1.a_2 = object : h1.a_2 {
+            override fun e(): Any? = body()
+        }
+
+        /** "Terminé" of the pages opened from the settings. */
+        private fun toSettings() = object : functions.UnitCallback {
+            override fun invoke(): Any? = NavigationStateAction(t(screen), 7).invoke()
+        }
+
+        /** A page: [content] on a column scope, focused on entering. */
+        private fun page(c: x.o_2, content: Any, focus: N.m_2) {
+            c.emit("Page", J.i_2.b) { x.p_2.call3(content, p.s_2.a, c, 0) }
+            x.p_2.e(go { focus.a() }, Unit, c)
         }
 
         /** The screen saver: the rotating poster and its title. */

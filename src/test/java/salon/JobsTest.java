@@ -1,0 +1,201 @@
+package salon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.view.KeyEvent;
+import androidx.compose.ui.platform.AndroidComposeView;
+import app.home.Section;
+import com.cineo.salon.MainActivity;
+import app.home.WakeOnLanSender;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.nio.file.Files;
+import javax.imageio.ImageIO;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
+import salon.host.LocalServices;
+import salon.host.LocalWebServer;
+
+/** Issue 8's jobs, each reached as the program reaches it. */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private LocalWebServer server;
+    private File data;
+
+    @Before
+    public void setUp() throws Exception {
+        data = Files.createTempDirectory("salon").toFile();
+        server = new LocalWebServer(data);
+        LocalServices.install(server);
+        addTvApp(new ComponentName("tv.cinema.plus", "tv.cinema.plus.Main"));
+        app.getSharedPreferences("salon", 0).edit().putBoolean("premiersPasVus", true).commit();
+        MainActivity.startScreen = null;
+    }
+
+    /** One TV application, as the package manager of a television lists it. */
+    private void addTvApp(ComponentName activity) throws Exception {
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        pm.addActivityIfNotPresent(activity);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(activity, filter);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    private ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        HostRunner.settle();
+        return c;
+    }
+
+    private static void key(ActivityController<MainActivity> c, int code) {
+        c.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        c.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        HostRunner.settle();
+    }
+
+    /** Puts a file where the service stand-in serves https://HOST/PATH. */
+    private File serve(String hostAndPath, String body) throws Exception {
+        File file = new File(data, hostAndPath);
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), body);
+        return file;
+    }
+
+    private void servePoster(String hostAndPath) throws Exception {
+        ImageIO.write(new BufferedImage(8, 12, BufferedImage.TYPE_INT_RGB), "png", serve(hostAndPath, ""));
+    }
+
+    private static String screen(ActivityController<MainActivity> c) {
+        return AndroidComposeView.of(c.get()).dump();
+    }
+
+    @Test
+    public void centerOnAnAppTileStartsTheApp() {
+        ActivityController<MainActivity> c = start();
+        assertTrue(AndroidComposeView.of(c.get()).focusText("tv.cinema.plus.Main"));
+        key(c, KeyEvent.KEYCODE_DPAD_CENTER);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(new ComponentName("tv.cinema.plus", "tv.cinema.plus.Main"), started.getComponent());
+    }
+
+    @Test
+    public void wakeOnLanSendsTheMagicPacket() throws Exception {
+        try (DatagramSocket mac = new DatagramSocket(9, InetAddress.getByName("127.0.0.1"))) {
+            mac.setSoTimeout(5000);
+            assertEquals(Boolean.TRUE, new WakeOnLanSender("a4:83:e7:01:02:ff", null).invoke(null, null));
+            DatagramPacket packet = new DatagramPacket(new byte[200], 200);
+            mac.receive(packet);
+            assertEquals(102, packet.getLength());
+            byte[] b = packet.getData();
+            for (int i = 0; i < 6; i++) assertEquals((byte) 0xff, b[i]);
+            assertEquals((byte) 0xa4, b[96]);
+            assertEquals((byte) 0xff, b[101]);
+        }
+    }
+
+    @Test
+    public void theCineoLibraryShowsItsFilms() throws Exception {
+        app.getSharedPreferences("salon", 0).edit().putString("serveur", "http://192.168.1.20:8080").putString("jeton", "t0k")
+                .putInt("vitrine", 1).commit(); // the films row shows
+        addTvApp(new ComponentName("com.cineo.tv", "com.cineo.tv.Main"));
+        servePoster("img.cineo.test/p/dune.png");
+        serve("192.168.1.20/api/library", "{\"items\":[{\"id\":\"m42\",\"title\":\"Dune\",\"year\":2021,"
+                + "\"kind\":\"movie\",\"posterURL\":\"https://img.cineo.test/p/dune.png\",\"files\":[]}]}");
+        ActivityController<MainActivity> c = start();
+        assertTrue(screen(c), AndroidComposeView.of(c.get()).focusText("Dune  ·  2021"));
+        key(c, KeyEvent.KEYCODE_DPAD_CENTER);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("m42", started.getStringExtra("mediaID"));
+    }
+
+    @Test
+    public void theYoutubeRowShowsTheChannelsLatestVideos() throws Exception {
+        Files.writeString(new File(app.getExternalFilesDir(null), "chaines.txt").toPath(), "UCsalonTestChannel0000001\n");
+        serve("www.youtube.com/feeds/videos.xml", "<feed><author><name>Arte</name></author><entry><yt:videoId>vid123</yt:videoId>"
+                + "<title>Le dessous des cartes</title><published>2026-12-01T10:00:00+00:00</published></entry></feed>");
+        servePoster("i.ytimg.com/vi/vid123/hqdefault.jpg");
+        ActivityController<MainActivity> c = start();
+        assertTrue(server.requests() + screen(c), AndroidComposeView.of(c.get()).focusText("Le dessous des cartes"));
+        key(c, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("vnd.youtube:vid123", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aFailedJobShowsOnTheDiagnosticPage() {
+        // No update manifest is served: the start's update check fails.
+        MainActivity.startScreen = Section.DIAGNOSTIC;
+        ActivityController<MainActivity> c = start();
+        assertTrue(screen(c), screen(c).contains("Vérifier la mise à jour"));
+    }
+
+    @Test
+    public void updateAllDownloadsANewerApkAndInstallsIt() throws Exception {
+        serve("updates.example/storage/v1/object/public/app/android/versions.json",
+                "{\"tv.cinema.plus\":{\"versionCode\":5,\"versionName\":\"2.0\",\"url\":\"https://updates.example/apk/plus.apk\"}}");
+        serve("updates.example/apk/plus.apk", "PK-not-really-an-apk");
+        MainActivity.startScreen = Section.REGLAGES;
+        ActivityController<MainActivity> c = start();
+        assertTrue(screen(c), AndroidComposeView.of(c.get()).focusText("Mettre à jour les applications"));
+        key(c, KeyEvent.KEYCODE_DPAD_CENTER);
+        HostRunner.settle();
+        assertTrue(server.requests().toString(), server.requests().toString().contains("updates.example/apk/plus.apk"));
+        android.content.pm.PackageInstaller installer = app.getPackageManager().getPackageInstaller();
+        assertEquals("tv.cinema.plus", installer.getAllSessions().get(0).getAppPackageName());
+    }
+
+    @Test
+    public void startFindsTheMacAndRemembersItsAddress() throws Exception {
+        app.getSharedPreferences("salon", 0).edit().putString("serveur", "http://192.168.1.20:8080").putString("jeton", "t0k").commit();
+        serve("192.168.1.20/api/ping", "{\"app\":\"cineo\",\"mac\":\"a4:83:e7:01:02:ff\",\"nom\":\"Mac du salon\"}");
+        start();
+        assertEquals("a4:83:e7:01:02:ff", app.getSharedPreferences("salon", 0).getString("adresseMac", null));
+        assertEquals("Mac du salon", app.getSharedPreferences("salon", 0).getString("nomDuMac", null));
+    }
+
+    @Test
+    public void anImageOfTheBackdropFolderShowsBehindTheHome() throws Exception {
+        File folder = new File(app.getExternalFilesDir(null), "fonds");
+        folder.mkdirs();
+        ImageIO.write(new BufferedImage(64, 36, BufferedImage.TYPE_INT_RGB), "png", new File(folder, "plage.png"));
+        ActivityController<MainActivity> c = start();
+        assertTrue(screen(c), screen(c).contains("Image [bitmap 64x36]"));
+    }
+
+    @Test
+    public void aStartedFilmResumesFromTheResumeRow() throws Exception {
+        app.getSharedPreferences("salon", 0).edit().putString("serveur", "http://192.168.1.20:8080").putString("jeton", "t0k").commit();
+        addTvApp(new ComponentName("com.cineo.tv", "com.cineo.tv.Main"));
+        servePoster("img.cineo.test/p/dune.png");
+        serve("192.168.1.20/api/library", "{\"items\":[{\"id\":\"m42\",\"title\":\"Dune\",\"year\":2021,\"runtime\":150,"
+                + "\"posterURL\":\"https://img.cineo.test/p/dune.png\",\"files\":[{\"position\":1800}]}]}");
+        ActivityController<MainActivity> c = start();
+        assertTrue(screen(c), AndroidComposeView.of(c.get()).focusText("Dune  ·  2021"));
+        key(c, KeyEvent.KEYCODE_DPAD_CENTER);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("m42", started.getStringExtra("mediaID"));
+        assertTrue(started.getBooleanExtra("lire", false));
+    }
+}
