@@ -129,7 +129,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void theTextInputStoresTheWeatherCity() {
+    public void theTextInputValidatesTheWeatherCity() {
         prefs().edit().putString("villeMeteo", "Lyon").commit();
         startOn(Section.REGLAGES);
         AndroidComposeView.of(controller.get()).clickText("Ville de la météo");
