@@ -407,7 +407,8 @@ object AppSheets {
         tiles: List<*>?, colors: Any?, width: Float, posterPath: String?, onFocus: Any?, onClick: Any?,
         lastFocus: Any?, firstFocus: Any?, restoreFocus: Any?, shape: Any?, selected: Set<*>?,
         composer: x.o_2, changed: Int, changed1: Int, defaults: Int,
-    ) = tiles(composer, tiles, onFocus, onClick, firstFocus, lastFocus, restoreFocus, selected)
+    ) = ItemRow(tiles, colors, width, posterPath, onFocus, onClick, lastFocus, firstFocus, restoreFocus, shape, selected,
+        composer, changed, changed1, defaults)
 
     /** La rangée d'une catégorie ; la vignette [selectedKey] est marquée. */
     @JvmStatic
