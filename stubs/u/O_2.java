@@ -22,6 +22,8 @@ public final class O_2 {
                          j0.v_2 style, S_2 keyboardOptions, Q_2 keyboardActions, boolean singleLine, int maxLines,
                          int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
                          Object cursorBrush, Object decorationBox, x.o_2 composer, int changed, int changed1, int defaults) {
+        // Bits 3 and 4 of defaults: enabled and readOnly take their defaults (true, false).
+        boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         // latest[0] is the value typed so far, so that keys arriving before the next composition add up.
         composer.X(-1512348262);
         Object slot = composer.O();
@@ -32,8 +34,8 @@ public final class O_2 {
         composer.s(false);
         String[] latest = (String[]) slot;
         latest[0] = value;
-        h1.c_2 onKey = box -> Boolean.valueOf(enabled && !readOnly && typed(((V.b_2) box).a, latest, onValueChange, singleLine, keyboardActions));
-        J.l_2 m = J.i_2.b.d(modifier).d(new J.l_2.Element(N.d_2.FOCUSABLE, Boolean.valueOf(enabled)))
+        h1.c_2 onKey = box -> Boolean.valueOf(editable && typed(((V.b_2) box).a, latest, onValueChange, singleLine, keyboardActions));
+        J.l_2 m = J.i_2.b.d(modifier).d(new J.l_2.Element(N.d_2.FOCUSABLE, Boolean.valueOf((defaults & 8) != 0 || enabled)))
                 .d(new J.l_2.Element(N.d_2.KEY, onKey));
         composer.emit("TextField", m, null).text = value;
     }

@@ -1,17 +1,20 @@
 // Stand-in for androidx.activity.ComponentActivity (real name): an Activity with a lifecycle
-// (field i) whose observers get the lifecycle events, and the host of setContent. Keys go to the
-// composed tree first.
+// (field i) whose observers get the lifecycle events, its activity-result registry, and the host of
+// setContent. Keys go to the composed tree first.
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.m_2;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.s_2 {
     public final LifecycleRegistry i = new LifecycleRegistry(this);
+    public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
     /** Set by setContent. */
     public AndroidComposeView composeView;
     /** BACK handlers (Function0 returning Boolean.TRUE when handled), the last added asked first. */
@@ -57,6 +60,20 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.s_
         i.handleLifecycleEvent(m_2.ON_DESTROY);
         if (composeView != null) composeView.dispose();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

@@ -1,10 +1,11 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry (invented name androidx.activity.ResultRegistry):
-// launches through the activity's startActivityForResult and hands results back by request code.
+// launches through the activity's requestPermissions / startActivityForResult and hands results back by request code.
 package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 import java.util.LinkedHashMap;
 import result.CallbackAndContract;
 
@@ -20,8 +21,15 @@ public class ResultRegistry {
         this.activity = activity;
     }
 
+    /** A permission request goes to requestPermissions, any other intent to startActivityForResult. */
     public void launch(int requestCode, contract.ResultContract contract, Object input) {
-        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+        Intent intent = contract.createIntent(activity, input);
+        if (RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            String[] names = intent.getStringArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS);
+            activity.requestPermissions(names == null ? new String[0] : names, requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
     }
 
     /** Called from the activity's onActivityResult; false when the code is not one of ours. */

@@ -7,7 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
 import android.content.IntentFilter;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.media.tv.ITvInputManager;
+import android.media.tv.TvContract;
+import android.media.tv.TvInputInfo;
+import android.net.Uri;
 import android.view.KeyEvent;
 import androidx.compose.ui.platform.AndroidComposeView;
 import app.home.Section;
@@ -15,6 +26,9 @@ import com.cineo.salon.MainActivity;
 import app.home.WakeOnLanSender;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Constructor;
+import java.util.List;
+import java.util.Map;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
@@ -29,6 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.util.ReflectionHelpers;
 import salon.host.LocalServices;
 import salon.host.LocalWebServer;
 
@@ -197,5 +213,110 @@ public class JobsTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("m42", started.getStringExtra("mediaID"));
         assertTrue(started.getBooleanExtra("lire", false));
+    }
+
+    @Test
+    public void aPlayStoreResultOpensItsPageInTheStore() throws Exception {
+        serve("play.google.com/store/search", "<div><a href=\"/store/apps/details?id=org.xbmc.kodi\">"
+                + "<img src=\"https://play-lh.googleusercontent.com/kodiIcon=s64\"><span>Kodi</span><span>4,3</span></a></div>");
+        servePoster("play-lh.googleusercontent.com/kodiIcon=s256-rw");
+        ActivityController<MainActivity> c = start();
+        assertTrue(AndroidComposeView.of(c.get()).clickText("Rechercher"));
+        HostRunner.settle();
+        for (int code : new int[] {KeyEvent.KEYCODE_K, KeyEvent.KEYCODE_O, KeyEvent.KEYCODE_D, KeyEvent.KEYCODE_I}) key(c, code);
+        assertTrue(server.requests() + screen(c), AndroidComposeView.of(c.get()).focusText("Kodi"));
+        key(c, KeyEvent.KEYCODE_DPAD_CENTER);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("market://details?id=org.xbmc.kodi", started.getDataString());
+        assertEquals("com.android.vending", started.getPackage());
+    }
+
+    @Test
+    public void theQuickMenuOpensTheAndroidSettingsAndCloses() {
+        ActivityController<MainActivity> c = start();
+        c.get().menuVisible.setValue(true);
+        HostRunner.settle();
+        assertTrue(screen(c), AndroidComposeView.of(c.get()).clickText("Réglages Android"));
+        assertEquals("android.settings.SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+        HostRunner.settle();
+        assertTrue(screen(c), !screen(c).contains("Réglages Android"));
+    }
+
+    @Test
+    public void theQuickMenuStartsCineoTv() throws Exception {
+        addTvApp(new ComponentName("com.cineo.tv", "com.cineo.tv.Main"));
+        ActivityController<MainActivity> c = start();
+        c.get().menuVisible.setValue(true);
+        HostRunner.settle();
+        assertTrue(screen(c), AndroidComposeView.of(c.get()).clickText("Cineo TV"));
+        assertEquals(new ComponentName("com.cineo.tv", "com.cineo.tv.Main"), shadowOf(app).getNextStartedActivity().getComponent());
+    }
+
+    /** The TV provider of a decoder: one channel, 7 Arte, and its programme on air. */
+    public static class TvListings extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(columns);
+            long now = System.currentTimeMillis();
+            if (uri.equals(TvContract.Channels.CONTENT_URI)) cursor.addRow(new Object[] {42L, "Arte", "7", 1, "com.example.tuner"});
+            else cursor.addRow(new Object[] {"Le journal", now - 600_000, now + 600_000});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void aTvChannelShowsOnTheHomeAndCenterTunesIt() {
+        shadowOf(app).grantPermissions("android.permission.READ_TV_LISTINGS");
+        Robolectric.setupContentProvider(TvListings.class, TvContract.AUTHORITY);
+        ActivityController<MainActivity> c = start();
+        assertTrue(screen(c), screen(c).contains("Le journal"));
+        assertTrue(screen(c), AndroidComposeView.of(c.get()).focusText("7  ·  Arte"));
+        key(c, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(TvContract.buildChannelUri(42), shadowOf(app).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void anHdmiInputTileSwitchesToItsInput() throws Exception {
+        // The tv_input service of a decoder with one HDMI input (TvInputInfo has no public way to build one bare).
+        ResolveInfo service = new ResolveInfo();
+        service.serviceInfo = new ServiceInfo();
+        service.serviceInfo.packageName = "com.example.tuner";
+        String id = "com.example.tuner/.HdmiInput/HW5";
+        Constructor<?> make = null;
+        for (Constructor<?> k : TvInputInfo.class.getDeclaredConstructors()) if (k.getParameterCount() == 18) make = k;
+        make.setAccessible(true);
+        TvInputInfo hdmi = (TvInputInfo) make.newInstance(service, id, TvInputInfo.TYPE_HDMI, true, "HDMI 1", 0, null, null, null,
+                null, false, false, 0, null, false, 0, null, null);
+        ShadowServiceManager.addBinderService(Context.TV_INPUT_SERVICE, ITvInputManager.class, new ITvInputManager.Default() {
+            @Override public List<TvInputInfo> getTvInputList(int userId) { return List.of(hdmi); }
+        });
+        try {
+            ActivityController<MainActivity> c = start();
+            assertTrue(screen(c), AndroidComposeView.of(c.get()).focusText("HDMI 1"));
+            key(c, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertEquals(TvContract.buildChannelUriForPassthroughInput(id), shadowOf(app).getNextStartedActivity().getData());
+        } finally {
+            ReflectionHelpers.<Map<String, ?>>getStaticField(ShadowServiceManager.class, "binderServices").remove(Context.TV_INPUT_SERVICE);
+        }
+    }
+
+    @Test
+    public void aLongPressOnTheApplicationsPageAsksToUninstall() {
+        MainActivity.startScreen = Section.APPLICATIONS;
+        ActivityController<MainActivity> c = start();
+        key(c, KeyEvent.KEYCODE_DPAD_DOWN);
+        // CENTER held down: a repeated DOWN, then UP.
+        c.get().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        c.get().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
+        c.get().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        HostRunner.settle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, started.getAction());
+        assertEquals("package:tv.cinema.plus", started.getDataString());
+        assertTrue(screen(c), screen(c).contains("Affichée"));
     }
 }

@@ -106,17 +106,28 @@ public class ScreensTest {
 
     @Test
     public void theCleanUpPageUninstallsTheTickedApplication() {
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName("tv.jeux.arcade", "tv.jeux.arcade.Main"));
         startOn(Section.REGLAGES);
-        AndroidComposeView.of(controller.get()).clickText("Nettoyer le décodeur");
+        AndroidComposeView view = AndroidComposeView.of(controller.get());
+        view.clickText("Nettoyer le décodeur");
         String page = screen();
-        assertTrue(page, page.contains("☐  tv.cinema.plus"));
-        page = keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(page, page.contains("Désinstaller (1)"));
-        page = keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DELETE, started.getAction());
-        assertEquals("package:tv.cinema.plus", started.getDataString());
+        assertTrue(page, page.contains("☐  tv.cinema.plus") && page.contains("☐  tv.jeux.arcade"));
+        view.clickText("tv.cinema.plus");
+        screen();
+        view.clickText("tv.jeux.arcade");
+        page = screen();
+        assertTrue(page, page.contains("Désinstaller (2)"));
+        view.clickText("Désinstaller (2)");
+        page = screen();
         assertFalse(page, page.contains("Désinstaller ("));
+        // One at a time: the second uninstall starts when the first one's result is back.
+        Intent first = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertEquals("android.intent.action.UNINSTALL_PACKAGE", first.getAction());
+        assertEquals("package:tv.cinema.plus", first.getDataString());
+        assertEquals(null, shadowOf(controller.get()).getNextStartedActivityForResult());
+        shadowOf(controller.get()).receiveResult(first, android.app.Activity.RESULT_OK, null);
+        screen();
+        assertEquals("package:tv.jeux.arcade", shadowOf(controller.get()).getNextStartedActivityForResult().intent.getDataString());
     }
 
     @Test
@@ -167,5 +178,70 @@ public class ScreensTest {
         page = keys(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(page, page.contains("Tout réafficher"));
         assertTrue(prefs().getStringSet("caches", null).isEmpty());
+    }
+
+    private static final ComponentName PLAYER = new ComponentName("tv.cinema.plus", "tv.cinema.plus.Main");
+
+    @Test
+    public void aFolderTileOpensItsGridWhoseTileStarts() {
+        ComponentName quiz = new ComponentName("fr.jeu.quiz", "fr.jeu.quiz.Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(quiz);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(quiz, filter);
+        // The quiz sits in "Jeux", a rubric shown as a folder.
+        prefs().edit().putString("categories", "fr.jeu.quiz/fr.jeu.quiz.Main\u0002Jeux")
+                .putStringSet("dossiers", java.util.Set.of("Jeux")).commit();
+        String page = startOn(Section.ACCUEIL);
+        assertFalse(page, page.contains("JEUX"));
+        assertTrue(page, AndroidComposeView.of(controller.get()).focusText("Jeux"));
+        page = keys(KeyEvent.KEYCODE_DPAD_CENTER);
+        // The grid's first tile has the focus.
+        assertTrue(page, page.contains("Grid") && page.contains("Text \"fr.jeu.quiz.Main\""));
+        keys(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(quiz, shadowOf(app).getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void theSearchFindsTheInstalledAppAndCenterStartsIt() {
+        startOn(Section.ACCUEIL);
+        assertTrue(AndroidComposeView.of(controller.get()).focusText("Rechercher"));
+        keys(KeyEvent.KEYCODE_DPAD_CENTER);
+        String page = keys(KeyEvent.KEYCODE_T, KeyEvent.KEYCODE_V);
+        assertTrue(page, page.contains("TextField \"tv\"") && page.contains("APPLICATIONS"));
+        keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(PLAYER, shadowOf(app).getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void aNewProfileIsStoredAndStarted() throws Exception {
+        String page = startOn(Section.PROFILS);
+        assertTrue(page, page.contains("Nouveau profil"));
+        keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        page = keys(KeyEvent.KEYCODE_J, KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_U, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        SharedPreferences profiles = app.getSharedPreferences("profils", 0);
+        org.json.JSONObject stored = new org.json.JSONArray(profiles.getString("liste", "[]")).getJSONObject(0);
+        assertEquals("jeu", stored.getString("nom"));
+        assertEquals(stored.getString("id"), profiles.getString("actif", null));
+        assertTrue(page, page.contains("Rechercher"));
+    }
+
+    @Test
+    public void theChannelsPageAddsAndRemovesChannels() throws Exception {
+        java.io.File file = new java.io.File(app.getExternalFilesDir(null), "chaines.txt");
+        Files.writeString(file.toPath(), "@Cuisine\n");
+        startOn(Section.CHAINES);
+        // "Ajouter une chaîne" has the focus: the text input page.
+        keys(KeyEvent.KEYCODE_DPAD_CENTER);
+        String page = keys(KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_R, KeyEvent.KEYCODE_T, KeyEvent.KEYCODE_E,
+                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("@Cuisine\n@arte\n", Files.readString(file.toPath()));
+        assertTrue(page, page.contains("Text \"@arte\""));
+        // A channel goes on the second press.
+        page = keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(page, page.contains("Encore une fois pour la retirer"));
+        page = keys(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("@arte\n", Files.readString(file.toPath()));
+        assertFalse(page, page.contains("@Cuisine"));
     }
 }

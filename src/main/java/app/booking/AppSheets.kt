@@ -247,7 +247,7 @@ object AppSheets {
     private fun tile(
         c: x.o_2, tile: TileItem, selected: Boolean, modifier: Any?, onClick: Any?, onLongClick: Any?,
         onFocus: (() -> Unit)? = null,
-    ) {
+    ): androidx.compose.ui.node.a_2 {
         var m = choosable(modifier, onClick, onLongClick)
         if (onFocus != null) m = onFocused(m, onFocus)
         val card = node(c, "Tile", m) {
@@ -256,6 +256,7 @@ object AppSheets {
             text(c, tile.detail)
         }
         if (selected) card.text = "✓"
+        return card
     }
 
     /** Une rangée de vignettes ; [first], [last] et [restore] demandent le focus sur la première. */
@@ -426,6 +427,8 @@ object AppSheets {
         composer: x.o_2, changed: Int, changed1: Int,
     ) {
         val c = composer
+        // The first tile takes the focus on opening.
+        val focus = remember(c, 1) { N.m_2.create() }
         node(c, "Grid", back(J.i_2.b, onBack)) {
             text(c, name)
             items.orEmpty().chunked(maxOf(columns, 1)).forEachIndexed { r, row ->
@@ -434,7 +437,7 @@ object AppSheets {
                     row.forEachIndexed { i, item ->
                         val t = item as TileItem
                         c.Z(t.componentName)
-                        tile(c, t, watched?.contains(t.componentName) == true, null,
+                        tile(c, t, watched?.contains(t.componentName) == true, if (r == 0 && i == 0) requesting(J.i_2.b, focus) else null,
                             { x.p_2.call1(onClick, t) }, onLongClick?.let { { x.p_2.call1(it, t) } })
                         c.s(false)
                     }
@@ -442,6 +445,7 @@ object AppSheets {
                 c.s(false)
             }
         }
+        focusOnEnter(c, name, focus)
     }
 
     @JvmStatic
@@ -463,12 +467,27 @@ object AppSheets {
         onClick: Any?, onLongClick: Any?, onMove: Any?, composer: x.o_2, changed: Int, changed1: Int, changed2: Int,
     ) {
         val c = composer
-        // MENU does what a long press does.
+        // MENU does what a long press does. The tile being moved ([active]) keeps the focus and
+        // goes left or right with ← → ([onMove] gets -1 or 1).
         var m = keys(mod(modifier)) { code, _ ->
-            (code == android.view.KeyEvent.KEYCODE_MENU && onLongClick != null).also { if (it) x.p_2.call0(onLongClick) }
+            val step = if (!active || onMove == null) 0 else when (code) {
+                android.view.KeyEvent.KEYCODE_DPAD_LEFT -> -1
+                android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> 1
+                else -> 0
+            }
+            if (step != 0) x.p_2.call1(onMove, step)
+            step != 0 || (code == android.view.KeyEvent.KEYCODE_MENU && onLongClick != null).also { if (it) x.p_2.call0(onLongClick) }
         }
         if (onFocus != null) m = onFocused(m) { x.p_2.call0(onFocus) }
-        tile(c, item, selected || chosen?.contains(item.componentName) == true, m, onClick, onLongClick)
+        c.X(if (active) 1 else 2)
+        val focus = if (active) remember(c, 1) { N.m_2.create() } else null
+        c.s(false)
+        if (focus != null) m = requesting(m, focus)
+        val card = tile(c, item, selected || chosen?.contains(item.componentName) == true, m, onClick, onLongClick)
+        // Keyed by the node: a move shows the tile in another node, which takes the focus.
+        c.X(if (active) 3 else 4)
+        if (focus != null) focusOnEnter(c, card, focus)
+        c.s(false)
         children.orEmpty().forEachIndexed { i, child ->
             c.X(i)
             image(c, (child as TileItem).icon, child.label)
@@ -485,28 +504,14 @@ object AppSheets {
         onFocus, onClick, onLongClick, onMove, composer, changed, changed1, changed2)
 
     /**
-     * La fiche d'un titre ouvert : nom, détail, et ses actions (regarder, favori, retirer) ;
-     * RETOUR la ferme, les autres touches vont à [onAction].
+     * La vignette ouverte de l'accueil (HomeScreen) : c'est [appActionsSheet] sous le nom de cet
+     * appel (mêmes arguments ; ses trois actions sont des ClearStateAction, ici ItemHandler).
      */
     @JvmStatic
     fun ItemDetails(
-        item: TileItem, colors: Any?, favorite: Boolean, onPlay: Any?, onFavorite: Any?, onRemove: Any?,
-        onClose: Any?, onAction: Any?, composer: x.o_2, changed: Int,
-    ) {
-        val c = composer
-        val focus = remember(c, 1) { N.m_2.create() }
-        node(c, "Details", back(J.i_2.b, onClose)) {
-            image(c, item.icon, item.label)
-            text(c, item.label)
-            text(c, item.detail)
-            node(c, "Row", null) {
-                button(c, "Regarder", onPlay, requesting(J.i_2.b, focus))
-                button(c, if (favorite) "Retirer des favoris" else "Ajouter aux favoris", onFavorite)
-                button(c, "Retirer", onRemove)
-            }
-        }
-        focusOnEnter(c, item.componentName, focus)
-    }
+        item: TileItem, colors: Any?, canUninstall: Boolean, onMove: Any?, onHide: Any?, onUninstall: Any?,
+        onClose: Any?, onMoveBy: Any?, composer: x.o_2, changed: Int,
+    ) = appActionsSheet(item, colors, canUninstall, onMove, onHide, onUninstall, onClose, onMoveBy, composer, changed)
 
     // ── Réglages et pages ──
 
@@ -566,6 +571,7 @@ object AppSheets {
         val lastEntered = remember(c, 2) { x.p_2.mutableStateOf(null) }
         page(c, null, onDone, app.home.ChannelListPage(colors, cast(onDone), focus, cast(onAdd), channels,
             cast(onRemove), lastEntered))
+        focusOnEnter(c, Unit, focus)
     }
 
     /** Les rubriques regroupées en dossier (GridPage) : [onSelect] bascule une rubrique. */
@@ -635,19 +641,31 @@ object AppSheets {
         if (selected) option.text = "✓"
     }
 
-    /** Les actions d'une vignette : déplacer, masquer, désinstaller ; RETOUR ferme ([onClose]). */
+    /**
+     * Les actions d'une vignette (un appui long ou MENU l'ouvre) : déplacer, masquer, et désinstaller
+     * si [canUninstall] (une application qu'on peut retirer) ; ← → changent sa rangée ([onMoveBy]
+     * reçoit -1 ou 1) ; RETOUR ferme ([onClose]).
+     */
     @JvmStatic
-    fun appActionsSheet(item: TileItem, colors: Any?, canMove: Boolean, onMove: Any?, onHide: Any?, onUninstall: Any?,
+    fun appActionsSheet(item: TileItem, colors: Any?, canUninstall: Boolean, onMove: Any?, onHide: Any?, onUninstall: Any?,
                         onClose: Any?, onMoveBy: Any?, composer: x.o_2, changed: Int) {
         val c = composer
         val focus = remember(c, 1) { N.m_2.create() }
-        node(c, "Sheet", back(J.i_2.b, onClose)) {
+        val arrows = keys(back(J.i_2.b, onClose)) { code, _ ->
+            val step = when (code) {
+                android.view.KeyEvent.KEYCODE_DPAD_LEFT -> -1
+                android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> 1
+                else -> 0
+            }
+            (step != 0 && onMoveBy != null).also { if (it) x.p_2.call1(onMoveBy, step) }
+        }
+        node(c, "Sheet", arrows) {
             text(c, item.label)
-            c.X(if (canMove) 1 else 2)
-            if (canMove) button(c, "Déplacer", onMove, requesting(J.i_2.b, focus))
+            button(c, "Déplacer", onMove, requesting(J.i_2.b, focus))
+            button(c, "Masquer", onHide)
+            c.X(if (canUninstall) 1 else 2)
+            if (canUninstall) button(c, "Désinstaller", onUninstall)
             c.s(false)
-            button(c, "Masquer", onHide, if (canMove) null else requesting(J.i_2.b, focus))
-            button(c, "Désinstaller", onUninstall)
         }
         focusOnEnter(c, item.componentName, focus)
     }

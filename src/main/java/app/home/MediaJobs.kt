@@ -88,11 +88,8 @@ internal suspend fun toutRechercherTmdb(
  */
 internal suspend fun CoroutineScope.SearchAppsJob(ctx: Context, requete: String): List<Tile> {
     val url = "https://play.google.com/store/search?q=${URLEncoder.encode(requete.trim(), "UTF-8")}&c=apps"
-    val page = withContext(Dispatchers.IO) {
-        runCatching { TvData.fetchPage(url) }
-            .onFailure { FailureLogger.instance.logFailure("Chercher « $requete » sur le Play Store", it) }
-            .getOrNull()
-    } ?: return emptyList()
+    // Like the other searches, a page that can't be had gives no result.
+    val page = withContext(Dispatchers.IO) { runCatching { TvData.fetchPage(url) }.getOrNull() } ?: return emptyList()
     val liens = Regex("""/store/apps/details\?id=([\w.]+)""").findAll(page)
         .distinctBy { it.groupValues[1] }.toList()
     val trouvees = liens.mapIndexedNotNull { i, lien ->

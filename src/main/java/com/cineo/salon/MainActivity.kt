@@ -20,6 +20,9 @@ import app.home.MainActivityLambda
 import app.home.MultiAction
 import app.home.NavigateHomeAction
 import app.home.ProfileInfo
+import app.home.ProfileListLambda
+import app.home.RequestEpgPermissionAction
+import app.home.UninstallEffect
 import app.home.ProfileNavigation
 import app.home.ScreenStateAction
 import app.home.ThemeToggleAction
@@ -69,6 +72,7 @@ import app.settings.SettingsScreen
 import app.util.themeColors
 import content.ContentCallback
 import kotlinx.coroutines.CoroutineScope
+import launcher.LauncherHolder
 import kotlinx.coroutines.delay
 import org.json.JSONArray
 import java.io.File
@@ -105,6 +109,8 @@ class MainActivity : ComponentActivity() {
         home = Home(this, settings)
         checkForUpdate()
         ComponentActivityKt.setContent(this, null, { c: Any?, _: Any? -> home.compose(c as x.o_2) })
+        // The trailer player's frame, under the composition (the home backdrop fades out over it).
+        SettingsScreen.frame = android.widget.FrameLayout(this).also { findViewById<android.view.ViewGroup>(android.R.id.content)!!.addView(it, 0) }
     }
 
     override fun onResume() {
@@ -317,7 +323,13 @@ class MainActivity : ComponentActivity() {
         val folders = x.p_2.mutableStateOf(settings.folders)
         val typed = x.p_2.mutableStateOf("")
         val channels = x.p_2.mutableStateOf(TvData.readChannels(activity))
-        val tvAllowed = x.p_2.mutableStateOf(false)
+        // Either permission is enough (as the channel loader checks).
+        val tvAllowed = x.p_2.mutableStateOf(listOf("android.permission.READ_TV_LISTINGS", "com.android.providers.tv.permission.READ_EPG_DATA")
+            .any { activity.checkSelfPermission(it) == android.content.pm.PackageManager.PERMISSION_GRANTED })
+        /** The clean-up page's names still to uninstall; the first one is under way. */
+        val uninstallQueue = x.p_2.mutableStateOf(emptyList<Any>())
+        val permissionsContract = androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()
+        val uninstallContract = androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
 
         val back = StepNavigator(settings, t(screen), t(profileMode), navIndex as runtime.FlowState, t(searchOpen), t(searchText), t(openedCategory), homeCounter as runtime.FlowState)
         val firstRowFocus = N.m_2.create()
@@ -358,7 +370,7 @@ class MainActivity : ComponentActivity() {
                     else -> {}
                 }
                 c.s(false)
-                if (activity.menuVisible.value == true) quickMenu(c)
+                if (activity.menuVisible.value == true) quickMenu(c, scope)
                 if (saver.value == true) screenSaver(c)
             }
         }
@@ -384,6 +396,8 @@ class MainActivity : ComponentActivity() {
             x.p_2.g(listOf(sort.value, entries.value), version.intValue, go {
                 OrderLoader(settings, context, t(entries), t(sort), t(apps), t(library), t(videos), t(tv), t(rows)).load()
             }, c)
+            // The opened search's field takes the focus.
+            x.p_2.g(searchOpen.value, null, go { app.home.delayedAction(searchOpen.value == true, searchFocus) }, c)
             x.p_2.g(searchOpen.value, searchText.value, go {
                 val query = searchText.value as String
                 searchResults.value = emptyList<TileRow>()
@@ -445,7 +459,9 @@ class MainActivity : ComponentActivity() {
                 sort.value, showcase.value, icons.value, weatherShown.value == true, nextColumns,
                 toggle(theme, 0), toggle(background, 2), toggle(labels, 3), toggle(clock, 4), toggle(entries, 5),
                 toggle(header, 6), toggle(sleep, 7), MultiAction(settings, a, interfaceSize, 1), toggle(weatherShown, 12),
-                toggle(sort, 8), toggle(showcase, 9), toggle(icons, 10), null, NavigateHomeAction(screen, navIndex, 0),
+                toggle(sort, 8), toggle(showcase, 9), toggle(icons, 10),
+                RequestEpgPermissionAction(rememberLauncher(c, permissionsContract, ChannelListEditor(a, tvAllowed, version, 1)), tvAllowed, 0),
+                NavigateHomeAction(screen, navIndex, 0),
                 NavigationStateAction(t(screen), 6), MainActivityLambda(a, 5), MultiAction(settings, hiddenApps, screen, 2),
                 "Réglages", ScreenStateAction(a, cleanupApps, cleanupSelected, screen), trailers.value, toggle(trailers, 11),
                 tvAllowed.value == true, NavigationStateAction(t(screen), 19), city.value as String? ?: "",
@@ -480,19 +496,20 @@ class MainActivity : ComponentActivity() {
                 settings.columns, themeColors(theme.value as app.home.ThemeMode, background.value as app.home.BackgroundMode),
                 previewActive, previewSource, image as P.d_2?, image == null, focused, trailers.value as app.home.ResultKind,
                 null, posterTitle.value as String? ?: "", posterYear.value as String?, null, firstRowFocus,
-                header.value as Boolean, null, searchOpen.value as Boolean, searchText.value as String,
+                header.value as Boolean, moving.value as String?, searchOpen.value as Boolean, searchText.value as String,
                 SettingUpdater(t(searchText), 21), NavigationStateAction(t(searchOpen), 2), NavigationStateAction(t(searchOpen), 3),
                 weather.value as app.home.Temperature?,
                 if (clock.value == true) SimpleDateFormat("HH:mm", Locale.FRANCE).format(Date(minute.h())) else "",
                 NavigationStateAction(t(a.menuVisible), 4), NavigationStateAction(t(screen), 10), searchFocus,
-                fn1 { false }, rows.value as List<*>, icons.value as app.home.ScrollScope, settings.watchedVideos.toSet(),
+                UninstallLambda(a, a, 1), rows.value as List<*>, icons.value as app.home.ScrollScope, settings.watchedVideos.toSet(),
                 labels.value as app.home.SelectAction, File(a.getExternalFilesDir(null), "fonds").path, launch,
                 SettingUpdater(t(openedItem), 10), showcase.value as app.home.VideoFilter, resume.value as List<*>,
-                lastRowFocus, restoreRequester, headerFocused, openedItem, fn1 { launch.invoke(it) }, fn1 { }, fn1 { tile ->
-                    settings.toggleCache((tile as Tile).componentName)
-                    setIndex(version, version.intValue + 1)
-                }, null, openedCategory, restoreFocus, listState, searchResults.value as List<*>, searchOpen.value == true,
-                settings.visualOrigins, listFocus, null as ActionLambda3?, moving, scope, pending, null,
+                // The tile's action sheet: move, hide, uninstall (for a removable application), change of row.
+                lastRowFocus, restoreRequester, headerFocused, openedItem, SettingUpdater(t(moving), 22),
+                TileSelectLambda(settings, hiddenApps, version, 0), UninstallLambda(a, a, 2), TileLambda(settings, 0, version),
+                openedCategory, restoreFocus, listState, searchResults.value as List<*>, searchOpen.value == true,
+                folders.value as Set<*>, listFocus, ActionLambda3(settings, moving, rows, version, 1), lastLaunched, scope, pending,
+                NavigationStateAction(t(moving), 9),
             ).h(box, c, 0)
         }
 
@@ -535,8 +552,14 @@ class MainActivity : ComponentActivity() {
 
         /** The text input page; "Valider" stores the weather city (other modes only go back). */
         private fun textInput(c: x.o_2) {
-            val confirm = if (profileMode.value == app.home.ProfileMode.VILLE) ActionLambda3(settings, city, profileMode, screen, 2)
-                else fn1 { back.invoke() }
+            val confirm = when (profileMode.value) {
+                app.home.ProfileMode.VILLE -> ActionLambda3(settings, city, profileMode, screen, 2)
+                // A new profile is stored, then started (an empty name leads back to the profiles).
+                app.home.ProfileMode.NOUVEAU_PROFIL -> ActionLambda3(activity, profileMode, screen,
+                    object : functions.ComposableCallback { override fun invoke(p1: Any?): Any? = activity.switchProfile(p1 as String) }, 0)
+                app.home.ProfileMode.CHAINE -> app.home.ChannelInputHandler(activity, channels, profileMode, screen, version)
+                else -> fn1 { back.invoke() }
+            }
             page(c, app.home.ConfirmDialogPage(colors(), confirm, inputFocus, typed, object : h1.a_2 { override fun e(): Any? = back.invoke() }), inputFocus)
         }
 
@@ -547,9 +570,15 @@ class MainActivity : ComponentActivity() {
                 val name = (app as InstalledApp).packageName
                 cleanupSelected.value = if (name in selected) selected - name else selected + name
             }
+            // Each result drops the name under way and lists the applications again; the next name follows.
+            val launcher = rememberLauncher(c, uninstallContract) { _: Any? ->
+                uninstallQueue.value = (uninstallQueue.value as List<*>).drop(1)
+                cleanupApps.value = listUserApps(activity)
+            }
+            x.p_2.g(uninstallQueue.value, null, UninstallEffect(uninstallQueue, launcher, null), c)
             val uninstall = object : h1.a_2 {
                 override fun e(): Any? {
-                    for (name in selected) activity.startActivity(Intent(Intent.ACTION_DELETE, android.net.Uri.parse("package:$name")))
+                    uninstallQueue.value = selected.toList()
                     cleanupSelected.value = emptySet<Any>()
                     return Unit
                 }
@@ -559,7 +588,7 @@ class MainActivity : ComponentActivity() {
         }
 
         /** The quick menu over the page; "Réglages Cineo" opens the settings, RETOUR closes it. */
-        private fun quickMenu(c: x.o_2) {
+        private fun quickMenu(c: x.o_2, scope: w1.d_2) {
             val a = activity
             val active = SettingsScreen.getActiveProfile(a)
             val profiles = SettingsScreen.loadProfiles(a)
@@ -570,10 +599,26 @@ class MainActivity : ComponentActivity() {
                 ProfileSwitchAction(a, P.k_2(a, 1, null), x.p_2.mutableStateOf(profiles), active, screen),
                 object : app.home.SettingsEntry { override fun e(): Any? { close.e(); screen.value = Section.REGLAGES; return Unit } },
                 object : app.home.SettingsAction { override fun e(): Any? = ThemeToggleAction(settings, weatherShown, 12).invoke() },
-                SettingsLauncher(a, 0), SettingsLauncher(a, 1), profiles.find { it.id == active }?.name, macOnline.value == true, null,
-                ScreenStateAction(a, lastInput, saver, saver), SettingsLauncher(a, 3), fn0 {},
-                weather.value as app.home.Temperature?, city.value as String?, weatherShown.value == true, fn0 {}, fn0 {}, close, c, 0, 0, 0,
+                SettingsLauncher(a, 0), SettingsLauncher(a, 1), profiles.find { it.id == active }?.name, macOnline.value == true, settings.macName,
+                ScreenStateAction(a, lastInput, saver, saver), SettingsLauncher(a, 3), ScreenStateAction(settings, scope, a, macOnline, 1),
+                weather.value as app.home.Temperature?, city.value as String?, weatherShown.value == true, app.home.SettingsLauncher2(a, t(network)), SettingsLauncher(a, a), close, c, 0, 0, 0,
             )
+        }
+
+        /**
+         * rememberLauncherForActivityResult: registers [contract] under a key kept for the page's
+         * life (ProfileListLambda 2 is the effect); [onResult] gets each result.
+         */
+        private fun rememberLauncher(c: x.o_2, contract: Any, onResult: Any): b.g_2 {
+            val current = x.p_2.P(onResult, c)
+            c.X(-3)
+            var kept = c.O()
+            if (kept === x.l_2.a) kept = Pair(java.util.UUID.randomUUID().toString(), LauncherHolder()).also { c.j0(it) }
+            c.s(false)
+            val (key, holder) = kept as Pair<String, LauncherHolder>
+            val registry = activity.activityResultRegistry
+            x.p_2.c(listOf(registry, key, contract), ProfileListLambda(holder, registry, key, contract, current, 2), c)
+            return holder
         }
 
         private fun fn0(body: () -> Unit): h1.a_2 = object : h1.a_2 {

@@ -1,0 +1,188 @@
+package salon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.view.KeyEvent;
+import android.view.WindowManager;
+import android.webkit.WebView;
+import androidx.compose.ui.platform.AndroidComposeView;
+import app.home.Section;
+import app.settings.SettingsScreen;
+import com.cineo.salon.MainActivity;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+import javax.imageio.ImageIO;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
+import salon.host.LocalServices;
+import salon.host.LocalWebServer;
+
+/** Issue 10: appearance settings, interface size, screen saver, trailer preview. */
+@RunWith(RobolectricTestRunner.class)
+public class AppearanceTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private LocalWebServer server;
+    private File data;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        data = Files.createTempDirectory("salon").toFile();
+        server = new LocalWebServer(data);
+        LocalServices.install(server);
+        prefs().edit().putBoolean("premiersPasVus", true).commit();
+        MainActivity.startScreen = null;
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    private SharedPreferences prefs() {
+        return app.getSharedPreferences("salon", 0);
+    }
+
+    private String screen() {
+        HostRunner.settle();
+        return AndroidComposeView.of(controller.get()).dump();
+    }
+
+    private void startOn(Section page) {
+        MainActivity.startScreen = page;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    private String keys(int... codes) {
+        for (int code : codes) {
+            controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            HostRunner.settle();
+        }
+        return screen();
+    }
+
+    /** Focuses the settings row [title] and presses CENTER on it. */
+    private String press(String title) {
+        screen();
+        assertTrue(title, AndroidComposeView.of(controller.get()).focusText(title));
+        return keys(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    @Test
+    public void aSettingsRowMovesItsSettingOnAndStoresIt() {
+        startOn(Section.REGLAGES);
+        String page = press("Fond");
+        assertTrue(page, page.contains("Text \"Uni\""));
+        assertEquals(1, prefs().getInt("fond", 0));
+        page = press("Horloge");
+        assertTrue(page, page.contains("Text \"Horloge\"") && page.contains("Masquée"));
+        assertFalse(prefs().getBoolean("horloge", true));
+    }
+
+    @Test
+    public void columnsGoRoundFromThreeToSeven() {
+        startOn(Section.REGLAGES);
+        String page = press("Colonnes");
+        assertTrue(page, page.contains("Text \"7\""));
+        page = keys(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(page, page.contains("Text \"3\""));
+        assertEquals(3, prefs().getInt("colonnes", 0));
+    }
+
+    @Test
+    public void theInterfaceSizeRowRestartsTheActivityAtTheNewDensity() {
+        startOn(Section.REGLAGES);
+        MainActivity first = controller.get();
+        int before = first.getResources().getConfiguration().densityDpi;
+        press("Taille de l'interface");
+        assertEquals(2, prefs().getInt("tailleInterface", 1));
+        MainActivity recreated = controller.get();
+        assertNotSame(first, recreated);
+        assertEquals(before * 115 / 100, recreated.getResources().getConfiguration().densityDpi);
+        String page = screen();
+        assertTrue(page, page.contains("Taille de l'interface") && page.contains("Grande"));
+    }
+
+    @Test
+    public void theScreenSaverComesAfterTheDelayAndAKeyWakesIt() throws Exception {
+        File folder = new File(app.getExternalFilesDir(null), "fonds");
+        folder.mkdirs();
+        ImageIO.write(new BufferedImage(64, 36, BufferedImage.TYPE_INT_RGB), "png", new File(folder, "plage.png"));
+        startOn(Section.ACCUEIL);
+        String page = screen();
+        assertFalse(page, page.contains("Veille"));
+        // "Mise en veille" is 5 minutes at first.
+        ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
+        page = screen();
+        assertTrue(page, page.contains("Veille") && page.contains("Image [bitmap 64x36]"));
+        page = keys(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(page, page.contains("Veille"));
+        // The quick menu's entry starts it at once.
+        controller.get().menuVisible.setValue(true);
+        screen();
+        AndroidComposeView.of(controller.get()).clickText("Mise en veille");
+        page = screen();
+        assertTrue(page, page.contains("Veille") && !page.contains("Wi-Fi"));
+    }
+
+    @Test
+    public void aFocusedFilmPlaysItsTrailerAndKeepsTheScreenOn() throws Exception {
+        prefs().edit().putString("serveur", "http://192.168.1.20:8080").putString("jeton", "t0k").putInt("vitrine", 1).commit();
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        for (ComponentName activity : new ComponentName[] {new ComponentName("com.cineo.tv", "com.cineo.tv.Main"),
+                new ComponentName("tv.cinema.plus", "tv.cinema.plus.Main")}) {
+            pm.addActivityIfNotPresent(activity);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            pm.addIntentFilterForActivity(activity, filter);
+        }
+        ImageIO.write(new BufferedImage(8, 12, BufferedImage.TYPE_INT_RGB), "png", serve("img.cineo.test/p/dune.png", ""));
+        serve("192.168.1.20/api/library", "{\"items\":[{\"id\":\"m42\",\"title\":\"Dune\",\"year\":2021,\"tmdbID\":438631,"
+                + "\"kind\":\"movie\",\"posterURL\":\"https://img.cineo.test/p/dune.png\",\"files\":[]}]}");
+        serve("media-proxy.example/functions/v1/tmdb/3/movie/438631/videos",
+                "{\"results\":[{\"site\":\"YouTube\",\"key\":\"duneTrailer1\",\"type\":\"Trailer\",\"official\":true}]}");
+        startOn(Section.ACCUEIL);
+        String page = screen();
+        assertTrue(page, AndroidComposeView.of(controller.get()).focusText("Dune  ·  2021"));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        screen();
+        WebView player = SettingsScreen.webView;
+        assertTrue(server.requests().toString(), player != null && player.getParent() == SettingsScreen.frame);
+        assertTrue(shadowOf(player).getLastLoadDataWithBaseURL().data.contains("duneTrailer1"));
+        assertTrue((controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        // Another tile: the preview stops.
+        assertTrue(AndroidComposeView.of(controller.get()).focusText("tv.cinema.plus.Main"));
+        screen();
+        assertEquals(null, SettingsScreen.webView);
+        assertEquals(0, controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    /** Puts a file where the service stand-in serves https://HOST/PATH. */
+    private File serve(String hostAndPath, String body) throws Exception {
+        File file = new File(data, hostAndPath);
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), body);
+        return file;
+    }
+}
