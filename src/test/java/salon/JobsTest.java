@@ -11,7 +11,10 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
 import android.content.pm.ServiceInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -33,6 +36,8 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.HexFormat;
 import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Before;
@@ -180,6 +185,44 @@ public class JobsTest {
         assertTrue(server.requests().toString(), server.requests().toString().contains("updates.example/apk/plus.apk"));
         android.content.pm.PackageInstaller installer = app.getPackageManager().getPackageInstaller();
         assertEquals("tv.cinema.plus", installer.getAllSessions().get(0).getAppPackageName());
+    }
+
+    /** Serves a Salon 2.0 whose manifest gives [sha256]; the installed Salon and the download have one signer. */
+    private File serveSalonUpdate(String sha256) throws Exception {
+        serve("updates.example/storage/v1/object/public/app/android/versions.json", "{\"com.cineo.salon\":{\"versionCode\":99,"
+                + "\"versionName\":\"2.0\",\"url\":\"https://updates.example/apk/salon.apk\",\"sha256\":\"" + sha256 + "\"}}");
+        serve("updates.example/apk/salon.apk", "PK-salon-2.0");
+        Signature key = new Signature(new byte[] {1, 2, 3});
+        SigningInfo signed = new SigningInfo();
+        shadowOf(signed).setSignatures(new Signature[] {key});
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        pm.getInternalMutablePackageInfo("com.cineo.salon").signingInfo = signed;
+        PackageInfo archive = new PackageInfo();
+        archive.packageName = "com.cineo.salon";
+        archive.signingInfo = signed;
+        File apk = new File(app.getCacheDir(), "mise-a-jour/com.cineo.salon-99.apk");
+        pm.setPackageArchiveInfo(apk.getPath(), archive);
+        return apk;
+    }
+
+    @Test
+    public void aNewerSalonFromTheSameSignerIsInstalled() throws Exception {
+        serveSalonUpdate(HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest("PK-salon-2.0".getBytes())));
+        start();
+        android.content.pm.PackageInstaller installer = app.getPackageManager().getPackageInstaller();
+        for (int i = 0; i < 50 && installer.getAllSessions().isEmpty(); i++) Thread.sleep(100);
+        assertEquals("com.cineo.salon", installer.getAllSessions().get(0).getAppPackageName());
+    }
+
+    @Test
+    public void anUpdateDamagedOnTheWayIsDeletedAndCheckedAgainAtTheNextStart() throws Exception {
+        File apk = serveSalonUpdate("00ff");
+        start();
+        android.content.SharedPreferences prefs = app.getSharedPreferences("salon", 0);
+        for (int i = 0; i < 50 && prefs.getLong("derniere", -1) != 0L; i++) Thread.sleep(100);
+        assertEquals(0L, prefs.getLong("derniere", -1));
+        assertTrue(!apk.exists());
+        assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
     }
 
     @Test
