@@ -60,6 +60,8 @@ public class MainActivityTest {
     public void startShowsTheHomeBuiltFromInstalledApps() {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(screen(c), screen(c).contains("tv.cinema.plus"));
+        // The first tile of the grid has the focus, for the remote's first key.
+        assertTrue(screen(c), AndroidComposeView.of(c.get()).focusOwner().focused().dump().contains("tv.cinema.plus.Main"));
     }
 
     @Test

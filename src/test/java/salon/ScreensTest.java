@@ -172,12 +172,27 @@ public class ScreensTest {
         AndroidComposeView.of(controller.get()).clickText("Masquer des applications");
         String page = screen();
         assertTrue(page, page.contains("tv.cinema.plus") && page.contains("Affichée"));
-        page = keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        // The focus is on the application's line.
+        page = keys(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(page, page.contains("Masquée") && page.contains("Tout réafficher"));
         assertTrue(prefs().getStringSet("caches", null).contains("tv.cinema.plus/tv.cinema.plus.Main"));
         page = keys(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(page, page.contains("Tout réafficher"));
         assertTrue(prefs().getStringSet("caches", null).isEmpty());
+    }
+
+    @Test
+    public void theHiddenAppsPageHidesTheBoxsOwnApplicationsAtOnce() {
+        // The player came with the box.
+        android.content.pm.PackageInfo player = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo("tv.cinema.plus");
+        player.applicationInfo.flags |= android.content.pm.ApplicationInfo.FLAG_SYSTEM;
+        startOn(Section.REGLAGES);
+        AndroidComposeView.of(controller.get()).clickText("Masquer des applications");
+        String page = screen();
+        assertTrue(page, page.contains("Les 1 applications livrées avec le décodeur") && page.contains("d'origine"));
+        page = keys(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(prefs().getStringSet("caches", null).contains("tv.cinema.plus/tv.cinema.plus.Main"));
+        assertFalse(page, page.contains("Masquer celles d'origine"));
     }
 
     private static final ComponentName PLAYER = new ComponentName("tv.cinema.plus", "tv.cinema.plus.Main");

@@ -207,8 +207,7 @@ object AppSheets {
 
     /** Donne le focus à [focus] en entrant (et quand [key] change). */
     private fun focusOnEnter(c: x.o_2, key: Any?, focus: N.m_2) {
-        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { focus.a() }
-        x.p_2.e(block, key, c)
+        x.p_2.e(app.home.SuspendRunner(focus, null), key, c)
     }
 
     /** Une page : son titre (s'il y en a un) puis son contenu, appelé sur la portée de colonne. */
@@ -595,15 +594,23 @@ object AppSheets {
             cast(onUninstall), cast(onDone)))
     }
 
-    /** Les lots d'applications (PageContent) : choisir, lancer [onRun], « Terminé » ouvre [onDone]. */
+    /**
+     * Les applications masquées (PageContent) : « Masquer celles d'origine » (celles livrées avec le
+     * décodeur et encore affichées, [onRun] d'un coup), « Tout réafficher », une ligne par
+     * application ([onToggle]), puis « Terminé » ([onDone]).
+     */
     @JvmStatic
-    fun lotPicker(colors: app.home.ThemeColors, lots: List<*>?, selected: Set<*>?, onToggle: Any?, onRun: Any?, onDone: Any?,
+    fun lotPicker(colors: app.home.ThemeColors, apps: List<*>?, hidden: Set<*>?, onToggle: Any?, onRun: Any?, onDone: Any?,
                   composer: x.o_2, changed: Int) {
         val c = composer
         val focus = remember(c, 1) { N.m_2.create() }
-        val all = lots.orEmpty()
-        page(c, null, onDone, app.home.PageContent(colors, cast(onDone), all, all.size, all, focus, cast(onRun),
-            emptyList<Any>(), selected, cast(onToggle)))
+        val all = apps.orEmpty().map { it as TileItem }
+        val masked = hidden.orEmpty()
+        val origin = all.filter { it.isPreinstalled && it.componentName !in masked }
+        page(c, null, onDone, app.home.PageContent(colors, cast(onDone), origin, all.count { it.componentName in masked }, all, focus,
+            cast(onRun), all, masked, cast(onToggle)))
+        // The applications come after the page: the focus goes to its row once they are there.
+        focusOnEnter(c, all.isEmpty(), focus)
     }
 
     /** Le formulaire de connexion : adresse, mot de passe, état ; OK lance [onConnect]. */
@@ -681,17 +688,10 @@ object AppSheets {
         }
     }
 
-    /** Ce qui a raté récemment (FailureLogger), une ligne par échec, puis « Terminé ». */
+    /** Ce qui a raté récemment (FailureLogger), une ligne par échec, puis « Terminé » (DonePageContent). */
     @JvmStatic
-    fun diagnosticsSection(colors: app.home.ThemeColors, onDone: Any?, composer: x.o_2, changed: Int) {
-        page(composer, null, onDone, { _: Any?, c: Any?, _: Any? ->
-            val failures: List<*> = cast(app.home.FailureLogger.instance.snapshot())
-            widgets.LazyColumnKt.lazyList("LazyColumn", J.i_2.b, null, { scope: Any? ->
-                (scope as q.i_2).items(failures.size, null, null, app.home.LogEntryItem(failures, colors))
-            }, c as x.o_2)
-            button(c, "Terminé", onDone)
-        })
-    }
+    fun diagnosticsSection(colors: app.home.ThemeColors, onDone: Any?, composer: x.o_2, changed: Int) =
+        page(composer, null, onDone, app.home.DonePageContent(colors, cast(onDone), cast(app.home.FailureLogger.instance.snapshot())))
 
     /** Une page vide de contenu propre : « Terminé » lance [onDone]. */
     @JvmStatic

@@ -342,7 +342,7 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
                 }
                 // The click, profile and state actions are built anew for each tile on every pass,
                 // each bound to that tile.
-                TileClickLambda tileClickLambda = new TileClickLambda(tile, this.coroutineScope, this.pendingState, this.lastFocusedName, this.focusedTile, this.listState, intValue);
+                StartDownloadAction tileClickLambda = new StartDownloadAction(tile, this.coroutineScope, this.pendingState, this.lastFocusedName, this.focusedTile, (lazy.Timeline) this.listState, intValue);
                 String str2 = this.activeName;
                 h1.a_2 dismiss = this.onDismiss;
                 ProfileSwitchAction profileSwitchAction = new ProfileSwitchAction(tile, str2, dismiss, this.openItem, this.menuState);

@@ -1,6 +1,6 @@
 package app.home;
 
-/** An action of the opened item's details: 0 play (then close), 1 favourite, 2 remove (then close). */
+/** An action of the opened item's details (0, 1, 2: its three buttons): the details close, then the action runs. */
 public final class ItemHandler extends i1.i_2 implements h1.a_2 {
     public final h1.c_2 action;
     public final TileItem item;
@@ -17,11 +17,9 @@ public final class ItemHandler extends i1.i_2 implements h1.a_2 {
 
     @Override
     public final Object e() {
+        // As ClearStateAction, the same three actions of the sheet: it closes, then the action runs.
+        this.opened.setValue(null);
         x.p_2.call1(this.action, this.item);
-        // Playing or removing leaves the details; the favourite mark stays on them.
-        if (this.variant != 1) {
-            this.opened.setValue(null);
-        }
         return U0.k_2.a;
     }
 }

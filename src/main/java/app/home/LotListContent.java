@@ -40,16 +40,16 @@ public final class LotListContent extends i1.i_2 implements h1.c_2 {
         // The origin row has the fixed key "lot-origine", so it keeps its identity across
         // recompositions. An empty lots collection adds no row.
         if (!lots.isEmpty()) {
-            LotOriginItem composable = new LotOriginItem(this.viewModel, lots, this.onLotClick, this.onSelect, 0);
+            ContentLambda2 composable = new ContentLambda2(this.viewModel, lots, this.onLotClick, this.onSelect, 0);
             q.i_2.a($this$LazyColumn, "lot-origine", new F.c_2(309197270, composable, true));
         }
         // A visibleCount of zero or less hides the show-all row.
         if (this.visibleCount > 0) {
-            q.i_2.a($this$LazyColumn, "lot-tout-afficher", new F.c_2(-843374387, new ShowAllLotsItem(this.viewModel, this.visibleCount, this.lots, this.onLotClick, this.onSelect, this.extraItems, this.selectedIds), true));
+            q.i_2.a($this$LazyColumn, "lot-tout-afficher", new F.c_2(-843374387, new RestoreHiddenItem(this.viewModel, this.visibleCount, this.lots, this.onLotClick, (h1.Function2) this.onSelect, this.extraItems, this.selectedIds), true));
         }
         // The row count is items.size(), so an empty items list adds no rows. The cast of onDelete
         // always holds because the constructor only accepts a TileSelectLambda.
-        $this$LazyColumn.b(this.items.size(), new H.a_2(3, this.items), new H.a_2(4, this.items), new F.c_2(-632812321, new LotItem(this.items, this.selectedIds, this.lots, this.visibleCount, this.items, this.viewModel, this.onLotClick, (TileSelectLambda) this.onDelete), true));
+        $this$LazyColumn.b(this.items.size(), new H.a_2(3, this.items), new H.a_2(4, this.items), new F.c_2(-632812321, new AppItemContent(this.items, this.selectedIds, this.lots, this.visibleCount, this.items, this.viewModel, this.onLotClick, (TileSelectLambda) this.onDelete), true));
         return U0.k_2.a;
     }
 }

@@ -153,7 +153,7 @@ public final class ProfileListScreen extends i1.i_2 implements h1.f_2 {
                 Object remembered = $composer.O();
                 // Keyed on onDelete only. A change to confirmDelete does not rebuild the lambda.
                 if (deleteChanged || remembered == emptyMarker) {
-                    remembered = new InvokePassThrough2((DeleteProfileAction) deleteAction, confirmDelete, 0);
+                    remembered = new ToggleLambda((DeleteProfileAction) deleteAction, confirmDelete, 0);
                     $composer.j0(remembered);
                 }
                 h1.a_2 onClick = (h1.a_2) remembered;

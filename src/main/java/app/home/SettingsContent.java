@@ -43,7 +43,7 @@ public final class SettingsContent extends i1.i_2 implements h1.e_2 {
             // The focus effect is created once and then reused from the composer. A later change
             // to onBack does not replace the stored effect.
             if (focusEffect == empty) {
-                focusEffect = new RequestFocusEffect(onBack, null);
+                focusEffect = new SafeRunCoroutine(onBack, null);
                 $composer.j0(focusEffect);
             }
             h1.e_2 content = (h1.e_2) focusEffect;
@@ -94,7 +94,7 @@ public final class SettingsContent extends i1.i_2 implements h1.e_2 {
             Object remembered = $composer.O();
             V_2 settingsState = this.settingsState;
             if (changed || remembered == empty) {
-                remembered = new ActionCallback(onAction, settingsState, 1);
+                remembered = new ToggleLambda(onAction, settingsState, 1);
                 $composer.j0(remembered);
             }
             h1.a_2 onClick = (h1.a_2) remembered;

@@ -104,7 +104,7 @@ public final class TileRowItemContent extends i1.i_2 implements h1.g_2 {
         String componentName = tile.getComponentName();
         boolean selected = i1.h_2.a(selectedName, componentName);
         // Both handlers capture this tile and index, so each item fires with its own tile.
-        TileClickAction clickAction = new TileClickAction(intValue, onClick, tile, clickCounter);
+        StepAdvanceLambda clickAction = new StepAdvanceLambda(intValue, onClick, tile, (compose.FlowState) clickCounter);
         TileCallbackLambda longClickAction = new TileCallbackLambda(onLongClick, tile, 3);
         UnitSupplier unitSupplier = UnitSupplier.DEFAULT_B;
         SortKeySelector sortKeySelector = SortKeySelector.IGNORE_INDEX;

@@ -281,6 +281,9 @@ class MainActivity : ComponentActivity() {
         val restoreFocus = x.p_2.mutableStateOf(false)
         val moving = x.p_2.mutableStateOf(null)
         val pending = x.p_2.mutableStateOf(null)
+        /** A tile of the home grid has had the focus (the first focus is given until then). */
+        val gridFocused = x.p_2.mutableStateOf(false)
+        val firstFocusDone = x.p_2.mutableStateOf(false)
         val selected = x.p_2.mutableStateOf(null)
         val lastLaunched = x.p_2.mutableStateOf(null)
         val error = x.p_2.mutableStateOf(null)
@@ -338,7 +341,7 @@ class MainActivity : ComponentActivity() {
         val searchFocus = N.m_2.create()
         val listFocus = N.m_2.create()
         val inputFocus = N.m_2.create()
-        val listState = q.A_2()
+        val listState = lazy.Timeline()
 
         fun compose(c: x.o_2) {
             val context: Context = activity
@@ -395,6 +398,10 @@ class MainActivity : ComponentActivity() {
             x.p_2.g(screen.value, searchOpen.value, go { FilterLoader(context, t(screen), t(searchOpen), t(entries), t(allApps)).load() }, c)
             x.p_2.g(listOf(sort.value, entries.value), version.intValue, go {
                 OrderLoader(settings, context, t(entries), t(sort), t(apps), t(library), t(videos), t(tv), t(rows)).load()
+            }, c)
+            // The home grid's first tile takes the focus once the rows are there.
+            x.p_2.g(rows.value, screen.value, go {
+                if (screen.value == Section.ACCUEIL) app.home.preloadImages(rows.value as List<*>, t(firstFocusDone), listState, t(gridFocused), listFocus)
             }, c)
             // The opened search's field takes the focus.
             x.p_2.g(searchOpen.value, null, go { app.home.delayedAction(searchOpen.value == true, searchFocus) }, c)
@@ -508,7 +515,7 @@ class MainActivity : ComponentActivity() {
                 lastRowFocus, restoreRequester, headerFocused, openedItem, SettingUpdater(t(moving), 22),
                 TileSelectLambda(settings, hiddenApps, version, 0), UninstallLambda(a, a, 2), TileLambda(settings, 0, version),
                 openedCategory, restoreFocus, listState, searchResults.value as List<*>, searchOpen.value == true,
-                folders.value as Set<*>, listFocus, ActionLambda3(settings, moving, rows, version, 1), lastLaunched, scope, pending,
+                folders.value as Set<*>, listFocus, ActionLambda3(settings, moving, rows, version, 1), lastLaunched, scope, gridFocused,
                 NavigationStateAction(t(moving), 9),
             ).h(box, c, 0)
         }
@@ -528,26 +535,13 @@ class MainActivity : ComponentActivity() {
             page(c, ListPageLambda(colors(), steps.count { it.done }, steps, finish, firstRowFocus), firstRowFocus)
         }
 
-        /** The hidden applications: one line per application (a click hides or shows it), "Tout réafficher", "Terminé". */
+        /** The hidden applications (lotPicker); the rows that act on several at once hide or show them together. */
         private fun hiddenPage(c: x.o_2) {
-            val hidden = hiddenApps.value as Set<*>
-            val all = allApps.value as List<Tile>
-            val restore = object : h1.Function2 {
-                override fun invoke(p1: Any?, p2: Any?): Any? {
-                    for (tile in p1 as List<*>) settings.toggleCache((tile as Tile).componentName)
-                    hiddenApps.value = settings.caches
-                    return setIndex(version, version.intValue + 1)
-                }
-            }
-            page(c, { _: Any?, composer: Any?, _: Any? ->
-                widgets.LazyColumnKt.lazyList("LazyColumn", J.i_2.b, null, { scope: Any? ->
-                    val list = scope as q.i_2
-                    if (hidden.isNotEmpty()) q.i_2.a(list, "tout", app.home.RestoreHiddenItem(colors(), hidden.size, all, listFocus, restore, all, hidden))
-                    list.items(all.size, null, null, app.home.AppItemContent(all, hidden, emptyList<Any>(), 0, all, colors(), listFocus,
-                        TileSelectLambda(settings, hiddenApps, version, 0)))
-                }, composer as x.o_2)
-                AppSheets.SheetButton(colors(), "Terminé", NavigationStateAction(t(screen), 7), composer, 0)
-            }, listFocus)
+            // TileSelectionLambda as the Function2 the rows take (h1.e_2 and h1.Function2 are one Kotlin type).
+            val several = app.home.TileSelectionLambda(settings, hiddenApps, version, 1)
+            AppSheets.lotPicker(colors(), allApps.value as List<*>, hiddenApps.value as Set<*>, TileSelectLambda(settings, hiddenApps, version, 0),
+                object : h1.Function2 { override fun invoke(p1: Any?, p2: Any?): Any? = several.i(p1, p2) },
+                NavigationStateAction(t(screen), 7), c, 0)
         }
 
         /** The text input page; "Valider" stores the weather city (other modes only go back). */
@@ -633,7 +627,7 @@ class MainActivity : ComponentActivity() {
         /** A page: [content] on a column scope, focused on entering. */
         private fun page(c: x.o_2, content: Any, focus: N.m_2) {
             c.emit("Page", J.i_2.b) { x.p_2.call3(content, p.s_2.a, c, 0) }
-            x.p_2.e(go { focus.a() }, Unit, c)
+            x.p_2.e(app.home.GuardedRunCoroutine(focus, null), Unit, c)
         }
 
         /** The screen saver: the rotating poster and its title. */
