@@ -1,18 +1,16 @@
 package app.home
 
 import android.content.Context
+import app.booking.AppSheets
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import org.json.JSONArray
 import java.io.File
 import java.io.InputStream
 import java.net.URLEncoder
-import java.text.Normalizer
-import java.util.Locale
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -44,41 +42,18 @@ internal suspend fun CoroutineScope.chargerFilmsTendance(limite: Int): List<Affi
         async { executer<List<Affiche>>(PosterFetcher("/3/trending/all/week?language=fr-FR&page=$page", null)) }
     }.awaitAll().flatten().distinct()
 
-/** Les films gardés par SaveMoviesTask (cache « fonds ») ; vide s'il n'y en a pas. */
-internal fun chargerListeFilmsEnregistree(context: Context): List<Affiche> = runCatching {
-    val liste = JSONArray(FileCache.readCache(context, "fonds", false) ?: return emptyList())
-    (0 until liste.length()).map { i ->
-        val o = liste.getJSONObject(i)
-        Affiche(
-            o.getString("titre"),
-            o.optString("annee").ifBlank { null },
-            o.getString("chemin"),
-            o.optInt("tmdbID").takeIf { it > 0 },
-            o.optString("type").ifBlank { null },
-        )
-    }
-}.getOrElse { emptyList() }
+/** Les modes de tri de la liste des applications (MovieSearchTask les nomme ainsi). */
+internal typealias ModeChargement = SortMode
 
-/**
- * Cherche [query] parmi les [films] gardés (titre sans accents ni majuscules), puis sur TMDB.
- * [sink] reçoit d'abord les films gardés trouvés, puis ceux-ci suivis des résultats TMDB.
- * Rien dans les résultats ne porte de genre : [genres] n'en retire aucun.
- */
-internal suspend fun toutRechercherTmdb(
-    query: String,
-    films: List<Affiche>,
-    @Suppress("UNUSED_PARAMETER") genres: List<Int>,
-    @Suppress("UNUSED_PARAMETER") context: Context,
-    sink: SettingUpdater,
-) {
-    fun plier(texte: String) = Normalizer.normalize(texte, Normalizer.Form.NFD)
-        .replace("\\p{Mn}+".toRegex(), "").lowercase(Locale.ROOT).trim()
-    val cherche = plier(query)
-    val gardes: List<Any> = films.filter { plier(it.titre).contains(cherche) }
-    sink.invoke(gardes)
-    val tmdb = withContext(Dispatchers.IO) { PosterCache.searchMulti(query) }
-    sink.invoke(gardes + tmdb)
-}
+/** La liste des applications, quand la recherche n'en a pas encore (AppSheets.appList). */
+internal fun chargerListeFilmsEnregistree(
+    context: Context, withTvInputs: Boolean, order: List<Any?>, sortMode: SortMode, hidden: Set<Any?>, launches: Map<Any?, Any?>,
+): List<Tile> = AppSheets.appList(context, withTvInputs, order, sortMode, hidden, launches)
+
+/** La recherche de l'en-tête (SearchLoader) dans [applications] et la [television] ; [sink] en reçoit chaque section. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun CoroutineScope.toutRechercherTmdb(query: String, applications: List<*>, television: List<*>, context: Context, sink: SettingUpdater) =
+    with(SearchLoader(query, applications as List<Tile>, television as List<Tile>, context, sink)) { search() }
 
 /**
  * Les applications que le Play Store trouve pour [requete] (au plus 20), avec leur icône.

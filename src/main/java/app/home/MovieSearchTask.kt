@@ -30,7 +30,7 @@ class MovieSearchTask(
         // The saved list is loaded on IO only when no movies are in memory.
         val films = moviesState.value.ifEmpty {
             withContext(Dispatchers.IO) {
-                chargerListeFilmsEnregistree(context)
+                chargerListeFilmsEnregistree(context, false, emptyList(), ModeChargement.MANUEL, emptySet(), emptyMap())
             }
         }
         // Read after the delay so the latest query and genres are used.

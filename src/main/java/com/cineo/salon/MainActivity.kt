@@ -48,7 +48,6 @@ import app.home.OrderLoader
 import app.home.PosterRefreshJob
 import app.home.RefreshSettingsCoroutine
 import app.home.ResumeRefresher
-import app.home.SearchLoader
 import app.home.Section
 import app.home.SettingUpdater
 import app.home.StepNavigator
@@ -406,11 +405,7 @@ class MainActivity : ComponentActivity() {
             // The opened search's field takes the focus.
             x.p_2.g(searchOpen.value, null, go { app.home.delayedAction(searchOpen.value == true, searchFocus) }, c)
             x.p_2.g(searchOpen.value, searchText.value, go {
-                val query = searchText.value as String
-                searchResults.value = emptyList<TileRow>()
-                if (searchOpen.value == true && query.isNotBlank()) {
-                    with(SearchLoader(query, allApps.value as List<Tile>, tv.value as List<Tile>, context, SettingUpdater(t(searchResults), 20))) { search() }
-                }
+                app.home.MovieSearchTask(context, t(searchText), t(searchResults), a.loadingState, t(allApps), t(tv)).execute()
             }, c)
             x.p_2.g(previewActive.value, null, KeepScreenOnEffect(a, previewActive, null), c)
             x.p_2.g(a.menuVisible.value, null, RefreshSettingsCoroutine(a, context, network, null), c)
