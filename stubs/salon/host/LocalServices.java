@@ -51,7 +51,8 @@ public final class LocalServices extends URLStreamHandler implements URLStreamHa
     protected URLConnection openConnection(URL u) throws IOException {
         String port = System.getProperty(PORT);
         if (port == null) throw new ConnectException("no local stand-in for " + u);
-        URL plain = new URL(plainHttp, "http://" + u.getAuthority() + u.getFile());
+        // The JDK's server refuses a raw '|' in the request line (real servers take it): sent as %7C.
+        URL plain = new URL(plainHttp, "http://" + u.getAuthority() + u.getFile().replace("|", "%7C"));
         InetSocketAddress proxy = new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.parseInt(port));
         return plain.openConnection(new Proxy(Proxy.Type.HTTP, proxy));
     }

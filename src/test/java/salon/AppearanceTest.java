@@ -124,17 +124,20 @@ public class AppearanceTest {
     }
 
     @Test
-    public void theScreenSaverComesAfterTheDelayAndAKeyWakesIt() throws Exception {
-        File folder = new File(app.getExternalFilesDir(null), "fonds");
-        folder.mkdirs();
-        ImageIO.write(new BufferedImage(64, 36, BufferedImage.TYPE_INT_RGB), "png", new File(folder, "plage.png"));
+    public void theScreenSaverComesAfterTheDelayWithALandscapeAndAKeyWakesIt() throws Exception {
+        // One featured landscape of Wikimedia Commons, and its picture.
+        serve("commons.wikimedia.org/w/api.php", "{\"query\":{\"pages\":{\"7\":{\"title\":\"File:Lac_Blanc.jpg\",\"imageinfo\":[{\"width\":1920,"
+                + "\"height\":1080,\"thumburl\":\"https://upload.wikimedia.org/lac.png\",\"extmetadata\":{\"Artist\":{\"value\":"
+                + "\"<a href=x>Jean Dupont</a>\"},\"LicenseShortName\":{\"value\":\"CC BY-SA 4.0\"}}}]}}}}");
+        ImageIO.write(new BufferedImage(64, 36, BufferedImage.TYPE_INT_RGB), "png", serve("upload.wikimedia.org/lac.png", ""));
         startOn(Section.ACCUEIL);
         String page = screen();
         assertFalse(page, page.contains("Veille"));
         // "Mise en veille" is 5 minutes at first.
         ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
         page = screen();
-        assertTrue(page, page.contains("Veille") && page.contains("Image [bitmap 64x36]"));
+        assertTrue(page, page.contains("Veille") && page.contains("Image [bitmap 64x36]")
+                && page.contains("Lac Blanc  ·  Jean Dupont  ·  CC BY-SA 4.0"));
         page = keys(KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(page, page.contains("Veille"));
         // The quick menu's entry starts it at once.
@@ -143,6 +146,12 @@ public class AppearanceTest {
         AndroidComposeView.of(controller.get()).clickText("Mise en veille");
         page = screen();
         assertTrue(page, page.contains("Veille") && !page.contains("Wi-Fi"));
+        // Coming back to Salon, after a film, ends it.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        controller.pause();
+        screen();
+        controller.resume();
+        assertFalse(screen().contains("Veille"));
     }
 
     @Test

@@ -72,7 +72,9 @@ import app.util.themeColors
 import content.ContentCallback
 import kotlinx.coroutines.CoroutineScope
 import launcher.LauncherHolder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import java.io.File
 import java.text.SimpleDateFormat
@@ -305,6 +307,10 @@ class MainActivity : ComponentActivity() {
         val previewActive = x.p_2.mutableStateOf(false)
         val previewSource = x.p_2.mutableStateOf(null)
         val saver = x.p_2.mutableStateOf(false)
+        /** The screen saver's landscapes (title, author, licence, address), the one shown with its picture, the next one. */
+        val landscapes = x.p_2.mutableStateOf(emptyList<Any>())
+        val landscape = x.p_2.mutableStateOf(null)
+        var landscapeIndex = 0
         val minute = x.p_2.mutableLongStateOf(System.currentTimeMillis())
         val theme = x.p_2.mutableStateOf(settings.theme)
         val background = x.p_2.mutableStateOf(settings.background)
@@ -409,9 +415,9 @@ class MainActivity : ComponentActivity() {
             }, c)
             x.p_2.g(previewActive.value, null, KeepScreenOnEffect(a, previewActive, null), c)
             x.p_2.g(a.menuVisible.value, null, RefreshSettingsCoroutine(a, context, network, null), c)
-            // The header clock moves on each minute.
-            x.p_2.g(clock.value, null, go {
-                while (clock.value == true) {
+            // The clock of the header and of the screen saver moves on each minute.
+            x.p_2.g(clock.value == true || saver.value == true, null, go {
+                while (clock.value == true || saver.value == true) {
                     minute.i(System.currentTimeMillis())
                     delay(60_000L - System.currentTimeMillis() % 60_000L)
                 }
@@ -422,6 +428,26 @@ class MainActivity : ComponentActivity() {
                 if (minutes > 0) {
                     delay(minutes * 60_000L)
                     saver.value = true
+                }
+            }, c)
+            // Never during a film: leaving Salon or coming back to it ends the screen saver (not the
+            // one just started by hand).
+            x.p_2.g(a.isForeground.value, null, app.home.DismissTimeout(lastInput, saver, saver, null), c)
+            // Each start of the screen saver shows the next of the featured landscapes (read once).
+            x.p_2.g(saver.value, null, go {
+                if (saver.value != true) return@go
+                val width = a.resources.displayMetrics.widthPixels
+                if ((landscapes.value as List<*>).isEmpty()) landscapes.value =
+                    withContext(Dispatchers.IO) { app.home.executer<List<Any>>(app.home.FeaturedPicturesLoader(width, null)) }
+                val credits = landscapes.value as List<app.home.LandscapeCredit>
+                for (n in credits.indices) {
+                    val credit = credits[(landscapeIndex + n) % credits.size]
+                    val image = withContext(Dispatchers.IO) { app.home.CachedImageLoader(credit.address, context, width).load() }
+                    if (image is android.graphics.drawable.BitmapDrawable) {
+                        landscape.value = Pair(credit, P.d_2(image.bitmap))
+                        landscapeIndex += n + 1
+                        break
+                    }
                 }
             }, c)
             // The focused title's trailer plays over the backdrop, unless trailers are off.
@@ -625,11 +651,13 @@ class MainActivity : ComponentActivity() {
             x.p_2.e(app.home.GuardedRunCoroutine(focus, null), Unit, c)
         }
 
-        /** The screen saver: the rotating poster and its title. */
+        /** The screen saver: a landscape, the time, and the picture's title, author and licence. */
         private fun screenSaver(c: x.o_2) {
+            val shown = landscape.value as Pair<app.home.LandscapeCredit, P.d_2>?
             c.emit("Veille", J.i_2.b) {
-                c.emit("Image", J.i_2.b, null).image = posterImage.value
-                c.emit("Text", J.i_2.b, null).text = listOfNotNull(posterTitle.value, posterYear.value).joinToString("  ·  ")
+                c.emit("Image", J.i_2.b, null).image = shown?.second
+                c.emit("Text", J.i_2.b, null).text = SimpleDateFormat("HH:mm", Locale.FRANCE).format(Date(minute.h()))
+                c.emit("Text", J.i_2.b, null).text = shown?.first?.run { listOfNotNull(title, author, license).joinToString("  ·  ") }
             }
         }
 
