@@ -14,6 +14,11 @@ public final class g_2 {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 
+    /** createFailure as Kotlin makes it: Kotlin's own Result.Failure. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** throwOnFailure, for both kinds of failure. */
     public static void throwOnFailure(Object result) {
         Throwable error = a(result);

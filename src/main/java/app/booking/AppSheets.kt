@@ -18,6 +18,10 @@ object AppSheets {
     @JvmStatic
     fun failure(exception: Throwable): Any = k1.a_2.e0(exception)
 
+    /** La valeur d'échec de kotlin.Result elle-même (Result.Failure), celle que reconnaît FetchCoroutine. */
+    @JvmStatic
+    fun createFailure(exception: Throwable): Any = U0.g_2.createFailure(exception)
+
     /** Relance l'erreur d'un résultat en échec. */
     @JvmStatic
     fun throwIfFailure(result: Any?) = k1.a_2.z0(result)

@@ -47,7 +47,7 @@ public final class FetchCoroutine extends SuspendLambda implements Function2 {
             // coroutine.
             entries = Fetcher.fetch(id);
         } catch (Throwable error) {
-            entries = AppSheets.failure(error);
+            entries = AppSheets.createFailure(error);
         }
 
         // A failed fetch yields an empty list

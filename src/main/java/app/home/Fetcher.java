@@ -1,0 +1,16 @@
+package app.home;
+
+import java.util.List;
+
+/**
+ * The entries that FetchCoroutine fetches for one id: the videos of the YouTube channel with that id
+ * (UC...), read from its feed as ChannelFeedFetcher reads them. Nothing in the app starts FetchCoroutine.
+ */
+public final class Fetcher {
+    private Fetcher() {
+    }
+
+    public static List fetch(String id) {
+        return (List) new ChannelFeedFetcher(id, null, Integer.MAX_VALUE, null).q(U0.k_2.a);
+    }
+}
