@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusProperties (obfuscated N.g_2; d = setDown). The
+// Stand-in for androidx.compose.ui.focus.FocusProperties (obfuscated N.g_2; d = setUp). The
 // same object is the FocusState handed to onFocusChanged callbacks (see androidx.compose.ui.focus.a_2).
 package N;
 
@@ -30,9 +30,9 @@ public class g_2 implements focus.FocusState {
         return hasFocus;
     }
 
-    /** setDown. */
+    /** setUp: the home grid's first row goes up to the rows above it, or to the header (FocusPropertiesAction). */
     public void d(m_2 requester) {
-        down = requester;
+        up = requester;
     }
 
     public void setCanFocus(boolean value) {

@@ -62,6 +62,9 @@ public class MainActivityTest {
         assertTrue(screen(c), screen(c).contains("tv.cinema.plus"));
         // The first tile of the grid has the focus, for the remote's first key.
         assertTrue(screen(c), AndroidComposeView.of(c.get()).focusOwner().focused().dump().contains("tv.cinema.plus.Main"));
+        // With no row above the grid, UP leads to the header.
+        c.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
+        assertTrue(screen(c), AndroidComposeView.of(c.get()).focusOwner().focused().dump().contains("Rechercher"));
     }
 
     @Test

@@ -374,7 +374,8 @@ object AppSheets {
         node(c, "Header", inHeader) {
             text(c, title)
             text(c, subtitle)
-            node(c, "Row", null) {
+            // [topFocus]: where UP leads from the home grid's first row when no row is above it.
+            node(c, "Row", requesting(J.i_2.b, topFocus)) {
                 c.X(if (searching) 1 else 2)
                 if (searching) {
                     field(c, query, onSearchChange, back(requesting(J.i_2.b, searchFocus), onSearchClose))

@@ -302,7 +302,7 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
                     boolean changed = composer.g(redirect);
                     Object remembered2 = composer.O();
                     if (changed || remembered2 == emptyMarker) {
-                        remembered2 = new FocusRedirectLambda(redirect, this.upFocus, this.downFocus);
+                        remembered2 = new FocusPropertiesAction(redirect, this.upFocus, this.downFocus);
                         composer.j0(remembered2);
                     }
                     h1.c_2 onFocusChanged = (h1.c_2) remembered2;
