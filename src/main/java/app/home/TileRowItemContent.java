@@ -105,7 +105,7 @@ public final class TileRowItemContent extends i1.i_2 implements h1.g_2 {
         boolean selected = i1.h_2.a(selectedName, componentName);
         // Both handlers capture this tile and index, so each item fires with its own tile.
         StepAdvanceLambda clickAction = new StepAdvanceLambda(intValue, onClick, tile, (compose.FlowState) clickCounter);
-        TileCallbackLambda longClickAction = new TileCallbackLambda(onLongClick, tile, 3);
+        ItemAction longClickAction = new ItemAction(onLongClick, tile, 3);
         UnitSupplier unitSupplier = UnitSupplier.DEFAULT_B;
         SortKeySelector sortKeySelector = SortKeySelector.IGNORE_INDEX;
         AppSheets.programCard(tile, colors, spacing, 0.0f, selected, selectAction, shape, selectedTiles, null, false, 0, modifierD, clickAction, longClickAction, unitSupplier, sortKeySelector, composer, 822280200, 221184, 1288);

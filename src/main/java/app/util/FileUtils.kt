@@ -46,7 +46,7 @@ import app.home.ColorScheme
 import app.home.NetworkState
 import app.home.ThemeMode
 import app.home.TrailerEffects
-import app.home.TrailerRestart
+import app.home.DeferredComposable
 import app.jvm.ClassReference
 import app.layout.ConstraintValues
 import app.model.Entry
@@ -811,7 +811,7 @@ fun TrailerPlayerEffect(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = TrailerRestart(videoId, soundOn, surEtat, surFin, changed)
+        scope.block = DeferredComposable(videoId, soundOn, surEtat, surFin, changed)
     }
 }
 
