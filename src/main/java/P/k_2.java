@@ -1,8 +1,5 @@
 package P;
 
-import android.app.Activity;
-import android.content.Context;
-
 import app.home.AppSettings;
 import app.home.DisposableAction;
 
@@ -32,14 +29,10 @@ public class k_2 implements h1.c_2 {
                 ((x.V_2) second).setValue(settings.getFolders());
                 return U0.k_2.a;
             }
-            case 1: {
-                // Switching to the profile arg: it becomes the active one, and the activity starts
-                // again with its preferences.
-                Activity activity = (Activity) first;
-                activity.getSharedPreferences("profils", Context.MODE_PRIVATE).edit().putString("actif", (String) arg).apply();
-                activity.recreate();
+            case 1:
+                // Switching to the profile arg: the activity starts again on it.
+                ((com.cineo.salon.MainActivity) first).switchProfile((String) arg);
                 return U0.k_2.a;
-            }
             case 3:
                 // An application's line: LEFT/RIGHT move the tile (first) to the previous/next row.
                 return x.p_2.call2(first, second, arg);

@@ -242,6 +242,16 @@ public class ScreensTest {
     }
 
     @Test
+    public void theQuickMenusProfileRowStartsTheNextProfile() {
+        app.getSharedPreferences("profils", 0).edit().putString("liste", "[{\"id\":\"p2\",\"nom\":\"Enfants\"}]").commit();
+        startOn(Section.ACCUEIL);
+        controller.get().menuVisible.setValue(true);
+        screen();
+        assertTrue(AndroidComposeView.of(controller.get()).clickText("Principal"));
+        assertEquals("p2", app.getSharedPreferences("profils", 0).getString("actif", null));
+    }
+
+    @Test
     public void theChannelsPageAddsAndRemovesChannels() throws Exception {
         java.io.File file = new java.io.File(app.getExternalFilesDir(null), "chaines.txt");
         Files.writeString(file.toPath(), "@Cuisine\n");
