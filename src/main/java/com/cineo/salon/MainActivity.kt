@@ -387,7 +387,7 @@ class MainActivity : ComponentActivity() {
             val a = activity
             c.X(-1)
             // A requested start page holds for 2 s, for the resume that follows the start.
-            x.p_2.g(Unit, null, go { delay(2_000); startScreen = null }, c)
+            x.p_2.g(Unit, null, go { app.home.DelayedReset().run() }, c)
             x.p_2.g(Unit, null, go {
                 DeviceRefresher(settings, context, t(library), t(resume), t(pending), a.loadingState, t(error), t(selected), t(version)).run()
             }, c)
