@@ -6,85 +6,38 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.SharedPreferences;
 import android.view.KeyEvent;
 import android.view.WindowManager;
 import android.webkit.WebView;
-import androidx.compose.ui.platform.AndroidComposeView;
 import app.home.Section;
 import app.settings.SettingsScreen;
 import com.cineo.salon.MainActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 import javax.imageio.ImageIO;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
-import salon.host.LocalServices;
-import salon.host.LocalWebServer;
 
 /** Issue 10: appearance settings, interface size, screen saver, trailer preview. */
 @RunWith(RobolectricTestRunner.class)
-public class AppearanceTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private LocalWebServer server;
-    private File data;
-    private ActivityController<MainActivity> controller;
-
+public class AppearanceTest extends SalonTest {
     @Before
-    public void setUp() throws Exception {
-        data = Files.createTempDirectory("salon").toFile();
-        server = new LocalWebServer(data);
-        LocalServices.install(server);
+    public void setUp() {
         prefs().edit().putBoolean("premiersPasVus", true).commit();
-        MainActivity.startScreen = null;
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
-
-    private SharedPreferences prefs() {
-        return app.getSharedPreferences("salon", 0);
-    }
-
-    private String screen() {
-        HostRunner.settle();
-        return AndroidComposeView.of(controller.get()).dump();
-    }
-
-    private void startOn(Section page) {
-        MainActivity.startScreen = page;
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-    }
-
-    private String keys(int... codes) {
-        for (int code : codes) {
-            controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            HostRunner.settle();
-        }
-        return screen();
     }
 
     /** Focuses the settings row [title] and presses CENTER on it. */
     private String press(String title) {
         screen();
-        assertTrue(title, AndroidComposeView.of(controller.get()).focusText(title));
+        assertTrue(title, view().focusText(title));
         return keys(KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
@@ -143,7 +96,7 @@ public class AppearanceTest {
         // The quick menu's entry starts it at once.
         controller.get().menuVisible.setValue(true);
         screen();
-        AndroidComposeView.of(controller.get()).clickText("Mise en veille");
+        view().clickText("Mise en veille");
         page = screen();
         assertTrue(page, page.contains("Veille") && !page.contains("Wi-Fi"));
         // Coming back to Salon, after a film, ends it.
@@ -173,7 +126,7 @@ public class AppearanceTest {
                 "{\"results\":[{\"site\":\"YouTube\",\"key\":\"duneTrailer1\",\"type\":\"Trailer\",\"official\":true}]}");
         startOn(Section.ACCUEIL);
         String page = screen();
-        assertTrue(page, AndroidComposeView.of(controller.get()).focusText("Dune  ·  2021"));
+        assertTrue(page, view().focusText("Dune  ·  2021"));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         screen();
         WebView player = SettingsScreen.webView;
@@ -181,17 +134,9 @@ public class AppearanceTest {
         assertTrue(shadowOf(player).getLastLoadDataWithBaseURL().data.contains("duneTrailer1"));
         assertTrue((controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         // Another tile: the preview stops.
-        assertTrue(AndroidComposeView.of(controller.get()).focusText("tv.cinema.plus.Main"));
+        assertTrue(view().focusText("tv.cinema.plus.Main"));
         screen();
         assertEquals(null, SettingsScreen.webView);
         assertEquals(0, controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-    }
-
-    /** Puts a file where the service stand-in serves https://HOST/PATH. */
-    private File serve(String hostAndPath, String body) throws Exception {
-        File file = new File(data, hostAndPath);
-        file.getParentFile().mkdirs();
-        Files.writeString(file.toPath(), body);
-        return file;
     }
 }

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
-import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
@@ -23,9 +21,7 @@ import android.media.tv.TvContract;
 import android.media.tv.TvInputInfo;
 import android.net.Uri;
 import android.view.KeyEvent;
-import androidx.compose.ui.platform.AndroidComposeView;
 import app.home.Section;
-import com.cineo.salon.MainActivity;
 import app.home.WakeOnLanSender;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -39,87 +35,35 @@ import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.HexFormat;
 import javax.imageio.ImageIO;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
-import salon.host.LocalServices;
-import salon.host.LocalWebServer;
 
 /** Issue 8's jobs, each reached as the program reaches it. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private LocalWebServer server;
-    private File data;
-
+public class JobsTest extends SalonTest {
     @Before
-    public void setUp() throws Exception {
-        data = Files.createTempDirectory("salon").toFile();
-        server = new LocalWebServer(data);
-        LocalServices.install(server);
-        addTvApp(new ComponentName("tv.cinema.plus", "tv.cinema.plus.Main"));
-        app.getSharedPreferences("salon", 0).edit().putBoolean("premiersPasVus", true).commit();
-        MainActivity.startScreen = null;
-    }
-
-    /** One TV application, as the package manager of a television lists it. */
-    private void addTvApp(ComponentName activity) throws Exception {
-        ShadowPackageManager pm = shadowOf(app.getPackageManager());
-        pm.addActivityIfNotPresent(activity);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        pm.addIntentFilterForActivity(activity, filter);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
-
-    private ActivityController<MainActivity> start() {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        HostRunner.settle();
-        return c;
-    }
-
-    private static void key(ActivityController<MainActivity> c, int code) {
-        c.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        c.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        HostRunner.settle();
-    }
-
-    /** Puts a file where the service stand-in serves https://HOST/PATH. */
-    private File serve(String hostAndPath, String body) throws Exception {
-        File file = new File(data, hostAndPath);
-        file.getParentFile().mkdirs();
-        Files.writeString(file.toPath(), body);
-        return file;
+    public void setUp() {
+        addTvApp(PLAYER);
+        prefs().edit().putBoolean("premiersPasVus", true).commit();
     }
 
     private void servePoster(String hostAndPath) throws Exception {
         ImageIO.write(new BufferedImage(8, 12, BufferedImage.TYPE_INT_RGB), "png", serve(hostAndPath, ""));
     }
 
-    private static String screen(ActivityController<MainActivity> c) {
-        return AndroidComposeView.of(c.get()).dump();
-    }
-
     @Test
     public void centerOnAnAppTileStartsTheApp() {
-        ActivityController<MainActivity> c = start();
-        assertTrue(AndroidComposeView.of(c.get()).focusText("tv.cinema.plus.Main"));
-        key(c, KeyEvent.KEYCODE_DPAD_CENTER);
+        startOn(null);
+        assertTrue(view().focusText("tv.cinema.plus.Main"));
+        keys(KeyEvent.KEYCODE_DPAD_CENTER);
         Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(new ComponentName("tv.cinema.plus", "tv.cinema.plus.Main"), started.getComponent());
+        assertEquals(PLAYER, started.getComponent());
     }
 
     @Test
@@ -137,19 +81,30 @@ public class JobsTest {
         }
     }
 
-    @Test
-    public void theCineoLibraryShowsItsFilms() throws Exception {
-        app.getSharedPreferences("salon", 0).edit().putString("serveur", "http://192.168.1.20:8080").putString("jeton", "t0k")
-                .putInt("vitrine", 1).commit(); // the films row shows
+    /** The Cineo server with one film, Dune, whose files are [files]; the Cineo TV app that plays it. */
+    private void serveDune(String files) throws Exception {
+        prefs().edit().putString("serveur", "http://192.168.1.20:8080").putString("jeton", "t0k").commit();
         addTvApp(new ComponentName("com.cineo.tv", "com.cineo.tv.Main"));
         servePoster("img.cineo.test/p/dune.png");
-        serve("192.168.1.20/api/library", "{\"items\":[{\"id\":\"m42\",\"title\":\"Dune\",\"year\":2021,"
-                + "\"kind\":\"movie\",\"posterURL\":\"https://img.cineo.test/p/dune.png\",\"files\":[]}]}");
-        ActivityController<MainActivity> c = start();
-        assertTrue(screen(c), AndroidComposeView.of(c.get()).focusText("Dune  ·  2021"));
-        key(c, KeyEvent.KEYCODE_DPAD_CENTER);
+        serve("192.168.1.20/api/library", "{\"items\":[{\"id\":\"m42\",\"title\":\"Dune\",\"year\":2021,\"runtime\":150,"
+                + "\"kind\":\"movie\",\"posterURL\":\"https://img.cineo.test/p/dune.png\",\"files\":" + files + "}]}");
+    }
+
+    /** CENTER on Dune's tile starts it in Cineo TV: the intent that starts it. */
+    private Intent startDune() {
+        startOn(null);
+        assertTrue(view().dump(), view().focusText("Dune  ·  2021"));
+        keys(KeyEvent.KEYCODE_DPAD_CENTER);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("m42", started.getStringExtra("mediaID"));
+        return started;
+    }
+
+    @Test
+    public void theCineoLibraryShowsItsFilms() throws Exception {
+        prefs().edit().putInt("vitrine", 1).commit(); // the films row shows
+        serveDune("[]");
+        startDune();
     }
 
     @Test
@@ -158,18 +113,17 @@ public class JobsTest {
         serve("www.youtube.com/feeds/videos.xml", "<feed><author><name>Arte</name></author><entry><yt:videoId>vid123</yt:videoId>"
                 + "<title>Le dessous des cartes</title><published>2026-12-01T10:00:00+00:00</published></entry></feed>");
         servePoster("i.ytimg.com/vi/vid123/hqdefault.jpg");
-        ActivityController<MainActivity> c = start();
-        assertTrue(server.requests() + screen(c), AndroidComposeView.of(c.get()).focusText("Le dessous des cartes"));
-        key(c, KeyEvent.KEYCODE_DPAD_CENTER);
+        startOn(null);
+        assertTrue(server.requests() + view().dump(), view().focusText("Le dessous des cartes"));
+        keys(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("vnd.youtube:vid123", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
     @Test
     public void aFailedJobShowsOnTheDiagnosticPage() {
         // No update manifest is served: the start's update check fails.
-        MainActivity.startScreen = Section.DIAGNOSTIC;
-        ActivityController<MainActivity> c = start();
-        assertTrue(screen(c), screen(c).contains("Vérifier la mise à jour"));
+        startOn(Section.DIAGNOSTIC);
+        assertTrue(view().dump(), view().dump().contains("Vérifier la mise à jour"));
     }
 
     @Test
@@ -177,10 +131,9 @@ public class JobsTest {
         serve("updates.example/storage/v1/object/public/app/android/versions.json",
                 "{\"tv.cinema.plus\":{\"versionCode\":5,\"versionName\":\"2.0\",\"url\":\"https://updates.example/apk/plus.apk\"}}");
         serve("updates.example/apk/plus.apk", "PK-not-really-an-apk");
-        MainActivity.startScreen = Section.REGLAGES;
-        ActivityController<MainActivity> c = start();
-        assertTrue(screen(c), AndroidComposeView.of(c.get()).focusText("Mettre à jour les applications"));
-        key(c, KeyEvent.KEYCODE_DPAD_CENTER);
+        startOn(Section.REGLAGES);
+        assertTrue(view().dump(), view().focusText("Mettre à jour les applications"));
+        keys(KeyEvent.KEYCODE_DPAD_CENTER);
         HostRunner.settle();
         assertTrue(server.requests().toString(), server.requests().toString().contains("updates.example/apk/plus.apk"));
         android.content.pm.PackageInstaller installer = app.getPackageManager().getPackageInstaller();
@@ -208,7 +161,7 @@ public class JobsTest {
     @Test
     public void aNewerSalonFromTheSameSignerIsInstalled() throws Exception {
         serveSalonUpdate(HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest("PK-salon-2.0".getBytes())));
-        start();
+        startOn(null);
         android.content.pm.PackageInstaller installer = app.getPackageManager().getPackageInstaller();
         for (int i = 0; i < 50 && installer.getAllSessions().isEmpty(); i++) Thread.sleep(100);
         assertEquals("com.cineo.salon", installer.getAllSessions().get(0).getAppPackageName());
@@ -217,8 +170,8 @@ public class JobsTest {
     @Test
     public void anUpdateDamagedOnTheWayIsDeletedAndCheckedAgainAtTheNextStart() throws Exception {
         File apk = serveSalonUpdate("00ff");
-        start();
-        android.content.SharedPreferences prefs = app.getSharedPreferences("salon", 0);
+        startOn(null);
+        android.content.SharedPreferences prefs = prefs();
         for (int i = 0; i < 50 && prefs.getLong("derniere", -1) != 0L; i++) Thread.sleep(100);
         assertEquals(0L, prefs.getLong("derniere", -1));
         assertTrue(!apk.exists());
@@ -227,11 +180,11 @@ public class JobsTest {
 
     @Test
     public void startFindsTheMacAndRemembersItsAddress() throws Exception {
-        app.getSharedPreferences("salon", 0).edit().putString("serveur", "http://192.168.1.20:8080").putString("jeton", "t0k").commit();
+        prefs().edit().putString("serveur", "http://192.168.1.20:8080").putString("jeton", "t0k").commit();
         serve("192.168.1.20/api/ping", "{\"app\":\"cineo\",\"mac\":\"a4:83:e7:01:02:ff\",\"nom\":\"Mac du salon\"}");
-        start();
-        assertEquals("a4:83:e7:01:02:ff", app.getSharedPreferences("salon", 0).getString("adresseMac", null));
-        assertEquals("Mac du salon", app.getSharedPreferences("salon", 0).getString("nomDuMac", null));
+        startOn(null);
+        assertEquals("a4:83:e7:01:02:ff", prefs().getString("adresseMac", null));
+        assertEquals("Mac du salon", prefs().getString("nomDuMac", null));
     }
 
     @Test
@@ -239,23 +192,14 @@ public class JobsTest {
         File folder = new File(app.getExternalFilesDir(null), "fonds");
         folder.mkdirs();
         ImageIO.write(new BufferedImage(64, 36, BufferedImage.TYPE_INT_RGB), "png", new File(folder, "plage.png"));
-        ActivityController<MainActivity> c = start();
-        assertTrue(screen(c), screen(c).contains("Image [bitmap 64x36]"));
+        startOn(null);
+        assertTrue(view().dump(), view().dump().contains("Image [bitmap 64x36]"));
     }
 
     @Test
     public void aStartedFilmResumesFromTheResumeRow() throws Exception {
-        app.getSharedPreferences("salon", 0).edit().putString("serveur", "http://192.168.1.20:8080").putString("jeton", "t0k").commit();
-        addTvApp(new ComponentName("com.cineo.tv", "com.cineo.tv.Main"));
-        servePoster("img.cineo.test/p/dune.png");
-        serve("192.168.1.20/api/library", "{\"items\":[{\"id\":\"m42\",\"title\":\"Dune\",\"year\":2021,\"runtime\":150,"
-                + "\"posterURL\":\"https://img.cineo.test/p/dune.png\",\"files\":[{\"position\":1800}]}]}");
-        ActivityController<MainActivity> c = start();
-        assertTrue(screen(c), AndroidComposeView.of(c.get()).focusText("Dune  ·  2021"));
-        key(c, KeyEvent.KEYCODE_DPAD_CENTER);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals("m42", started.getStringExtra("mediaID"));
-        assertTrue(started.getBooleanExtra("lire", false));
+        serveDune("[{\"position\":1800}]");
+        assertTrue(startDune().getBooleanExtra("lire", false));
     }
 
     @Test
@@ -263,12 +207,12 @@ public class JobsTest {
         serve("play.google.com/store/search", "<div><a href=\"/store/apps/details?id=org.xbmc.kodi\">"
                 + "<img src=\"https://play-lh.googleusercontent.com/kodiIcon=s64\"><span>Kodi</span><span>4,3</span></a></div>");
         servePoster("play-lh.googleusercontent.com/kodiIcon=s256-rw");
-        ActivityController<MainActivity> c = start();
-        assertTrue(AndroidComposeView.of(c.get()).clickText("Rechercher"));
+        startOn(null);
+        assertTrue(view().clickText("Rechercher"));
         HostRunner.settle();
-        for (int code : new int[] {KeyEvent.KEYCODE_K, KeyEvent.KEYCODE_O, KeyEvent.KEYCODE_D, KeyEvent.KEYCODE_I}) key(c, code);
-        assertTrue(server.requests() + screen(c), AndroidComposeView.of(c.get()).focusText("Kodi"));
-        key(c, KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int code : new int[] {KeyEvent.KEYCODE_K, KeyEvent.KEYCODE_O, KeyEvent.KEYCODE_D, KeyEvent.KEYCODE_I}) keys(code);
+        assertTrue(server.requests() + view().dump(), view().focusText("Kodi"));
+        keys(KeyEvent.KEYCODE_DPAD_CENTER);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("market://details?id=org.xbmc.kodi", started.getDataString());
         assertEquals("com.android.vending", started.getPackage());
@@ -276,22 +220,22 @@ public class JobsTest {
 
     @Test
     public void theQuickMenuOpensTheAndroidSettingsAndCloses() {
-        ActivityController<MainActivity> c = start();
-        c.get().menuVisible.setValue(true);
+        startOn(null);
+        controller.get().menuVisible.setValue(true);
         HostRunner.settle();
-        assertTrue(screen(c), AndroidComposeView.of(c.get()).clickText("Réglages Android"));
+        assertTrue(view().dump(), view().clickText("Réglages Android"));
         assertEquals("android.settings.SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
         HostRunner.settle();
-        assertTrue(screen(c), !screen(c).contains("Réglages Android"));
+        assertTrue(view().dump(), !view().dump().contains("Réglages Android"));
     }
 
     @Test
     public void theQuickMenuStartsCineoTv() throws Exception {
         addTvApp(new ComponentName("com.cineo.tv", "com.cineo.tv.Main"));
-        ActivityController<MainActivity> c = start();
-        c.get().menuVisible.setValue(true);
+        startOn(null);
+        controller.get().menuVisible.setValue(true);
         HostRunner.settle();
-        assertTrue(screen(c), AndroidComposeView.of(c.get()).clickText("Cineo TV"));
+        assertTrue(view().dump(), view().clickText("Cineo TV"));
         assertEquals(new ComponentName("com.cineo.tv", "com.cineo.tv.Main"), shadowOf(app).getNextStartedActivity().getComponent());
     }
 
@@ -315,10 +259,10 @@ public class JobsTest {
     public void aTvChannelShowsOnTheHomeAndCenterTunesIt() {
         shadowOf(app).grantPermissions("android.permission.READ_TV_LISTINGS");
         Robolectric.setupContentProvider(TvListings.class, TvContract.AUTHORITY);
-        ActivityController<MainActivity> c = start();
-        assertTrue(screen(c), screen(c).contains("Le journal"));
-        assertTrue(screen(c), AndroidComposeView.of(c.get()).focusText("7  ·  Arte"));
-        key(c, KeyEvent.KEYCODE_DPAD_CENTER);
+        startOn(null);
+        assertTrue(view().dump(), view().dump().contains("Le journal"));
+        assertTrue(view().dump(), view().focusText("7  ·  Arte"));
+        keys(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(TvContract.buildChannelUri(42), shadowOf(app).getNextStartedActivity().getData());
     }
 
@@ -338,9 +282,9 @@ public class JobsTest {
             @Override public List<TvInputInfo> getTvInputList(int userId) { return List.of(hdmi); }
         });
         try {
-            ActivityController<MainActivity> c = start();
-            assertTrue(screen(c), AndroidComposeView.of(c.get()).focusText("HDMI 1"));
-            key(c, KeyEvent.KEYCODE_DPAD_CENTER);
+            startOn(null);
+            assertTrue(view().dump(), view().focusText("HDMI 1"));
+            keys(KeyEvent.KEYCODE_DPAD_CENTER);
             assertEquals(TvContract.buildChannelUriForPassthroughInput(id), shadowOf(app).getNextStartedActivity().getData());
         } finally {
             ReflectionHelpers.<Map<String, ?>>getStaticField(ShadowServiceManager.class, "binderServices").remove(Context.TV_INPUT_SERVICE);
@@ -349,17 +293,16 @@ public class JobsTest {
 
     @Test
     public void aLongPressOnTheApplicationsPageAsksToUninstall() {
-        MainActivity.startScreen = Section.APPLICATIONS;
-        ActivityController<MainActivity> c = start();
-        key(c, KeyEvent.KEYCODE_DPAD_DOWN);
+        startOn(Section.APPLICATIONS);
+        keys(KeyEvent.KEYCODE_DPAD_DOWN);
         // CENTER held down: a repeated DOWN, then UP.
-        c.get().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
-        c.get().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
-        c.get().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        controller.get().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        controller.get().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
+        controller.get().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
         HostRunner.settle();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, started.getAction());
         assertEquals("package:tv.cinema.plus", started.getDataString());
-        assertTrue(screen(c), screen(c).contains("Affichée"));
+        assertTrue(view().dump(), view().dump().contains("Affichée"));
     }
 }

@@ -5,84 +5,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.SharedPreferences;
 import android.view.KeyEvent;
-import androidx.compose.ui.platform.AndroidComposeView;
 import app.home.Section;
-import com.cineo.salon.MainActivity;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
-import java.nio.file.Files;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowPackageManager;
-import salon.host.LocalServices;
-import salon.host.LocalWebServer;
 
 /** Issues 5 and 10: focus on a new page, the quick menu, the tile action sheet and move mode. */
 @RunWith(RobolectricTestRunner.class)
-public class NavigationTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private LocalWebServer server;
-    private ActivityController<MainActivity> controller;
-
+public class NavigationTest extends SalonTest {
     @Before
-    public void setUp() throws Exception {
-        server = new LocalWebServer(Files.createTempDirectory("salon").toFile());
-        LocalServices.install(server);
-        addTvApp(new ComponentName("tv.cinema.plus", "tv.cinema.plus.Main"));
+    public void setUp() {
+        addTvApp(PLAYER);
         addTvApp(new ComponentName("tv.radio.ondes", "tv.radio.ondes.Main"));
         prefs().edit().putBoolean("premiersPasVus", true).commit();
-        MainActivity.startScreen = null;
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
-
-    private void addTvApp(ComponentName activity) {
-        ShadowPackageManager pm = shadowOf(app.getPackageManager());
-        pm.addActivityIfNotPresent(activity);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        pm.addIntentFilterForActivity(activity, filter);
-    }
-
-    private SharedPreferences prefs() {
-        return app.getSharedPreferences("salon", 0);
-    }
-
-    private String startOn(Section page) {
-        MainActivity.startScreen = page;
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        return screen();
-    }
-
-    private String screen() {
-        HostRunner.settle();
-        return AndroidComposeView.of(controller.get()).dump();
-    }
-
-    private String keys(int... codes) {
-        for (int code : codes) {
-            controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            HostRunner.settle();
-        }
-        return screen();
     }
 
     /** A letter as a keyboard sends it, upper case with SHIFT held. */
@@ -96,7 +37,7 @@ public class NavigationTest {
     @Test
     public void theCityTypedOnTheInputPageIsStored() {
         startOn(Section.REGLAGES);
-        AndroidComposeView.of(controller.get()).clickText("Ville de la météo");
+        view().clickText("Ville de la météo");
         String page = screen();
         // The page's field has the focus on entering.
         assertTrue(page, page.contains("TextField \"\" *"));
@@ -117,9 +58,9 @@ public class NavigationTest {
             mac.setSoTimeout(5000);
             startOn(Section.ACCUEIL);
             // The header's menu button opens the quick menu.
-            assertTrue(AndroidComposeView.of(controller.get()).clickText("Réglages"));
+            assertTrue(view().clickText("Réglages"));
             String page = screen();
-            assertTrue(page, AndroidComposeView.of(controller.get()).clickText("Mac du salon"));
+            assertTrue(page, view().clickText("Mac du salon"));
             screen();  // the wake-up starts on the main looper
             DatagramPacket packet = new DatagramPacket(new byte[200], 200);
             mac.receive(packet);
@@ -131,7 +72,7 @@ public class NavigationTest {
     @Test
     public void menuOnATileOpensItsSheetAndMovingItStoresTheOrder() {
         startOn(Section.ACCUEIL);
-        assertTrue(AndroidComposeView.of(controller.get()).focusText("tv.cinema.plus.Main"));
+        assertTrue(view().focusText("tv.cinema.plus.Main"));
         String page = keys(KeyEvent.KEYCODE_MENU);
         assertTrue(page, page.contains("Sheet") && page.contains("Déplacer"));
         // "Déplacer" has the focus; the tile then goes one step right, and OK ends the move.

@@ -6,88 +6,33 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import org.robolectric.shadows.ShadowPackageManager;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 import androidx.compose.ui.platform.AndroidComposeView;
 import app.home.Section;
-import com.cineo.salon.MainActivity;
 import java.nio.file.Files;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import salon.host.LocalServices;
-import salon.host.LocalWebServer;
 
 /** The pages of the root composition other than home, reached by keys. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreensTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private LocalWebServer server;
-    private ActivityController<MainActivity> controller;
-
+public class ScreensTest extends SalonTest {
     @Before
-    public void setUp() throws Exception {
-        server = new LocalWebServer(Files.createTempDirectory("salon").toFile());
-        LocalServices.install(server);
-        MainActivity.startScreen = null;
-        // One application the user installed, as a television's package manager lists it.
-        ShadowPackageManager pm = shadowOf(app.getPackageManager());
-        ComponentName player = new ComponentName("tv.cinema.plus", "tv.cinema.plus.Main");
-        pm.addActivityIfNotPresent(player);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        pm.addIntentFilterForActivity(player, filter);
-    }
-
-    /** Starts on [page], the first steps already seen. */
-    private String startOn(Section page) {
+    public void setUp() {
+        // One application the user installed; the first steps already seen.
+        addTvApp(PLAYER);
         prefs().edit().putBoolean("premiersPasVus", true).commit();
-        MainActivity.startScreen = page;
-        return start();
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
-
-    private SharedPreferences prefs() {
-        return app.getSharedPreferences("salon", 0);
-    }
-
-    private String start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        return screen();
-    }
-
-    private String screen() {
-        HostRunner.settle();
-        return AndroidComposeView.of(controller.get()).dump();
-    }
-
-    private String keys(int... codes) {
-        for (int code : codes) {
-            controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            HostRunner.settle();
-        }
-        return screen();
     }
 
     @Test
     public void aFreshStartShowsTheFirstStepsAndTheirButtonLeadsHome() {
-        String first = start();
+        prefs().edit().putBoolean("premiersPasVus", false).commit();
+        String first = startOn(null);
         assertTrue(first, first.contains("Ville de la météo") && first.contains("Plus tard"));
         String after = keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
                 KeyEvent.KEYCODE_DPAD_CENTER);
@@ -108,7 +53,7 @@ public class ScreensTest {
     public void theCleanUpPageUninstallsTheTickedApplication() {
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName("tv.jeux.arcade", "tv.jeux.arcade.Main"));
         startOn(Section.REGLAGES);
-        AndroidComposeView view = AndroidComposeView.of(controller.get());
+        AndroidComposeView view = view();
         view.clickText("Nettoyer le décodeur");
         String page = screen();
         assertTrue(page, page.contains("☐  tv.cinema.plus") && page.contains("☐  tv.jeux.arcade"));
@@ -143,7 +88,7 @@ public class ScreensTest {
     public void theTextInputValidatesTheWeatherCity() {
         prefs().edit().putString("villeMeteo", "Lyon").commit();
         startOn(Section.REGLAGES);
-        AndroidComposeView.of(controller.get()).clickText("Ville de la météo");
+        view().clickText("Ville de la météo");
         String page = screen();
         assertTrue(page, page.contains("TextField \"\"") && page.contains("Valider") && page.contains("Annuler"));
         // "Valider" with the field left empty: the city is guessed again (none stored).
@@ -159,7 +104,7 @@ public class ScreensTest {
         controller.get().menuVisible.setValue(true);
         String page = screen();
         assertTrue(page, page.contains("Menu") && page.contains("Wi-Fi"));
-        AndroidComposeView.of(controller.get()).clickText("Wi-Fi");
+        view().clickText("Wi-Fi");
         assertEquals("android.settings.WIFI_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
         page = keys(KeyEvent.KEYCODE_BACK);
         System.out.println(page);
@@ -169,7 +114,7 @@ public class ScreensTest {
     @Test
     public void theHiddenAppsPageHidesAndRestores() {
         startOn(Section.REGLAGES);
-        AndroidComposeView.of(controller.get()).clickText("Masquer des applications");
+        view().clickText("Masquer des applications");
         String page = screen();
         assertTrue(page, page.contains("tv.cinema.plus") && page.contains("Affichée"));
         // The focus is on the application's line.
@@ -187,15 +132,13 @@ public class ScreensTest {
         android.content.pm.PackageInfo player = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo("tv.cinema.plus");
         player.applicationInfo.flags |= android.content.pm.ApplicationInfo.FLAG_SYSTEM;
         startOn(Section.REGLAGES);
-        AndroidComposeView.of(controller.get()).clickText("Masquer des applications");
+        view().clickText("Masquer des applications");
         String page = screen();
         assertTrue(page, page.contains("Les 1 applications livrées avec le décodeur") && page.contains("d'origine"));
         page = keys(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(prefs().getStringSet("caches", null).contains("tv.cinema.plus/tv.cinema.plus.Main"));
         assertFalse(page, page.contains("Masquer celles d'origine"));
     }
-
-    private static final ComponentName PLAYER = new ComponentName("tv.cinema.plus", "tv.cinema.plus.Main");
 
     @Test
     public void aFolderTileOpensItsGridWhoseTileStarts() {
@@ -209,7 +152,7 @@ public class ScreensTest {
                 .putStringSet("dossiers", java.util.Set.of("Jeux")).commit();
         String page = startOn(Section.ACCUEIL);
         assertFalse(page, page.contains("JEUX"));
-        assertTrue(page, AndroidComposeView.of(controller.get()).focusText("Jeux"));
+        assertTrue(page, view().focusText("Jeux"));
         page = keys(KeyEvent.KEYCODE_DPAD_CENTER);
         // The grid's first tile has the focus.
         assertTrue(page, page.contains("Grid") && page.contains("Text \"fr.jeu.quiz.Main\""));
@@ -220,7 +163,7 @@ public class ScreensTest {
     @Test
     public void theSearchFindsTheInstalledAppAndCenterStartsIt() {
         startOn(Section.ACCUEIL);
-        assertTrue(AndroidComposeView.of(controller.get()).focusText("Rechercher"));
+        assertTrue(view().focusText("Rechercher"));
         keys(KeyEvent.KEYCODE_DPAD_CENTER);
         String page = keys(KeyEvent.KEYCODE_T, KeyEvent.KEYCODE_V);
         assertTrue(page, page.contains("TextField \"tv\"") && page.contains("APPLICATIONS"));
@@ -247,7 +190,7 @@ public class ScreensTest {
         startOn(Section.ACCUEIL);
         controller.get().menuVisible.setValue(true);
         screen();
-        assertTrue(AndroidComposeView.of(controller.get()).clickText("Principal"));
+        assertTrue(view().clickText("Principal"));
         assertEquals("p2", app.getSharedPreferences("profils", 0).getString("actif", null));
     }
 

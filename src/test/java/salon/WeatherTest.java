@@ -3,56 +3,35 @@ package salon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import androidx.compose.ui.node.a_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 import app.home.TvData;
-import com.cineo.salon.MainActivity;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import salon.host.LocalServices;
-import salon.host.LocalWebServer;
 
 /** A job's whole path: stored city, geocoder and forecast from the stand-in, reading in the header. */
 @RunWith(RobolectricTestRunner.class)
-public class WeatherTest {
+public class WeatherTest extends SalonTest {
     @Test
     public void theHeaderShowsTheForecastOfTheCity() throws Exception {
-        File data = Files.createTempDirectory("salon").toFile();
-        write(data, "geocoding-api.open-meteo.com/v1/search?count=1&language=fr&format=json&name=Lyon",
+        serve("geocoding-api.open-meteo.com/v1/search?count=1&language=fr&format=json&name=Lyon",
                 "{\"results\":[{\"name\":\"Lyon\",\"latitude\":45.75,\"longitude\":4.85}]}");
-        write(data, "api.open-meteo.com/v1/forecast?latitude=45.75&longitude=4.85&current=temperature_2m,weather_code,is_day",
+        serve("api.open-meteo.com/v1/forecast?latitude=45.75&longitude=4.85&current=temperature_2m,weather_code,is_day",
                 "{\"current\":{\"temperature_2m\":12.6,\"weather_code\":61,\"is_day\":1}}");
-        try (LocalWebServer server = new LocalWebServer(data)) {
-            LocalServices.install(server);
-            // The city as the settings' text page stores it (that page isn't joined to MainActivity yet).
-            Application app = RuntimeEnvironment.getApplication();
-            app.getSharedPreferences("salon", 0).edit().putBoolean("premiersPasVus", true).putString("villeMeteo", "Lyon").commit();
-            MainActivity.startScreen = null;
-            TvData.lastWeather = null;
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            AndroidComposeView view = AndroidComposeView.of(activity);
-            // The header's row shows the symbol and label TvData.describeWeather gives for code 61, and 12.6° rounded.
-            String reading = TvData.describeWeather(61, true).second + " 13° " + TvData.describeWeather(61, true).first;
-            // The first fetch goes at start, on a background thread: wait up to ~5 s for it.
-            for (int i = 0; i < 10 && view.findByText(reading).isEmpty(); i++) HostRunner.settle();
-            List<a_2> shown = view.findByText(reading);
-            assertEquals(view.dump(), 1, shown.size());
-            assertEquals("Header", shown.get(0).getParent().getParent().kind);
-            assertTrue(server.requests().toString(), server.requests().toString().contains("api.open-meteo.com/v1/forecast?latitude=45.75"));
-        }
-    }
-
-    private static void write(File data, String path, String text) throws Exception {
-        File file = new File(data, path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        // The city as the settings' text page stores it.
+        prefs().edit().putBoolean("premiersPasVus", true).putString("villeMeteo", "Lyon").commit();
+        TvData.lastWeather = null;
+        startOn(null);
+        AndroidComposeView view = view();
+        // The header's row shows the symbol and label TvData.describeWeather gives for code 61, and 12.6° rounded.
+        String reading = TvData.describeWeather(61, true).second + " 13° " + TvData.describeWeather(61, true).first;
+        // The first fetch goes at start, on a background thread: wait up to ~5 s for it.
+        for (int i = 0; i < 10 && view.findByText(reading).isEmpty(); i++) HostRunner.settle();
+        List<a_2> shown = view.findByText(reading);
+        assertEquals(view.dump(), 1, shown.size());
+        assertEquals("Header", shown.get(0).getParent().getParent().kind);
+        assertTrue(server.requests().toString(), server.requests().toString().contains("api.open-meteo.com/v1/forecast?latitude=45.75"));
     }
 }
