@@ -8,8 +8,7 @@ public class g_2 implements focus.FocusState {
 
     public boolean focused;
     public boolean hasFocus;
-    public boolean canFocus = true;
-    public m_2 next, previous, up, down, left, right;
+    public m_2 up, down, left, right;
 
     public g_2(boolean focused, boolean hasFocus) {
         this.focused = focused;
@@ -33,26 +32,6 @@ public class g_2 implements focus.FocusState {
     /** setUp: the home grid's first row goes up to the rows above it, or to the header (FocusPropertiesAction). */
     public void d(m_2 requester) {
         up = requester;
-    }
-
-    public void setCanFocus(boolean value) {
-        canFocus = value;
-    }
-
-    public void setNext(m_2 r) {
-        next = r;
-    }
-
-    public void setPrevious(m_2 r) {
-        previous = r;
-    }
-
-    public void setUp(m_2 r) {
-        up = r;
-    }
-
-    public void setDown(m_2 r) {
-        down = r;
     }
 
     public void setLeft(m_2 r) {

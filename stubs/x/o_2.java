@@ -238,10 +238,6 @@ public class o_2 {
         s(false);
     }
 
-    public void endNode() {
-        s(true);
-    }
-
     /** endRestartGroup: the whole root recomposes, so the scope only keeps the block. */
     public k0_2 endRestartGroup() {
         s(false);
@@ -369,10 +365,6 @@ public class o_2 {
         a0();
     }
 
-    public void startNode() {
-        a0();
-    }
-
     /** createNode(factory). */
     public void n(c0.k_2 factory) {
         attach(factory.create());
@@ -472,17 +464,6 @@ public class o_2 {
 
     public Object consume(Object local) {
         return l(local);
-    }
-
-    /** Provides values to the locals of the content run inside (CompositionLocalProvider). */
-    public void startProviders(Object[] keysAndValues) {
-        X(201);
-        Frame f = top();
-        f.locals = f.locals.plus(keysAndValues);
-    }
-
-    public void endProviders() {
-        s(false);
     }
 
     // ---- effects ----

@@ -32,11 +32,6 @@ public class LifecycleRegistry {
         f(observer);
     }
 
-    /** True between ON_RESUME and ON_PAUSE. */
-    public boolean isResumed() {
-        return level >= 3;
-    }
-
     public void handleLifecycleEvent(m_2 event) {
         switch (event) {
             case ON_CREATE: level = 1; break;

@@ -17,10 +17,6 @@ public final class LazyListItemInfo {
         return a;
     }
 
-    public int getOffset() {
-        return m;
-    }
-
     public int getSize() {
         return 1;
     }

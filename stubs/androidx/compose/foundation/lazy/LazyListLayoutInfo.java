@@ -6,19 +6,13 @@ import java.util.List;
 
 public final class LazyListLayoutInfo {
     public final List<LazyListItemInfo> g;
-    public final int totalItemsCount;
 
-    public LazyListLayoutInfo(List<LazyListItemInfo> visible, int totalItemsCount) {
+    public LazyListLayoutInfo(List<LazyListItemInfo> visible) {
         this.g = visible;
-        this.totalItemsCount = totalItemsCount;
     }
 
     public List<LazyListItemInfo> getVisibleItemsInfo() {
         return g;
-    }
-
-    public int getTotalItemsCount() {
-        return totalItemsCount;
     }
 
     public int getViewportStartOffset() {

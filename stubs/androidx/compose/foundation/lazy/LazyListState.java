@@ -33,7 +33,7 @@ public class LazyListState {
         int from = Math.min(getFirstVisibleItemIndex(), keys.size());
         ArrayList<LazyListItemInfo> visible = new ArrayList<>();
         for (int i = from; i < keys.size(); i++) visible.add(new LazyListItemInfo(i, i - from, keys.get(i)));
-        return new LazyListLayoutInfo(visible, keys.size());
+        return new LazyListLayoutInfo(visible);
     }
 
     public void scrollToItem(int index, int scrollOffset) {
@@ -61,10 +61,6 @@ public class LazyListState {
 
     public boolean getCanScrollBackward() {
         return getFirstVisibleItemIndex() > 0;
-    }
-
-    public boolean isScrollInProgress() {
-        return false;
     }
 
     /** Called by the list after composing its items (keys in order). */

@@ -128,15 +128,6 @@ public class a_2 {
         for (a_2 k : children) k.flattenInto(out);
     }
 
-    /** Text of this node and its descendants, joined by spaces. */
-    public String allText() {
-        StringBuilder sb = new StringBuilder();
-        for (a_2 n : flatten()) {
-            if (n.text != null && !n.text.isEmpty()) sb.append(sb.length() == 0 ? "" : " ").append(n.text);
-        }
-        return sb.toString();
-    }
-
     /** The tree as indented text: kind, "text", [image], extra data, * when focused. */
     public String dump() {
         StringBuilder sb = new StringBuilder();
