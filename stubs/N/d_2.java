@@ -116,12 +116,16 @@ public class d_2 {
      * Moves focus for a DPAD key. Focus properties of the focused node win; otherwise LEFT/RIGHT go
      * to the previous/next focusable node of the same row, DOWN to the next focusable node outside
      * it, UP to the first focusable node of the previous row (tree order; nothing is measured).
+     * Other keys don't move it.
      */
     public boolean moveFocus(int keyCode) {
+        boolean back = keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_LEFT;
+        if (!back && keyCode != KeyEvent.KEYCODE_DPAD_DOWN && keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) return false;
         List<a_2> all = focusables();
         if (all.isEmpty()) return false;
+        // With nothing focused, the search starts from the root: the first node that way.
         if (focused == null || !all.contains(focused)) {
-            setFocus(all.get(0));
+            setFocus(all.get(back ? all.size() - 1 : 0));
             return true;
         }
         g_2 props = new g_2(true, true);

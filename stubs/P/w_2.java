@@ -16,6 +16,6 @@ public final class w_2 extends m_2 {
 
     @Override
     public String toString() {
-        return "Gradient" + colors;
+        return colors.stream().map(String::valueOf).collect(java.util.stream.Collectors.joining(" → "));
     }
 }

@@ -2,6 +2,7 @@ package salon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,6 +51,64 @@ public class AppearanceTest extends SalonTest {
         page = press("Horloge");
         assertTrue(page, page.contains("Text \"Horloge\"") && page.contains("Masquée"));
         assertFalse(prefs().getBoolean("horloge", true));
+    }
+
+    /** From the home: the header's « Réglages », the menu's « Réglages Cineo », the row [title], then BACK home. */
+    private String homeAfter(String title) {
+        view().clickText("Réglages");
+        screen();
+        view().clickText("Réglages Cineo");
+        press(title);
+        return keys(KeyEvent.KEYCODE_BACK);
+    }
+
+    @Test
+    public void theIconsRowGivesTheAppTilesTheirOwnArt() {
+        addTvApp(PLAYER);
+        addTvApp(new ComponentName("tv.radio.ondes", "tv.radio.ondes.Main"));
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo("tv.cinema.plus").applicationInfo.category =
+                android.content.pm.ApplicationInfo.CATEGORY_VIDEO;
+        prefs().edit().putStringSet("visuelDorigine", java.util.Set.of("tv.radio.ondes")).commit();
+        // Uniform icons: the glyph of the app's section, but for the app kept in its own art.
+        String home = startOn(Section.ACCUEIL);
+        assertTrue(home, home.contains("Canvas \"tv.cinema.plus.Main\" [glyph VIDEO") && home.contains("Image \"tv.radio.ondes.Main\" ["));
+        home = homeAfter("Icônes");
+        assertTrue(home, home.contains("Image \"tv.cinema.plus.Main\" [") && !home.contains("glyph"));
+    }
+
+    @Test
+    public void theAppNamesRowShowsTheNameUnderEveryTile() {
+        addTvApp(PLAYER);
+        addTvApp(new ComponentName("tv.radio.ondes", "tv.radio.ondes.Main"));
+        // At first, only the focused tile shows its name.
+        String home = startOn(Section.ACCUEIL);
+        assertTrue(home, home.contains("Text \"tv.cinema.plus.Main\"") && !home.contains("Text \"tv.radio.ondes.Main\""));
+        home = homeAfter("Noms des applications");
+        assertTrue(home, home.contains("Text \"tv.cinema.plus.Main\"") && home.contains("Text \"tv.radio.ondes.Main\""));
+    }
+
+    @Test
+    public void theDefaultBackgroundRowLeavesTheThemeAlone() {
+        addTvApp(PLAYER);
+        // With no poster, the colour of the focused tile's art.
+        String home = startOn(Section.ACCUEIL);
+        assertTrue(home, home.contains("Backdrop [background #"));
+        home = homeAfter("Fond par défaut");
+        assertTrue(home, home.contains("Backdrop\n"));
+    }
+
+    @Test
+    public void theThemeAndBackgroundRowsRepaintTheHome() {
+        String home = startOn(Section.ACCUEIL);
+        java.util.function.Function<String, String> gradient = page -> page.lines().filter(l -> l.contains(" → ")).findFirst().orElse(page);
+        String first = gradient.apply(home);
+        // The theme is a row of the quick menu.
+        view().clickText("Réglages");
+        screen();
+        assertTrue(view().clickText("Thème"));
+        String themed = gradient.apply(keys(KeyEvent.KEYCODE_BACK));
+        assertNotEquals(first, themed);
+        assertNotEquals(themed, gradient.apply(homeAfter("Fond")));
     }
 
     @Test

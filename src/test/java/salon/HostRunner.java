@@ -1,6 +1,7 @@
 package salon;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.view.KeyEvent;
 import androidx.compose.ui.platform.AndroidComposeView;
 import com.cineo.salon.MainActivity;
@@ -18,8 +19,9 @@ import salon.host.LocalWebServer;
 /**
  * Starts Salon as Android does, under Robolectric, prints the screen tree, then applies the keys
  * of -Dkeys (e.g. DPAD_DOWN,CENTER,BACK) and prints the tree after each. The web services answer
- * from -Dsalon.data. Not a test of mvn test: run it with
- * mvn test -Dtest=HostRunner -Dsalon.data=DIR -Dkeys=DPAD_DOWN,CENTER,BACK
+ * from -Dsalon.data; -Dapps=PACKAGE/CLASS,... are the TV applications installed. Not a test of
+ * mvn test: run it with
+ * mvn test -Dtest=HostRunner -Dsalon.data=DIR -Dapps=tv.a/tv.a.Main -Dkeys=DPAD_DOWN,DPAD_CENTER,BACK
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostRunner {
@@ -27,15 +29,20 @@ public class HostRunner {
     public void run() throws Exception {
         try (LocalWebServer server = new LocalWebServer(new File(System.getProperty(LocalWebServer.DATA, "data")))) {
             LocalServices.install(server);
+            for (String name : System.getProperty("apps", "").split(",")) {
+                if (!name.isBlank()) new SalonTest() {}.addTvApp(ComponentName.unflattenFromString(name.trim()));
+            }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Activity activity = controller.get();
             settle();
             System.out.println(AndroidComposeView.of(activity).dump());
             for (String key : System.getProperty("keys", "").split(",")) {
                 if (key.isBlank()) continue;
-                int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim());
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                // SHIFT+X: X with the shift key held (SHIFT+SEMICOLON types ':').
+                int meta = key.trim().startsWith("SHIFT+") ? KeyEvent.META_SHIFT_ON : 0;
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim().replace("SHIFT+", ""));
+                activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta));
+                activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta));
                 settle();
                 System.out.println("== " + key.trim());
                 System.out.println(AndroidComposeView.of(activity).dump());

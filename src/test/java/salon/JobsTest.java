@@ -1,6 +1,7 @@
 package salon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import android.media.tv.ITvInputManager;
 import android.media.tv.TvContract;
 import android.media.tv.TvInputInfo;
 import android.net.Uri;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import app.home.Section;
 import app.home.WakeOnLanSender;
@@ -40,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
@@ -185,6 +188,44 @@ public class JobsTest extends SalonTest {
         startOn(null);
         assertEquals("a4:83:e7:01:02:ff", prefs().getString("adresseMac", null));
         assertEquals("Mac du salon", prefs().getString("nomDuMac", null));
+    }
+
+    /** The quick menu's Cineo Mac row, with no session, opens the connect form: [address], a password, « Connecter ». */
+    private String connect(String address) {
+        startOn(null);
+        controller.get().menuVisible.setValue(true);
+        screen();
+        assertTrue(view().clickText("Mac Cineo"));
+        screen();
+        KeyCharacterMap keyboard = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD);
+        for (String typed : new String[] {address, "t0k"}) {
+            for (KeyEvent key : keyboard.getEvents(typed.toCharArray())) {
+                controller.get().dispatchKeyEvent(key);
+                ShadowLooper.idleMainLooper();
+            }
+            keys(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        return keys(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    @Test
+    public void theConnectFormRemembersTheSessionAndTheHomeShowsTheServersFilms() throws Exception {
+        prefs().edit().putInt("vitrine", 1).commit(); // the films row shows
+        serveDune("[]");
+        prefs().edit().remove("serveur").remove("jeton").commit();
+        serve("192.168.1.20/api/ping", "{\"app\":\"cineo\",\"mac\":\"a4:83:e7:01:02:ff\",\"nom\":\"Mac du salon\"}");
+        String page = connect("http://192.168.1.20:8080");
+        assertTrue(page, page.contains("Dune  ·  2021") && !page.contains("Connecter"));
+        assertEquals("t0k", prefs().getString("jeton", null));
+        controller.get().menuVisible.setValue(true);
+        assertTrue(screen().contains("Mac du salon"));
+    }
+
+    @Test
+    public void anAddressThatDoesNotAnswerIsNotRemembered() {
+        String page = connect("http://192.168.1.99:8080");
+        assertTrue(page, page.contains("Aucun serveur Cineo ne répond à cette adresse"));
+        assertFalse(prefs().contains("serveur"));
     }
 
     @Test

@@ -53,7 +53,8 @@ public class NavigationTest extends SalonTest {
 
     @Test
     public void theQuickMenuWakesTheMac() throws Exception {
-        prefs().edit().putString("adresseMac", "a4:83:e7:01:02:ff").putString("nomDuMac", "Mac du salon").commit();
+        prefs().edit().putString("adresseMac", "a4:83:e7:01:02:ff").putString("nomDuMac", "Mac du salon")
+                .putString("serveur", "http://192.168.1.20:8080").putString("jeton", "t0k").commit();
         try (DatagramSocket mac = new DatagramSocket(9, InetAddress.getByName("127.0.0.1"))) {
             mac.setSoTimeout(5000);
             startOn(Section.ACCUEIL);
@@ -67,6 +68,17 @@ public class NavigationTest extends SalonTest {
             assertEquals(102, packet.getLength());
             assertEquals((byte) 0xa4, packet.getData()[6]);
         }
+    }
+
+    @Test
+    public void aClosedSheetGivesTheFocusBackToTheGrid() {
+        startOn(Section.ACCUEIL);
+        // « Masquer » on the first tile: the next tile takes the focus, and the keys go to it.
+        keys(KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(screen(), view().focusOwner().focused().dump().contains("tv.radio.ondes.Main"));
+        keys(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("tv.radio.ondes", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
+        assertTrue(prefs().getStringSet("caches", null).contains("tv.cinema.plus/tv.cinema.plus.Main"));
     }
 
     @Test

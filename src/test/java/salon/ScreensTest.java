@@ -158,6 +158,9 @@ public class ScreensTest extends SalonTest {
         assertTrue(page, page.contains("Grid") && page.contains("Text \"fr.jeu.quiz.Main\""));
         keys(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(quiz, shadowOf(app).getNextStartedActivity().getComponent());
+        // BACK closes the grid; the folder's tile has the focus again.
+        keys(KeyEvent.KEYCODE_BACK);
+        assertTrue(screen(), view().focusOwner().focused().dump().contains("Jeux"));
     }
 
     @Test
@@ -182,6 +185,19 @@ public class ScreensTest extends SalonTest {
         assertEquals("jeu", stored.getString("nom"));
         assertEquals(stored.getString("id"), profiles.getString("actif", null));
         assertTrue(page, page.contains("Rechercher"));
+    }
+
+    @Test
+    public void theActiveProfileIsRenamed() throws Exception {
+        app.getSharedPreferences("profils", 0).edit().putString("liste", "[{\"id\":\"p2\",\"nom\":\"Enfants\"}]")
+                .putString("actif", "p2").commit();
+        startOn(Section.PROFILS);
+        assertTrue(view().clickText("Renommer « Enfants »"));
+        screen();
+        String page = keys(KeyEvent.KEYCODE_P, KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_T, KeyEvent.KEYCODE_I, KeyEvent.KEYCODE_T,
+                KeyEvent.KEYCODE_S, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(page, page.contains("Renommer « petits »"));
+        assertEquals("petits", new org.json.JSONArray(app.getSharedPreferences("profils", 0).getString("liste", "")).getJSONObject(0).getString("nom"));
     }
 
     @Test

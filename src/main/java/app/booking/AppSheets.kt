@@ -223,7 +223,7 @@ object AppSheets {
     }
 
     /** Un champ de texte : les lettres tapées s'ajoutent, SUPPR efface, OK valide (s'il y a [onDone]). */
-    private fun field(c: x.o_2, value: String?, onChange: Any?, modifier: Any?, onDone: Any? = null) {
+    private fun field(c: x.o_2, value: String?, onChange: Any?, modifier: Any?, onDone: Any? = null): androidx.compose.ui.node.a_2 {
         val m = keys(androidx.compose.ui.focus.a_2.focusable(mod(modifier))) { code, event ->
             val current = value ?: ""
             val typed = event.unicodeChar
@@ -243,29 +243,63 @@ object AppSheets {
                 else -> false
             }
         }
-        c.emit("TextField", m, null).text = value
+        return c.emit("TextField", m, null).also { it.text = value }
     }
 
-    /** Une vignette : son nom, son image, sa sélection ; clic et appui long. */
+    /**
+     * Une vignette : son image, son nom, sa sélection ; clic et appui long. Avec les icônes
+     * uniformes ([shape]), une application hors de « visuelDorigine » montre le pictogramme de sa
+     * rubrique ; avec [select] FOCUS, seule la vignette qui a le focus montre son nom.
+     */
     private fun tile(
         c: x.o_2, tile: TileItem, selected: Boolean, modifier: Any?, onClick: Any?, onLongClick: Any?,
-        onFocus: (() -> Unit)? = null,
+        onFocus: (() -> Unit)? = null, shape: Any? = null, select: Any? = null,
     ): androidx.compose.ui.node.a_2 {
-        var m = choosable(modifier, onClick, onLongClick)
+        val focused = remember(c, 5) { x.p_2.mutableStateOf(false) }
+        var m: J.l_2 = androidx.compose.ui.focus.a_2.onFocusChanged(choosable(modifier, onClick, onLongClick),
+            { state: Any? -> focused.value = (state as N.g_2).isFocused() })
         if (onFocus != null) m = onFocused(m, onFocus)
+        val context = c.l(androidx.compose.ui.platform.P_2.b) as Context
+        val uniform = shape == app.home.ScrollScope.UNIFORMES && tile.genre == ItemKind.APPLICATION &&
+            tile.packageName !in app.home.SalonPrefs(context, app.settings.SettingsScreen.getActiveProfile(context)).visualOrigins
         val card = node(c, "Tile", m) {
-            image(c, tile.icon, tile.label)
-            text(c, tile.label)
+            c.X(if (uniform) 6 else 7)
+            if (uniform) {
+                val glyph = app.home.CanvasDrawer(sectionOf(context, tile.packageName), selected, focused.value == true, 0)
+                node(c, "Canvas", androidx.compose.ui.draw.a_2.a(J.i_2.b, glyph)) {}.text = tile.label
+            } else {
+                image(c, tile.icon, tile.label)
+            }
+            c.s(false)
+            text(c, tile.label.takeIf { select != app.home.SelectAction.FOCUS || focused.value == true })
             text(c, tile.detail)
         }
         if (selected) card.text = "✓"
         return card
     }
 
+    /**
+     * La rubrique d'une application, pour son pictogramme : les applications que l'accueil connaît,
+     * les VPN connus, sinon la catégorie qu'Android lui donne.
+     */
+    private fun sectionOf(context: Context, packageName: String): app.home.AppSection = when (packageName) {
+        "com.cineo.tv" -> app.home.AppSection.CINEO
+        "com.cineo.navigateur" -> app.home.AppSection.NAVIGATEUR
+        "com.android.vending" -> app.home.AppSection.BOUTIQUE
+        in app.util.knownVpnPackages -> app.home.AppSection.VPN
+        else -> when (runCatching { context.packageManager.getApplicationInfo(packageName, 0).category }.getOrDefault(-1)) {
+            android.content.pm.ApplicationInfo.CATEGORY_VIDEO -> app.home.AppSection.VIDEO
+            android.content.pm.ApplicationInfo.CATEGORY_AUDIO -> app.home.AppSection.MUSIQUE
+            android.content.pm.ApplicationInfo.CATEGORY_GAME -> app.home.AppSection.JEU
+            android.content.pm.ApplicationInfo.CATEGORY_IMAGE -> app.home.AppSection.PHOTOS
+            else -> app.home.AppSection.GENERIQUE
+        }
+    }
+
     /** Une rangée de vignettes ; [first], [last] et [restore] demandent le focus sur la première. */
     private fun tiles(
         c: x.o_2, items: List<*>?, onFocus: Any?, onClick: Any?, first: Any?, last: Any?, restore: Any?,
-        selected: Set<*>?, selectedKey: String? = null,
+        selected: Set<*>?, selectedKey: String? = null, shape: Any? = null,
     ) {
         node(c, "LazyRow", J.i_2.b) {
             items.orEmpty().forEachIndexed { i, item ->
@@ -274,7 +308,7 @@ object AppSheets {
                 val m = if (i == 0) requesting(J.i_2.b, first, last, restore) else J.i_2.b
                 val isSelected = selected?.contains(t.componentName) == true || t.componentName == selectedKey
                 tile(c, t, isSelected, m, onClick?.let { { x.p_2.call1(it, t) } }, null,
-                    onFocus?.let { { x.p_2.call1(it, t); Unit } })
+                    onFocus?.let { { x.p_2.call1(it, t); Unit } }, shape)
                 c.s(false)
             }
         }
@@ -391,11 +425,16 @@ object AppSheets {
         }
     }
 
-    /** Le fond : l'affiche [image], sinon l'image de la vignette regardée ; [overlay] par-dessus. */
+    /**
+     * Le fond : l'affiche [poster], sinon la couleur dominante de l'image de la vignette regardée
+     * [item] (sans elle, le fond du thème seul) ; [overlay] par-dessus.
+     */
     @JvmStatic
     fun Backdrop(poster: Any?, item: TileItem?, colors: Any?, previewing: Boolean, overlay: Any?, composer: x.o_2, changed: Int) {
-        node(composer, "Backdrop", null) {
-            image(composer, poster ?: item?.icon)
+        val art = if (poster != null || item == null) null
+            else app.home.ArtworkCache.rememberCachedArtwork(item.componentName, item.icon as? android.graphics.drawable.Drawable, 48, 0, composer, 0)
+        node(composer, "Backdrop", art?.let { androidx.compose.foundation.a_2.b(J.i_2.b, it.tint, P.m_2.a_3) }) {
+            image(composer, poster)
             if (overlay != null) x.p_2.call2(overlay, composer, 0)
         }
     }
@@ -405,7 +444,7 @@ object AppSheets {
         tiles: List<*>?, colors: Any?, width: Float, posterPath: String?, onFocus: Any?, onClick: Any?,
         lastFocus: Any?, firstFocus: Any?, restoreFocus: Any?, shape: Any?, selected: Set<*>?,
         composer: x.o_2, changed: Int, changed1: Int, defaults: Int,
-    ) = tiles(composer, tiles, onFocus, onClick, firstFocus, lastFocus, restoreFocus, selected)
+    ) = tiles(composer, tiles, onFocus, onClick, firstFocus, lastFocus, restoreFocus, selected, null, shape)
 
     @JvmStatic
     fun tileRow(
@@ -421,7 +460,7 @@ object AppSheets {
         tiles: List<*>?, colors: Any?, width: Float, selectedKey: String?, onFocus: Any?, onClick: Any?,
         lastFocus: Any?, firstFocus: Any?, restoreFocus: Any?, shape: Any?, selected: Set<*>?,
         composer: x.o_2, changed: Int, changed1: Int, defaults: Int,
-    ) = tiles(composer, tiles, onFocus, onClick, firstFocus, lastFocus, restoreFocus, selected, selectedKey)
+    ) = tiles(composer, tiles, onFocus, onClick, firstFocus, lastFocus, restoreFocus, selected, selectedKey, shape)
 
     /** Une catégorie ouverte : son nom, ses vignettes par rangées de [columns] ; RETOUR la ferme. */
     @JvmStatic
@@ -442,7 +481,7 @@ object AppSheets {
                         val t = item as TileItem
                         c.Z(t.componentName)
                         tile(c, t, watched?.contains(t.componentName) == true, if (r == 0 && i == 0) requesting(J.i_2.b, focus) else null,
-                            { x.p_2.call1(onClick, t) }, onLongClick?.let { { x.p_2.call1(it, t) } })
+                            { x.p_2.call1(onClick, t) }, onLongClick?.let { { x.p_2.call1(it, t) } }, null, shape, select)
                         c.s(false)
                     }
                 }
@@ -487,7 +526,7 @@ object AppSheets {
         val focus = if (active) remember(c, 1) { N.m_2.create() } else null
         c.s(false)
         if (focus != null) m = requesting(m, focus)
-        val card = tile(c, item, selected || chosen?.contains(item.componentName) == true, m, onClick, onLongClick)
+        val card = tile(c, item, selected || chosen?.contains(item.componentName) == true, m, onClick, onLongClick, null, shape, select)
         // Keyed by the node: a move shows the tile in another node, which takes the focus.
         c.X(if (active) 3 else 4)
         if (focus != null) focusOnEnter(c, card, focus)
@@ -618,17 +657,25 @@ object AppSheets {
         focusOnEnter(c, all.isEmpty(), focus)
     }
 
-    /** Le formulaire de connexion : adresse, mot de passe, état ; OK lance [onConnect]. */
+    /**
+     * Le formulaire de connexion : adresse, mot de passe (masqué), état ; [onChange] reçoit
+     * (adresse, mot de passe) à chaque lettre, OK sur le mot de passe ou « Connecter » lance [onConnect].
+     */
     @JvmStatic
     fun formFields(colors: app.home.ThemeColors, address: String?, password: String?, state: String?, onChange: Any?,
                    onConnect: Any?, composer: x.o_2, changed: Int) {
         val c = composer
+        val focus = remember(c, 1) { N.m_2.create() }
         node(c, "Column", null) {
-            field(c, address, onChange, null, onConnect)
-            text(c, password?.let { "•".repeat(it.length) })
+            text(c, "Adresse du serveur Cineo")
+            field(c, address, { typed: Any? -> x.p_2.call1(onChange, Pair(typed, password.orEmpty())) }, requesting(J.i_2.b, focus))
+            text(c, "Mot de passe")
+            field(c, password, { typed: Any? -> x.p_2.call1(onChange, Pair(address.orEmpty(), typed)) }, null, onConnect)
+                .text = "•".repeat(password.orEmpty().length)
             text(c, state)
             button(c, "Connecter", onConnect)
         }
+        focusOnEnter(c, Unit, focus)
     }
 
     /** Une option à choisir : titre, explication, description ; ← et → lancent [onLeft] et [onRight]. */

@@ -130,6 +130,17 @@ fun hasEqualEdges(box: RoundedBox): Boolean {
         radius == CornerRadius.x(box.bottomLeftRadius) && radius == CornerRadius.y(box.bottomLeftRadius)
 }
 
+/** Les applications VPN connues (le menu rapide, les pictogrammes des vignettes). */
+internal val knownVpnPackages = listOf(
+    "com.nordvpn.android",
+    "com.protonvpn.android",
+    "com.expressvpn.vpn",
+    "com.surfshark.vpnclient.android",
+    "de.mobileconcepts.cyberghost",
+    "com.wireguard.android",
+    "net.openvpn.openvpn",
+)
+
 fun getNetworkInfo(context: Context): NetworkState {
     val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
     val caps = cm?.activeNetwork?.let { cm.getNetworkCapabilities(it) }
@@ -148,15 +159,6 @@ fun getNetworkInfo(context: Context): NetworkState {
     val network = wifiName ?: if (caps?.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) == true) "Ethernet" else null
 
     // Première app VPN connue installée sur cet appareil.
-    val knownVpnPackages = listOf(
-        "com.nordvpn.android",
-        "com.protonvpn.android",
-        "com.expressvpn.vpn",
-        "com.surfshark.vpnclient.android",
-        "de.mobileconcepts.cyberghost",
-        "com.wireguard.android",
-        "net.openvpn.openvpn",
-    )
     val vpnApp = knownVpnPackages.firstOrNull { pkg ->
         runCatching {
             context.packageManager.getLaunchIntentForPackage(pkg) != null

@@ -58,7 +58,9 @@ public class a_2 {
         return v;
     }
 
+    /** Sets the children; a child that is not among them any more leaves the tree. */
     public void setChildren(List<a_2> kids) {
+        for (a_2 k : children) if (k.parent == this && !kids.contains(k)) k.parent = null;
         for (a_2 k : kids) k.parent = this;
         children = kids;
     }
@@ -128,7 +130,7 @@ public class a_2 {
         for (a_2 k : children) k.flattenInto(out);
     }
 
-    /** The tree as indented text: kind, "text", [image], extra data, * when focused. */
+    /** The tree as indented text: kind, "text", [image], extra data, * when focused, [background], [what it draws]. */
     public String dump() {
         StringBuilder sb = new StringBuilder();
         dumpInto(sb, 0);
@@ -143,6 +145,10 @@ public class a_2 {
         Object label = data("label");
         if (label != null) sb.append(" (").append(label).append(')');
         if (isFocused()) sb.append(" *");
+        Object background = data("background");
+        if (background != null) sb.append(" [background ").append(background).append(']');
+        Object drawn = data("draw");
+        if (drawn instanceof List && !((List<?>) drawn).isEmpty()) sb.append(" [").append(String.join(", ", (List<String>) drawn)).append(']');
         sb.append('\n');
         for (a_2 k : children) k.dumpInto(sb, depth + 1);
     }

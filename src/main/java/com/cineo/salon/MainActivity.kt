@@ -74,6 +74,7 @@ import kotlinx.coroutines.CoroutineScope
 import launcher.LauncherHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import java.io.File
@@ -287,6 +288,8 @@ class MainActivity : ComponentActivity() {
         val firstFocusDone = x.p_2.mutableStateOf(false)
         val selected = x.p_2.mutableStateOf(null)
         val lastLaunched = x.p_2.mutableStateOf(null)
+        /** The name of the grid's last focused tile: the focus comes back to it. */
+        val lastFocused = x.p_2.mutableStateOf(null)
         val error = x.p_2.mutableStateOf(null)
         val apps = x.p_2.mutableStateOf(emptyList<Tile>())
         val allApps = x.p_2.mutableStateOf(emptyList<Tile>())
@@ -297,8 +300,12 @@ class MainActivity : ComponentActivity() {
         val rows = x.p_2.mutableStateOf(emptyList<TileRow>())
         val weather = x.p_2.mutableStateOf(null)
         val weatherShown = x.p_2.mutableStateOf(settings.isWeatherVisible)
-        val city = x.p_2.mutableStateOf(settings.defaultPrefs.getString("villeMeteo", "") ?: "")
+        val city = x.p_2.mutableStateOf(settings.defaultPrefs.getString("villeMeteo", null))
         val macOnline = x.p_2.mutableStateOf(false)
+        /** The remembered Cineo session (address, token), or null: the Mac and the library follow it. */
+        val session = x.p_2.mutableStateOf(app.home.DataSource.serverConfig(activity))
+        /** The Cineo connect form while it shows: (address, password, where the connection is). */
+        val connectForm = x.p_2.mutableStateOf(null)
         val network = x.p_2.mutableStateOf(null)
         val posterImage = x.p_2.mutableStateOf(null)
         val posterTitle = x.p_2.mutableStateOf(null)
@@ -306,6 +313,8 @@ class MainActivity : ComponentActivity() {
         val posterMovie = x.p_2.mutableStateOf(null)
         val previewActive = x.p_2.mutableStateOf(false)
         val previewSource = x.p_2.mutableStateOf(null)
+        /** The title whose trailer plays (tmdb id, type, label): the header shows its label. */
+        val previewTitle = x.p_2.mutableStateOf(null)
         val saver = x.p_2.mutableStateOf(false)
         /** The screen saver's landscapes (title, author, licence, address), the one shown with its picture, the next one. */
         val landscapes = x.p_2.mutableStateOf(emptyList<Any>())
@@ -379,6 +388,7 @@ class MainActivity : ComponentActivity() {
                 }
                 c.s(false)
                 if (activity.menuVisible.value == true) quickMenu(c, scope)
+                if (connectForm.value != null) connectPage(c, scope)
                 if (saver.value == true) screenSaver(c)
             }
         }
@@ -388,7 +398,7 @@ class MainActivity : ComponentActivity() {
             c.X(-1)
             // A requested start page holds for 2 s, for the resume that follows the start.
             x.p_2.g(Unit, null, go { app.home.DelayedReset().run() }, c)
-            x.p_2.g(Unit, null, go {
+            x.p_2.g(session.value, null, go {
                 DeviceRefresher(settings, context, t(library), t(resume), t(pending), a.loadingState, t(error), t(selected), t(version)).run()
             }, c)
             x.p_2.g(showcase.value, null, go {
@@ -399,7 +409,7 @@ class MainActivity : ComponentActivity() {
             }, c)
             x.p_2.g(Unit, null, go { ListPoller(a, context, settings, t(tv), t(apps), t(library), t(videos), t(rows)) }, c)
             x.p_2.g(weatherShown.value, city.value, go { refreshLoop(a, context, t(weatherShown), t(weather), t(city)) }, c)
-            x.p_2.g(Unit, null, go { LoadMacState(context, t(macOnline)).run() }, c)
+            x.p_2.g(session.value, null, go { LoadMacState(context, t(macOnline)).run() }, c)
             x.p_2.g(screen.value, searchOpen.value, go { FilterLoader(context, t(screen), t(searchOpen), t(entries), t(allApps)).load() }, c)
             x.p_2.g(listOf(sort.value, entries.value), version.intValue, go {
                 OrderLoader(settings, context, t(entries), t(sort), t(apps), t(library), t(videos), t(tv), t(rows)).load()
@@ -407,6 +417,16 @@ class MainActivity : ComponentActivity() {
             // The home grid's first tile takes the focus once the rows are there.
             x.p_2.g(rows.value, screen.value, go {
                 if (screen.value == Section.ACCUEIL) app.home.preloadImages(rows.value as List<*>, t(firstFocusDone), listState, t(gridFocused), listFocus)
+            }, c)
+            // The grid's restoring tile (the last focused one, else the first) takes the focus back
+            // each time it comes on screen again: after a tile's sheet, a folder's grid or the search closes.
+            x.p_2.g(restoreFocus.value, null, go { if (restoreFocus.value == true) app.home.DelayedCloseTask(restoreRequester).execute(this) }, c)
+            // A last focused tile that is gone (hidden, filed in a folder) leaves the restore to the first tile.
+            x.p_2.g(rows.value, folders.value, go {
+                val shown = (rows.value as List<TileRow>).flatMap { r ->
+                    if (r.name in folders.value as Set<*>) listOf("dossier/" + r.name) else r.tiles.map { (it as Tile).componentName }
+                }
+                if (lastFocused.value !in shown) lastFocused.value = null
             }, c)
             // The opened search's field takes the focus.
             x.p_2.g(searchOpen.value, null, go { app.home.delayedAction(searchOpen.value == true, searchFocus) }, c)
@@ -454,12 +474,14 @@ class MainActivity : ComponentActivity() {
             x.p_2.g(focused.value, trailers.value, go {
                 previewActive.value = false
                 previewSource.value = null
+                previewTitle.value = null
                 val tile = focused.value as Tile?
                 val id = tile?.tmdbId
                 if (id != null && tile.tmdbType != null) {
                     delay(1_500)
                     debouncedQuery(Pair(id, tile.tmdbType!!), t(previewSource))
                     previewActive.value = previewSource.value != null
+                    if (previewActive.value == true) previewTitle.value = U0.i_2(id, tile.tmdbType, tile.label)
                 }
             }, c)
             x.p_2.c(Unit, { _: Any? ->
@@ -492,7 +514,7 @@ class MainActivity : ComponentActivity() {
                 NavigateHomeAction(screen, navIndex, 0),
                 NavigationStateAction(t(screen), 6), MainActivityLambda(a, 5), MultiAction(settings, hiddenApps, screen, 2),
                 "Réglages", ScreenStateAction(a, cleanupApps, cleanupSelected, screen), trailers.value, toggle(trailers, 11),
-                tvAllowed.value == true, NavigationStateAction(t(screen), 19), city.value as String? ?: "",
+                tvAllowed.value == true, NavigationStateAction(t(screen), 19), city.value as String?,
                 ProfileNavigation(profileMode, screen, 2), columns.intValue, NavigationStateAction(t(screen), 16),
                 (channels.value as List<*>).size, NavigationStateAction(t(screen), 20), NavigationStateAction(t(screen), 15),
                 back, null, c, 0, 0, 0, 0, 0,
@@ -522,8 +544,9 @@ class MainActivity : ComponentActivity() {
             val launch = TileListLambda(settings, scope, lastLaunched, a, apps, library, videos, tv, rows, 1)
             HomeScreen(
                 settings.columns, themeColors(theme.value as app.home.ThemeMode, background.value as app.home.BackgroundMode),
-                previewActive, previewSource, image as P.d_2?, image == null, focused, trailers.value as app.home.ResultKind,
-                null, posterTitle.value as String? ?: "", posterYear.value as String?, null, firstRowFocus,
+                // With no poster, the backdrop follows the focused tile when "Fond par défaut" is on.
+                previewActive, previewSource, image as P.d_2?, image == null && header.value == true, focused, trailers.value as app.home.ResultKind,
+                previewTitle.value as U0.i_2?, posterTitle.value as String? ?: "", posterYear.value as String?, null, firstRowFocus,
                 header.value as Boolean, moving.value as String?, searchOpen.value as Boolean, searchText.value as String,
                 SettingUpdater(t(searchText), 21), NavigationStateAction(t(searchOpen), 2), NavigationStateAction(t(searchOpen), 3),
                 weather.value as app.home.Temperature?,
@@ -536,7 +559,7 @@ class MainActivity : ComponentActivity() {
                 lastRowFocus, restoreRequester, headerFocused, openedItem, SettingUpdater(t(moving), 22),
                 TileSelectLambda(settings, hiddenApps, version, 0), UninstallLambda(a, a, 2), TileLambda(settings, 0, version),
                 openedCategory, restoreFocus, listState, searchResults.value as List<*>, searchOpen.value == true,
-                folders.value as Set<*>, listFocus, ActionLambda3(settings, moving, rows, version, 1), lastLaunched, scope, gridFocused,
+                folders.value as Set<*>, listFocus, ActionLambda3(settings, moving, rows, version, 1), lastFocused, scope, gridFocused,
                 NavigationStateAction(t(moving), 9),
             ).h(box, c, 0)
         }
@@ -565,7 +588,7 @@ class MainActivity : ComponentActivity() {
                 NavigationStateAction(t(screen), 7), c, 0)
         }
 
-        /** The text input page; "Valider" stores the weather city (other modes only go back). */
+        /** The text input page; "Valider" stores the weather city, a profile or a channel. */
         private fun textInput(c: x.o_2) {
             val confirm = when (profileMode.value) {
                 app.home.ProfileMode.VILLE -> ActionLambda3(settings, city, profileMode, screen, 2)
@@ -573,6 +596,9 @@ class MainActivity : ComponentActivity() {
                 app.home.ProfileMode.NOUVEAU_PROFIL -> ActionLambda3(activity, profileMode, screen,
                     object : functions.ComposableCallback { override fun invoke(p1: Any?): Any? = activity.switchProfile(p1 as String) }, 0)
                 app.home.ProfileMode.CHAINE -> app.home.ChannelInputHandler(activity, channels, profileMode, screen, version)
+                // The active profile (the one the row names) takes the typed name; the profiles page shows again.
+                app.home.ProfileMode.RENOMMER_PROFIL -> ProfileListLambda(activity, SettingsScreen.getActiveProfile(activity),
+                    x.p_2.mutableStateOf(null), profileMode, screen, 1).let { rename -> fn1 { rename.invoke(it) } }
                 else -> fn1 { back.invoke() }
             }
             page(c, app.home.ConfirmDialogPage(colors(), confirm, inputFocus, typed, object : h1.a_2 { override fun e(): Any? = back.invoke() }), inputFocus)
@@ -615,9 +641,40 @@ class MainActivity : ComponentActivity() {
                 object : app.home.SettingsEntry { override fun e(): Any? { close.e(); screen.value = Section.REGLAGES; return Unit } },
                 object : app.home.SettingsAction { override fun e(): Any? = ThemeToggleAction(settings, weatherShown, 12).invoke() },
                 SettingsLauncher(a, 0), SettingsLauncher(a, 1), profiles.find { it.id == active }?.name, macOnline.value == true, settings.macName,
-                ScreenStateAction(a, lastInput, saver, saver), SettingsLauncher(a, 3), ScreenStateAction(settings, scope, a, macOnline, 1),
+                ScreenStateAction(a, lastInput, saver, saver), SettingsLauncher(a, 3),
+                // With no session, the Mac's row opens the connect form; with one, it wakes the Mac.
+                if (session.value == null) fn0 { close.e(); connectForm.value = Triple("", "", null) } else ScreenStateAction(settings, scope, a, macOnline, 1),
                 weather.value as app.home.Temperature?, city.value as String?, weatherShown.value == true, app.home.SettingsLauncher2(a, t(network)), SettingsLauncher(a, a), close, c, 0, 0, 0,
             )
+        }
+
+        /**
+         * The Cineo connect form (ParamsLambda 1): « Connecter » remembers the session, the address and
+         * the password as the token the library is fetched with, once the address answers as Cineo.
+         * RETOUR closes it.
+         */
+        private fun connectPage(c: x.o_2, scope: w1.d_2) {
+            val (address, password, state) = connectForm.value as Triple<String, String, String?>
+            val change = fn1 { val (typed, secret) = it as Pair<String, String>; connectForm.value = Triple(typed, secret, state) }
+            val connect = fn0 {
+                connectForm.value = Triple(address, password, "Connexion…")
+                scope.launch {
+                    val base = address.trim().trimEnd('/')
+                    if (withContext(Dispatchers.IO) { app.home.ServerPing(base).ping() }) {
+                        settings.defaultPrefs.edit().putString("serveur", base).putString("jeton", password).apply()
+                        session.value = app.home.DataSource.serverConfig(activity)
+                        connectForm.value = null
+                    } else {
+                        connectForm.value = Triple(address, password, "Aucun serveur Cineo ne répond à cette adresse")
+                    }
+                }
+            }
+            val back = androidx.compose.ui.input.key.a_2.a(J.i_2.b, { box: Any? ->
+                val event = (box as V.b_2).a
+                if (event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) connectForm.value = null
+                event.keyCode == KeyEvent.KEYCODE_BACK
+            })
+            c.emit("Connexion", back) { app.home.ParamsLambda(colors(), address, password, state, change, connect, 0).i(c, 0) }
         }
 
         /**
