@@ -43,13 +43,12 @@ public class d_2 {
         return focused;
     }
 
+    /** As in Compose, each node the requester is attached to takes the focus in turn: the last one keeps it. */
     static void requestFocusFor(m_2 requester) {
         for (d_2 owner : live) {
-            for (a_2 n : owner.root.flatten()) {
-                if (n.all(REQUESTER).contains(requester)) {
-                    owner.requestFocus(n);
-                    return;
-                }
+            List<a_2> nodes = owner.root.flatten();
+            for (int i = nodes.size() - 1; i >= 0; i--) {
+                if (nodes.get(i).all(REQUESTER).contains(requester) && owner.requestFocus(nodes.get(i))) return;
             }
         }
     }

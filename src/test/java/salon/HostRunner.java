@@ -33,19 +33,20 @@ public class HostRunner {
                 if (!name.isBlank()) new SalonTest() {}.addTvApp(ComponentName.unflattenFromString(name.trim()));
             }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            Activity activity = controller.get();
             settle();
-            System.out.println(AndroidComposeView.of(activity).dump());
+            System.out.println(AndroidComposeView.of(controller.get()).dump());
             for (String key : System.getProperty("keys", "").split(",")) {
                 if (key.isBlank()) continue;
                 // SHIFT+X: X with the shift key held (SHIFT+SEMICOLON types ':').
                 int meta = key.trim().startsWith("SHIFT+") ? KeyEvent.META_SHIFT_ON : 0;
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim().replace("SHIFT+", ""));
+                // The activity may have been recreated (a new profile, the interface size).
+                Activity activity = controller.get();
                 activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta));
                 activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta));
                 settle();
                 System.out.println("== " + key.trim());
-                System.out.println(AndroidComposeView.of(activity).dump());
+                System.out.println(AndroidComposeView.of(controller.get()).dump());
             }
         }
     }
