@@ -45,6 +45,8 @@ public class AppearanceTest extends SalonTest {
     @Test
     public void aSettingsRowMovesItsSettingOnAndStoresIt() {
         startOn(Section.REGLAGES);
+        // No city typed: the weather's is guessed.
+        assertTrue(screen().contains("Text \"Automatique\""));
         String page = press("Fond");
         assertTrue(page, page.contains("Text \"Uni\""));
         assertEquals(1, prefs().getInt("fond", 0));
@@ -187,7 +189,9 @@ public class AppearanceTest extends SalonTest {
         String page = screen();
         assertTrue(page, view().focusText("Dune  ·  2021"));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        screen();
+        // The header shows the title of the film whose trailer plays.
+        String playing = screen();
+        assertTrue(playing, playing.matches("(?s).*Header\\s+Text \"Dune  ·  2021\".*"));
         WebView player = SettingsScreen.webView;
         assertTrue(server.requests().toString(), player != null && player.getParent() == SettingsScreen.frame);
         assertTrue(shadowOf(player).getLastLoadDataWithBaseURL().data.contains("duneTrailer1"));
