@@ -5,6 +5,7 @@ package x;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.a_2;
@@ -99,13 +100,21 @@ public class t_2 implements q_2 {
         try {
             reads.clear();
             composer.beginRoot(root, locals);
-            Snapshot.Companion.observe(state -> {
+            // As the Recomposer: the pass runs in a snapshot of its own, applied at its end, so a
+            // state remembered in it and written later (by an effect) counts as a change.
+            MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(state -> {
                 reads.add(state);
                 return kotlin.Unit.INSTANCE;
-            }, null, () -> {
-                p_2.call2(content, composer, 0);
-                return kotlin.Unit.INSTANCE;
-            });
+            }, null);
+            try {
+                snapshot.enter(() -> {
+                    p_2.call2(content, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
             composer.endRoot();
         } finally {
             composing = false;

@@ -100,6 +100,21 @@ public class AppearanceTest extends SalonTest {
     }
 
     @Test
+    public void theFirstFilmFocusedGivesTheBackdropItsPosterColour() throws Exception {
+        prefs().edit().putString("serveur", "http://192.168.1.20:8080").putString("jeton", "t0k").putInt("vitrine", 1).commit();
+        addTvApp(new ComponentName("com.cineo.tv", "com.cineo.tv.Main"));
+        BufferedImage poster = new BufferedImage(8, 12, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 8; x++) for (int y = 0; y < 12; y++) poster.setRGB(x, y, 0x2050A0);
+        ImageIO.write(poster, "png", serve("img.cineo.test/p/alien.png", ""));
+        serve("192.168.1.20/api/library", "{\"items\":[{\"id\":\"m7\",\"title\":\"Alien\",\"year\":1979,"
+                + "\"kind\":\"movie\",\"posterURL\":\"https://img.cineo.test/p/alien.png\",\"files\":[]}]}");
+        startOn(Section.ACCUEIL);
+        // The film's colour comes with the focus, with no other key.
+        String home = keys(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(home, home.contains("Backdrop [background #FF2050A0]"));
+    }
+
+    @Test
     public void theThemeAndBackgroundRowsRepaintTheHome() {
         String home = startOn(Section.ACCUEIL);
         java.util.function.Function<String, String> gradient = page -> page.lines().filter(l -> l.contains(" → ")).findFirst().orElse(page);
