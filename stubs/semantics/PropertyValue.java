@@ -3,4 +3,8 @@ package semantics;
 
 public class PropertyValue {
     public int value;
+
+    public PropertyValue(int value) {
+        this.value = value;
+    }
 }

@@ -238,6 +238,22 @@ public class JobsTest extends SalonTest {
     }
 
     @Test
+    public void aCachedPosterOfASavedFilmShowsBehindTheHomeAtTheNextStart() throws Exception {
+        File saved = new File(app.getFilesDir(), "instantane/principal-fonds.json");
+        saved.getParentFile().mkdirs();
+        Files.writeString(saved.toPath(), "[{\"titre\":\"Dune\",\"chemin\":\"/dune.png\"}]");
+        File poster = new File(app.getCacheDir(), "affiches/dune.png");
+        poster.getParentFile().mkdirs();
+        BufferedImage image = new BufferedImage(64, 36, BufferedImage.TYPE_INT_RGB);
+        // Noise, so that the file is over the 1 kB below which a cached poster counts as incomplete.
+        java.util.Random noise = new java.util.Random(7);
+        for (int i = 0; i < 64 * 36; i++) image.setRGB(i % 64, i / 64, noise.nextInt());
+        ImageIO.write(image, "png", poster);
+        startOn(null);
+        assertTrue(view().dump(), view().dump().contains("Image [bitmap 64x36]"));
+    }
+
+    @Test
     public void aStartedFilmResumesFromTheResumeRow() throws Exception {
         serveDune("[{\"position\":1800}]");
         assertTrue(startDune().getBooleanExtra("lire", false));

@@ -176,12 +176,17 @@ public class ScreensTest extends SalonTest {
 
     @Test
     public void aNewProfileIsStoredAndStarted() throws Exception {
+        SharedPreferences profiles = app.getSharedPreferences("profils", 0);
+        profiles.edit().putString("liste", "[{\"id\":\"p2\",\"nom\":\"Enfants\"}]").commit();
         String page = startOn(Section.PROFILS);
         assertTrue(page, page.contains("Nouveau profil"));
-        keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(view().clickText("Nouveau profil"));
+        screen();
         page = keys(KeyEvent.KEYCODE_J, KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_U, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        SharedPreferences profiles = app.getSharedPreferences("profils", 0);
-        org.json.JSONObject stored = new org.json.JSONArray(profiles.getString("liste", "[]")).getJSONObject(0);
+        org.json.JSONArray list = new org.json.JSONArray(profiles.getString("liste", "[]"));
+        // The profile stored before stays, and the new one comes after it.
+        assertEquals("Enfants", list.getJSONObject(0).getString("nom"));
+        org.json.JSONObject stored = list.getJSONObject(1);
         assertEquals("jeu", stored.getString("nom"));
         assertEquals(stored.getString("id"), profiles.getString("actif", null));
         assertTrue(page, page.contains("Rechercher"));

@@ -80,9 +80,9 @@ public final class ActionLambda3 extends Lambda implements functions.Function1, 
                     // "p10".
                     String id = "p".concat(Long.toString(now, 36));
                     ProfileInfo it = new ProfileInfo(id, nom);
-                    // take(1, ...) keeps only the first stored profile, and the new one is
-                    // appended after it. That list replaces the saved one.
-                    SettingsScreen.saveProfiles(context, CollectionsKt.plus(CollectionsKt.take(1, SettingsScreen.loadProfiles(context)), it));
+                    // drop(1, ...) leaves out "principal", and the new one is appended after the
+                    // stored profiles. That list replaces the saved one.
+                    SettingsScreen.saveProfiles(context, CollectionsKt.plus(CollectionsKt.drop(1, SettingsScreen.loadProfiles(context)), it));
                     profile = it;
                 }
                 AppGlobals startScreen = MainActivity.startScreen;

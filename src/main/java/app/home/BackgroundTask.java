@@ -60,6 +60,7 @@ public final class BackgroundTask implements Runnable {
                     Intrinsics.requireNonNullValue(keys, "keys(...)");
                     Iterator packages = CollectionsKt.sortedWith(SequenceUtils.distinct(SequenceUtils.asSequence(keys)), new SortComparator(context, 1)).iterator();
                     int installed = 0;
+                    int damaged = 0;
                     while (packages.hasNext()) {
                         String str2 = (String) packages.next();
                         JSONObject jSONObjectOptJSONObject2 = jSONObject.optJSONObject(str2);
@@ -114,6 +115,7 @@ public final class BackgroundTask implements Runnable {
                             Intrinsics.requireNonNullValue(lowerCase, "toLowerCase(...)");
                             if (lowerCase.length() > 0 && !FileUtils.sha256Hex(fileCacheDownload).equals(lowerCase)) {
                                 fileCacheDownload.delete();
+                                damaged++;
                                 activity.runOnUiThread(new ToastRunnable(activity, displayName + " : fichier abîmé, réessayez.", 0));
                                 continue;
                             }
@@ -121,7 +123,8 @@ public final class BackgroundTask implements Runnable {
                             installed++;
                         }
                     }
-                    if (installed == 0) {
+                    // A damaged download is still pending, so the apps are not all up to date.
+                    if (installed == 0 && damaged == 0) {
                         activity.runOnUiThread(new ToastRunnable(activity, "Tout est à jour : " + CollectionsKt.joinToString(arrayList, ", ", null, null, null, 62) + ".", 0));
                     }
                     objFailure = Unit.instance;

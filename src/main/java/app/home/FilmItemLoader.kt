@@ -10,7 +10,7 @@ suspend fun FilmItemLoader(context: Context, item: MediaWork): Tile? {
         // A poster that fails to load or is not a BitmapDrawable yields null, and callers drop
         // that item.
         CachedImageLoader(item.poster, context, 480).load()
-    } as BitmapDrawable? ?: return null
+    } as? BitmapDrawable ?: return null
     return Tile(
         packageName = "com.cineo.tv",
         className = item.id,

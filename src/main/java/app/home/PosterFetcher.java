@@ -68,7 +68,7 @@ public final class PosterFetcher extends a1.i_2 implements h1.e_2 {
                     }
                     if (title != null) {
                         String date = jsonObject.optString("release_date");
-                        if (q1.l_2.H(date)) {
+                        if (q1.l_2.H(date) || date.equals("null")) {
                             // The same movie/TV fallback applies to the date.
                             date = jsonObject.optString("first_air_date");
                         }
@@ -81,10 +81,10 @@ public final class PosterFetcher extends a1.i_2 implements h1.e_2 {
                             // path matching "/3/tv" gives "tv", anything else "movie".
                             mediaType = q1.l_2.M(str, "/3/tv") ? "tv" : "movie";
                         }
-                        // "2019-05-01" gives "2019". A shorter or empty date gives a year of null
-                        // instead of a partial one.
+                        // "2019-05-01" gives "2019". A shorter, empty or JSON null date gives a year
+                        // of null instead of a partial one.
                         String year = q1.d_2.j0(date, 4);
-                        if (year.length() != 4) {
+                        if (year.length() != 4 || year.equals("null")) {
                             year = null;
                         }
                         int optInt = jsonObject.optInt("id");

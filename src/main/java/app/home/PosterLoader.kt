@@ -28,7 +28,9 @@ internal class PosterLoader(private val context: android.content.Context, privat
                 connection.instanceFollowRedirects = true
                 connection.connectTimeout = 8_000
                 connection.readTimeout = 15_000
-                connection.inputStream.use { input -> file.outputStream().use { output -> input.copyTo(output) } }
+                // A download that fails partway is deleted, so a truncated file is not kept.
+                runCatching { connection.inputStream.use { input -> file.outputStream().use { output -> input.copyTo(output) } } }
+                    .onFailure { file.delete() }.getOrThrow()
             }
             BitmapFactory.decodeFile(file.path)?.let { BitmapDrawable(context.resources, it) }
         }.getOrNull() ?: return null

@@ -35,9 +35,9 @@ internal suspend fun CoroutineScope.PosterRefreshJob(
     // Nettoie le cache d'affiches.
     runCatching {
         val files = File(ctx.cacheDir, "affiches").listFiles()
-        // Files are sorted oldest first, so each start deletes at most the 200 oldest cached
-        // posters.
-        files?.sortedBy { it.lastModified() }?.take(200)?.forEach { it.delete() }
+        // Files are sorted oldest first, so each start keeps the 200 newest cached posters and
+        // deletes the rest.
+        files?.sortedBy { it.lastModified() }?.dropLast(200)?.forEach { it.delete() }
     }
     val fonds = MovieHolder()
     fonds.films = runCatching {

@@ -31,7 +31,7 @@ public final class ProfileInfo {
 
     public final int hashCode() {
         // Uses the same two fields that equals compares, with id weighted by 31.
-        return this.name.hashCode() + (this.id.hashCode() * 31);
+        return (this.name == null ? 0 : this.name.hashCode()) + (this.id.hashCode() * 31);
     }
 
     @Override

@@ -254,7 +254,7 @@ public final class ProfileListLambda extends Lambda implements Function1 {
                     int defaultRange = TextRanges.DEFAULT;
                     // The selection start is the high 32 bits of the packed selection value.
                     int start = (int) (selection >> 32);
-                    ((OffsetMapping) this.$installed).originalToTransformed(start);
+                    start = ((OffsetMapping) this.$installed).originalToTransformed(start);
                     LayoutResultProxy layoutResult = ((TextFieldState) this.$main).getLayoutResult();
                     TextLayout textLayout;
                     Rect cursorRect;

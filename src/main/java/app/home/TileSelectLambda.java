@@ -58,8 +58,8 @@ public final class TileSelectLambda extends i1.i_2 implements h1.c_2 {
                 } else {
                     repository2.prefs.edit().putStringSet("visuelDorigine", V0.C_2.q0(repository2.getVisualOrigins(), title)).apply();
                 }
-                // Unlike mode 0, this mode publishes the watched set, not the caches.
-                Set<String> caches2 = repository2.getVisualOrigins();
+                // As in mode 0, the caches are published.
+                Set<String> caches2 = repository2.getCaches();
                 AppGlobals appGlobals2 = MainActivity.startScreen;
                 this.selectionState.setValue(caches2);
                 MainActivity.setIndex(this.recomposer, this.recomposer.h() + 1);

@@ -12,7 +12,7 @@ import app.booking.AppSheets;
 
 /**
  * Looks up a YouTube trailer key for one title id and type. The outcome is cached per (id, type)
- * pair in AppState.cache, including when no key is found.
+ * pair in AppState.cache, including when no key is found, unless a fetch failed.
  */
 public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements functions.Function2 {
     public final String $type;
@@ -46,6 +46,7 @@ public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements
         // A cached empty string records an earlier miss. It returns null without fetching again.
         String str = (String) AppState.cache.get(new core.Pair(new Integer(this.$id), this.$type));
         String found = null;
+        boolean failed = false;
         if (str != null) {
             return str.length() == 0 ? null : str;
         }
@@ -88,6 +89,7 @@ public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements
                 // A network or JSON error here only ends this language's attempt. The loop then
                 // moves on to the next language.
                 failure = AppSheets.failure(th);
+                failed = true;
             }
             if (failure instanceof core.Failure) {
                 failure = null;
@@ -101,9 +103,11 @@ public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements
         ConcurrentHashMap concurrentHashMap2 = AppState.cache;
         Integer num = new Integer(this.$id);
         String str4 = this.$type;
-        // An empty string is stored on a miss so later calls skip the network. A miss caused by a
-        // failed fetch is cached the same way.
-        concurrentHashMap2.put(new core.Pair(num, str4), found == null ? "" : found);
+        // An empty string is stored on a miss so later calls skip the network. A miss where a
+        // fetch failed is not cached, so a later call tries again.
+        if (found != null || !failed) {
+            concurrentHashMap2.put(new core.Pair(num, str4), found == null ? "" : found);
+        }
         return found;
     }
 }

@@ -502,7 +502,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                         PropertyRef[] properties = PropertyTable.properties;
                         PropertySlot slot = SlotDefaults.targetSlot;
                         PropertyRef property = PropertyTable.properties[10];
-                        slot.assign(sink, new PropertyValue());
+                        slot.assign(sink, new PropertyValue(value));
                         return UnitValue.INSTANCE;
                     }
                 case 16:
