@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** Issue 10: appearance settings, interface size, screen saver, trailer preview. */
+/** Appearance settings, interface size, screen saver, trailer preview. */
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceTest extends SalonTest {
     @Before

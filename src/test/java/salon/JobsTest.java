@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 8's jobs, each reached as the program reaches it. */
+/** The jobs, each reached as the program reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest extends SalonTest {
     @Before

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issues 5 and 10: focus on a new page, the quick menu, the tile action sheet and move mode. */
+/** Focus on a new page, the quick menu, the tile action sheet and move mode. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest extends SalonTest {
     @Before
