@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The trailer's end callback (variant 7): when the trailer of value ends, the state that asked for
  * it is cleared, unless it already holds another one.
@@ -18,7 +20,7 @@ public final class ValueStateLambda extends i1.i_2 implements h1.a_2 {
 
     @Override
     public final Object e() {
-        if (i1.h_2.a(this.state.getValue(), this.value)) {
+        if (Intrinsics.areEqual(this.state.getValue(), this.value)) {
             ((x.V_2) this.state).setValue(null);
         }
         return U0.k_2.a;

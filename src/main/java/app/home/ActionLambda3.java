@@ -28,7 +28,7 @@ import input.Session;
 import input.Sink;
 import input.Wrapper;
 import internal.Flag;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import internal.MovieHolder;
 import internal.Ref;

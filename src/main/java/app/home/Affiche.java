@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on all five fields. equals and hashCode use the same fields, so equal
  * instances hash alike.
@@ -28,7 +30,7 @@ public final class Affiche {
             return false;
         }
         Affiche affiche = (Affiche) obj;
-        if (!i1.h_2.a(this.titre, affiche.titre) || !i1.h_2.a(this.annee, affiche.annee) || !i1.h_2.a(this.chemin, affiche.chemin) || !i1.h_2.a(this.tmdbID, affiche.tmdbID) || !i1.h_2.a(this.type, affiche.type)) {
+        if (!Intrinsics.areEqual(this.titre, affiche.titre) || !Intrinsics.areEqual(this.annee, affiche.annee) || !Intrinsics.areEqual(this.chemin, affiche.chemin) || !Intrinsics.areEqual(this.tmdbID, affiche.tmdbID) || !Intrinsics.areEqual(this.type, affiche.type)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one app row: its label, package name, shown or hidden status, and a toggle action.
@@ -72,7 +73,7 @@ public final class AppItemContent extends i1.Lambda implements h1.g_2 {
                 TileItem tileItem2 = (TileItem) V0.l_2.P0(this.recentApps);
                 // A null result from V0.l_2.P0 leaves componentName null.
                 componentName = tileItem2 != null ? tileItem2.getComponentName() : null;
-                z = i1.Intrinsics.areEqual(componentName3, componentName);
+                z = Intrinsics.areEqual(componentName3, componentName);
             }
             k1.a_2.N(this.scope, tileItem.label, strConcat, zContains ? "Masquée" : "Affichée", z ? androidx.compose.ui.focus.a_2.b(J.i_2.b, this.focusRequester) : J.i_2.b, new ItemAction(this.onToggle, tileItem, 2), composer, 0, 0);
             composer.s(false);

@@ -19,6 +19,7 @@ import java.util.Set;
 
 import app.cache.entry.DispatchLambda;
 import app.cache.entry.EntryList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the tile list: launcher activities, then optional TV inputs, minus hidden ids, sorted by
@@ -51,23 +52,23 @@ public final class AppListLoader extends a1.SuspendLambda implements h1.Function
      */
     public static final void addLauncherActivities(PackageManager packageManager, Context context, LinkedHashMap linkedHashMap, String str) {
         Intent intentAddCategory = new Intent("android.intent.action.MAIN").addCategory(str);
-        i1.Intrinsics.checkNotNullExpressionValue(intentAddCategory, "addCategory(...)");
+        Intrinsics.checkNotNullExpressionValue(intentAddCategory, "addCategory(...)");
         // 131072 is PackageManager.MATCH_ALL, so activities are matched without the default
         // filtering.
         List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(intentAddCategory, 131072);
-        i1.Intrinsics.checkNotNullExpressionValue(resolveInfos, "queryIntentActivities(...)");
+        Intrinsics.checkNotNullExpressionValue(resolveInfos, "queryIntentActivities(...)");
         activities:
         for (ResolveInfo resolveInfo : resolveInfos) {
             String str2 = resolveInfo.activityInfo.packageName;
-            if (!i1.Intrinsics.areEqual(str2, context.getPackageName())) {
+            if (!Intrinsics.areEqual(str2, context.getPackageName())) {
                 String strConcat = str2 + "/" + resolveInfo.activityInfo.name;
                 if (!linkedHashMap.containsKey(strConcat)) {
                     Collection existing = linkedHashMap.values();
-                    i1.Intrinsics.checkNotNullExpressionValue(existing, "<get-values>(...)");
+                    Intrinsics.checkNotNullExpressionValue(existing, "<get-values>(...)");
                     if (!existing.isEmpty()) {
                         // only one activity per package is listed
                         for (TileItem tileItem : (Iterable<TileItem>) existing) {
-                            if (i1.Intrinsics.areEqual(tileItem.packageName, str2)) {
+                            if (Intrinsics.areEqual(tileItem.packageName, str2)) {
                                 continue activities;
                             }
                         }
@@ -77,9 +78,9 @@ public final class AppListLoader extends a1.SuspendLambda implements h1.Function
                     // Flag 1 is FLAG_SYSTEM and flag 128 is FLAG_UPDATED_SYSTEM_APP, so z is true
                     // for system apps even after they are updated.
                     boolean z = (i & 1) != 0 || (i & 128) != 0;
-                    i1.Intrinsics.checkNotNull(str2);
+                    Intrinsics.checkNotNull(str2);
                     String str3 = resolveInfo.activityInfo.name;
-                    i1.Intrinsics.checkNotNullExpressionValue(str3, "name");
+                    Intrinsics.checkNotNullExpressionValue(str3, "name");
                     // A banner is used when the activity has one, with its icon as the fallback;
                     // the boolean after the drawable records which of the two was chosen.
                     linkedHashMap.put(strConcat, new TileItem(str2, str3, resolveInfo.loadLabel(packageManager).toString(), drawableLoadBanner == null ? resolveInfo.loadIcon(packageManager) : drawableLoadBanner, null, drawableLoadBanner != null, null, null, false, null, null, z, 2000));
@@ -120,7 +121,7 @@ public final class AppListLoader extends a1.SuspendLambda implements h1.Function
                 Object result;
                 try {
                     Iterable tvInputList = tvInputManager.getTvInputList();
-                    i1.Intrinsics.checkNotNullExpressionValue(tvInputList, "getTvInputList(...)");
+                    Intrinsics.checkNotNullExpressionValue(tvInputList, "getTvInputList(...)");
                     // only passthrough inputs (HDMI and similar) become tiles
                     ArrayList passthroughInputs = new ArrayList();
                     for (Object input : tvInputList) {
@@ -157,9 +158,9 @@ public final class AppListLoader extends a1.SuspendLambda implements h1.Function
                         }
                         Drawable icon = (Drawable) iconResult;
                         String packageName = info.getServiceInfo().packageName;
-                        i1.Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
+                        Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                         String id = info.getId();
-                        i1.Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+                        Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                         inputTiles.add(new TileItem(packageName, id, label, icon, ItemKind.ENTREE, false, null, null, false, null, null, false, 4032));
                     }
                     // inputs sharing a label are listed once
@@ -185,7 +186,7 @@ public final class AppListLoader extends a1.SuspendLambda implements h1.Function
             }
         }
         List hiddenPackages = this.hiddenPackages;
-        i1.Intrinsics.checkNotNullParameter(hiddenPackages, "<this>");
+        Intrinsics.checkNotNullParameter(hiddenPackages, "<this>");
         V0.x_2 indexed = new V0.x_2(0, new EntryList(5, hiddenPackages));
         int capacity = V0.y_2.b0(V0.n_2.G0(indexed));
         // The map holds each string's index in hiddenPackages, with capacity at least 16. If a
@@ -203,7 +204,7 @@ public final class AppListLoader extends a1.SuspendLambda implements h1.Function
             linkedHashMap2.put((String) indexedValue.b, new Integer(index));
         }
         Collection collectionValues = linkedHashMap.values();
-        i1.Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
         Iterable iterable = (Iterable) collectionValues;
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterable) {

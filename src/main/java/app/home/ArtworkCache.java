@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that build the thumbnail, its dominant color and the cached artwork state shared
@@ -22,8 +23,8 @@ public abstract class ArtworkCache {
     public static final ConcurrentHashMap colorCache = new ConcurrentHashMap();
 
     public static final J.l_2 transformWith(J.l_2 modifier, h1.a_2 forward, h1.a_2 backward) {
-        i1.h_2.e(modifier, "<this>");
-        i1.h_2.e(forward, "court");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(forward, "court");
         return k1.a_2.d0(modifier, new ComposeLambda(backward, 2, forward));
     }
 
@@ -178,7 +179,7 @@ public abstract class ArtworkCache {
     }
 
     public static final Vignette rememberCachedArtwork(String baseKey, Drawable drawable, int size, int variant, x.o_2 composer, int defaults) {
-        i1.h_2.e(baseKey, "cle");
+        Intrinsics.checkNotNullParameter(baseKey, "cle");
         composer.X(1811771646);
         // Bit 8 of defaults marks variant as not supplied, so it defaults to 0.
         if ((defaults & 8) != 0) {
@@ -194,7 +195,7 @@ public abstract class ArtworkCache {
         // separately.
         String key = baseKey + "|" + size + "|" + variant;
         BitmapCache store = ThumbnailCache.cache;
-        i1.h_2.e(key, "cle");
+        Intrinsics.checkNotNullParameter(key, "cle");
         P.d_2 image = (P.d_2) ThumbnailCache.cache.get(key);
         // On a memory hit the result is returned at once, and the color is computed only on the
         // first hit.

@@ -15,7 +15,7 @@ import core.Failure;
 import core.ResultKt;
 import core.Unit;
 import app.util.FileUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sequences.SequenceUtils;
 
 import java.io.File;
@@ -49,15 +49,15 @@ public final class BackgroundTask implements Runnable {
             case 0:
                 Context context = (Context) this.receiver;
                 String str = (String) this.payload;
-                Intrinsics.requireNonNullParam(str, "$adresse");
+                Intrinsics.checkNotNullParameter(str, "$adresse");
                 Activity activity = (Activity) this.host;
-                Intrinsics.requireNonNullParam(activity, "$activite");
+                Intrinsics.checkNotNullParameter(activity, "$activite");
                 Object objFailure;
                 try {
                     JSONObject jSONObject = new JSONObject(FileUtils.readTextFromUrl(str));
                     ArrayList arrayList = new ArrayList();
                     Iterator<String> keys = jSONObject.keys();
-                    Intrinsics.requireNonNullValue(keys, "keys(...)");
+                    Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                     Iterator packages = CollectionsKt.sortedWith(SequenceUtils.distinct(SequenceUtils.asSequence(keys)), new SortComparator(context, 1)).iterator();
                     int installed = 0;
                     int damaged = 0;
@@ -107,12 +107,12 @@ public final class BackgroundTask implements Runnable {
                             }
                             activity.runOnUiThread(new ToastRunnable(activity, displayName + " " + strOptString + " : téléchargement…", 0));
                             String string = jSONObjectOptJSONObject2.getString("url");
-                            Intrinsics.requireNonNullValue(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             File fileCacheDownload = FileUtils.downloadApkToCache(context, string, str2, j);
                             String strOptString2 = jSONObjectOptJSONObject2.optString("sha256");
-                            Intrinsics.requireNonNullValue(strOptString2, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
                             String lowerCase = strOptString2.toLowerCase(Locale.ROOT);
-                            Intrinsics.requireNonNullValue(lowerCase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             if (lowerCase.length() > 0 && !FileUtils.sha256Hex(fileCacheDownload).equals(lowerCase)) {
                                 fileCacheDownload.delete();
                                 damaged++;

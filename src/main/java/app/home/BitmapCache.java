@@ -1,6 +1,7 @@
 package app.home;
 
 import android.util.LruCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapCache extends LruCache {
     public BitmapCache(int i) {
@@ -11,8 +12,8 @@ public final class BitmapCache extends LruCache {
     public final int sizeOf(Object obj, Object obj2) {
         String str = (String) obj;
         P.d_2 imageHolder = (P.d_2) obj2;
-        i1.h_2.e(str, "cle");
-        i1.h_2.e(imageHolder, "image");
+        Intrinsics.checkNotNullParameter(str, "cle");
+        Intrinsics.checkNotNullParameter(imageHolder, "image");
         // Size in bytes, assuming 4 bytes per pixel
         return imageHolder.a.getWidth() * imageHolder.a.getHeight() * 4;
     }

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.settings.SettingsScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasDrawer extends i1.i_2 implements h1.c_2 {
     public final int mode;
@@ -24,12 +25,12 @@ public final class CanvasDrawer extends i1.i_2 implements h1.c_2 {
         switch (this.mode) {
             case 0:
                 R.d_2 drawScope = (R.d_2) obj;
-                i1.h_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 SettingsScreen.drawGlyph(drawScope, this.section, SettingsScreen.categoryColor(this.section, this.active, this.focused));
                 break;
             default:
                 R.d_2 drawScope2 = (R.d_2) obj;
-                i1.h_2.e(drawScope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 SettingsScreen.drawGlyph(drawScope2, this.section, SettingsScreen.categoryColor(this.section, this.active, this.focused));
                 break;
         }

@@ -12,7 +12,7 @@ import base.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.SuspendFunction2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import suspending.SuspendLambda;

@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.booking.AppSheets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one category: its upper-cased title, then its tile list, with tile width scaled by title.
@@ -81,13 +82,13 @@ public final class CategoryHeaderLambda extends i1.i_2 implements h1.g_2 {
             c0.e_2 setKey = c0.f_2.f;
             // The key is written only when inserting or when the stored value differs from
             // compositeKey.
-            if (composer.O || !i1.h_2.a(composer.O(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey))) {
                 O0.d_2.q(compositeKey, composer, compositeKey, setKey);
             }
             O0.d_2.p(0, content, new x.x0(composer), composer, 2058660585);
             // Locale.ROOT keeps the upper-casing the same whatever the device language.
             String upperCase = section.name.toUpperCase(Locale.ROOT);
-            i1.h_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             AppSheets.sectionTitle(upperCase, composer, 0);
             String title = section.name;
             // equals decides, so a title matching none of the three strings gets 0.8 even on a

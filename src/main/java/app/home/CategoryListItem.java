@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the tile at the given index, which must be within items.
@@ -62,7 +63,7 @@ public final class CategoryListItem extends i1.i_2 implements h1.g_2 {
             composer.X(-440462142);
             String label = tile.label;
             Map categoryMap = this.categories;
-            i1.h_2.e(categoryMap, "categories");
+            Intrinsics.checkNotNullParameter(categoryMap, "categories");
             String category = (String) categoryMap.get(tile.getComponentName());
             // A mapping in categories wins. Otherwise genre ordinals 1 to 4 pick a fixed label and
             // any other ordinal gives "Applications".
@@ -91,7 +92,7 @@ public final class CategoryListItem extends i1.i_2 implements h1.g_2 {
             boolean pinned = this.pinned.contains(tile.packageName);
             String componentName = tile.getComponentName();
             TileItem firstVisible = (TileItem) V0.l_2.P0(this.visibleItems);
-            boolean selected = i1.h_2.a(componentName, firstVisible != null ? firstVisible.getComponentName() : null);
+            boolean selected = Intrinsics.areEqual(componentName, firstVisible != null ? firstVisible.getComponentName() : null);
             J.l_2 modifier = J.i_2.b;
             // Only the tile matching the first visible item gets the focus requester.
             if (selected) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelFeedFetcher extends a1.i_2 implements h1.e_2 {
     public final String input;
@@ -41,16 +42,16 @@ public final class ChannelFeedFetcher extends a1.i_2 implements h1.e_2 {
         // An id needs "UC" plus at least 20 more characters, so a short handle starting with "UC"
         // is not taken as an id. find() lets the id sit anywhere, such as inside a channel URL.
         Pattern patternCompile = Pattern.compile("UC[A-Za-z0-9_-]{20,}");
-        i1.h_2.d(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         String str = this.input;
-        i1.h_2.e(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         Matcher matcher = patternCompile.matcher(str);
-        i1.h_2.d(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         G.r_2 idMatch = !matcher.find(0) ? null : new G.r_2(matcher, str);
         String string;
         if (idMatch != null) {
             string = ((Matcher) idMatch.i).group();
-            i1.h_2.d(string, "group(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "group(...)");
         } else {
             // Handles and URLs are resolved to a channel id once, then cached in the preferences
             string = this.prefs.getString(this.input, null);
@@ -67,15 +68,15 @@ public final class ChannelFeedFetcher extends a1.i_2 implements h1.e_2 {
                     // The "externalId" field is tried first and any "channel/UC..." link second.
                     // Neither pattern has the 20-character minimum used on the input.
                     Pattern patternCompile2 = Pattern.compile("\"externalId\":\"(UC[A-Za-z0-9_-]+)\"");
-                    i1.h_2.d(patternCompile2, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
                     Matcher matcher2 = patternCompile2.matcher(str2);
-                    i1.h_2.d(matcher2, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
                     G.r_2 externalIdMatch = !matcher2.find(0) ? null : new G.r_2(matcher2, str2);
                     if (externalIdMatch == null || (failure = (String) ((V0.z_2) externalIdMatch.p()).get(1)) == null) {
                         Pattern patternCompile3 = Pattern.compile("channel/(UC[A-Za-z0-9_-]+)");
-                        i1.h_2.d(patternCompile3, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(patternCompile3, "compile(...)");
                         Matcher matcher3 = patternCompile3.matcher(str2);
-                        i1.h_2.d(matcher3, "matcher(...)");
+                        Intrinsics.checkNotNullExpressionValue(matcher3, "matcher(...)");
                         G.r_2 channelMatch = !matcher3.find(0) ? null : new G.r_2(matcher3, str2);
                         failure = channelMatch != null ? (String) ((V0.z_2) channelMatch.p()).get(1) : null;
                     }
@@ -102,9 +103,9 @@ public final class ChannelFeedFetcher extends a1.i_2 implements h1.e_2 {
             // The author is read once, from the first <author> in the whole feed, and every video
             // gets it. A missing author becomes "".
             Pattern patternCompile4 = Pattern.compile("<author>\\s*<name>(.*?)</name>");
-            i1.h_2.d(patternCompile4, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(patternCompile4, "compile(...)");
             Matcher matcher4 = patternCompile4.matcher(feed);
-            i1.h_2.d(matcher4, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher4, "matcher(...)");
             G.r_2 authorMatch = !matcher4.find(0) ? null : new G.r_2(matcher4, feed);
             String str4 = authorMatch != null ? (String) ((V0.z_2) authorMatch.p()).get(1) : null;
             if (str4 == null) {
@@ -118,18 +119,18 @@ public final class ChannelFeedFetcher extends a1.i_2 implements h1.e_2 {
             // tag split over lines does not match. Entries without a videoId are skipped.
             for (String str5 : (Iterable<String>) iterableDrop) {
                 Pattern patternCompile5 = Pattern.compile("<yt:videoId>(.*?)</yt:videoId>");
-                i1.h_2.d(patternCompile5, "compile(...)");
-                i1.h_2.e(str5, "input");
+                Intrinsics.checkNotNullExpressionValue(patternCompile5, "compile(...)");
+                Intrinsics.checkNotNullParameter(str5, "input");
                 Matcher matcher5 = patternCompile5.matcher(str5);
-                i1.h_2.d(matcher5, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher5, "matcher(...)");
                 G.r_2 videoIdMatch = !matcher5.find(0) ? null : new G.r_2(matcher5, str5);
                 String str6 = videoIdMatch != null ? (String) ((V0.z_2) videoIdMatch.p()).get(1) : null;
                 Video video = null;
                 if (str6 != null) {
                     Pattern patternCompile6 = Pattern.compile("<title>(.*?)</title>");
-                    i1.h_2.d(patternCompile6, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile6, "compile(...)");
                     Matcher matcher6 = patternCompile6.matcher(str5);
-                    i1.h_2.d(matcher6, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(matcher6, "matcher(...)");
                     G.r_2 titleMatch = !matcher6.find(0) ? null : new G.r_2(matcher6, str5);
                     String rawTitle;
                     String strUnescapeHtml = (titleMatch != null && (rawTitle = (String) ((V0.z_2) titleMatch.p()).get(1)) != null) ? TvData.unescapeHtml(rawTitle) : null;
@@ -139,9 +140,9 @@ public final class ChannelFeedFetcher extends a1.i_2 implements h1.e_2 {
                     // Same input on every entry, so every video gets the same unescaped author.
                     String strUnescapeHtml2 = TvData.unescapeHtml(str4);
                     Pattern patternCompile7 = Pattern.compile("<published>(.*?)</published>");
-                    i1.h_2.d(patternCompile7, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile7, "compile(...)");
                     Matcher matcher7 = patternCompile7.matcher(str5);
-                    i1.h_2.d(matcher7, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(matcher7, "matcher(...)");
                     G.r_2 publishedMatch = !matcher7.find(0) ? null : new G.r_2(matcher7, str5);
                     String str7 = publishedMatch != null ? (String) ((V0.z_2) publishedMatch.p()).get(1) : null;
                     // A missing published date becomes "". The thumbnail URL is built from the

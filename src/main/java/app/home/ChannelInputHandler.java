@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two callbacks in one class. The constructor that is used fixes mode, and mode picks the branch
@@ -52,15 +53,15 @@ public final class ChannelInputHandler extends i1.i_2 implements h1.c_2 {
         switch (this.mode) {
             case 0: {
                 final String string = (String) p;
-                i1.h_2.e(string, "texte");
-                i1.h_2.e(this.context, "context");
+                Intrinsics.checkNotNullParameter(string, "texte");
+                Intrinsics.checkNotNullParameter(this.context, "context");
                 String convert = q1.d_2.k0(string).toString();
                 // Text that passes neither q1.l_2.M check and is not a UC id gets "@" prefixed.
                 // The regex accepts "UC" plus 22 letters, digits, '_' or '-', but not "UC" plus
                 // 10.
                 if (!q1.l_2.M(convert, "http") && !q1.l_2.M(convert, "@")) {
                     final Pattern compile = Pattern.compile("^UC[A-Za-z0-9_-]{20,}$");
-                    i1.h_2.d(compile, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                     if (!compile.matcher(convert).matches()) {
                         convert = "@".concat(q1.l_2.L(convert, " ", ""));
                     }
@@ -111,7 +112,7 @@ public final class ChannelInputHandler extends i1.i_2 implements h1.c_2 {
                 return U0.k_2.a;
             }
             default: {
-                i1.h_2.e((d.a_2) p, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((d.a_2) p, "<anonymous parameter 0>");
                 this.channelsState.setValue(V0.l_2.L0(1, (List) this.channelsState.getValue()));
                 this.selectedState.setValue(MainActivity.listApps(this.context));
                 final Iterable iterable = (Iterable) this.listState.getValue();
@@ -123,7 +124,7 @@ public final class ChannelInputHandler extends i1.i_2 implements h1.c_2 {
                     final String s3 = (String) next2;
                     final List list2 = (List) this.selectedState.getValue();
                     for (final Object entry : list2) {
-                        if (i1.h_2.a(((AppEntry) entry).id, s3)) {
+                        if (Intrinsics.areEqual(((AppEntry) entry).id, s3)) {
                             list.add(next2);
                             break;
                         }

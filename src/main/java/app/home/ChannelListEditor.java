@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 removes a channel line from the active profile's file. Other modes refresh the
@@ -34,9 +35,9 @@ public final class ChannelListEditor extends i1.i_2 implements h1.c_2 {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
-                i1.h_2.e(str, "ligne");
+                Intrinsics.checkNotNullParameter(str, "ligne");
                 Context context = this.context;
-                i1.h_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 try {
                     File externalFilesDir = context.getExternalFilesDir(null);
                     String active_profile = SettingsScreen.getActiveProfile(context);
@@ -58,7 +59,7 @@ public final class ChannelListEditor extends i1.i_2 implements h1.c_2 {
                             // Each stored line passes through q1.d_2.k0 before comparing, while
                             // the argument is compared as given. Every matching line is removed,
                             // not just the first.
-                            if (!i1.h_2.a(q1.d_2.k0((String) next).toString(), str)) {
+                            if (!Intrinsics.areEqual(q1.d_2.k0((String) next).toString(), str)) {
                                 arrayList.add(next);
                             }
                         }
@@ -78,9 +79,9 @@ public final class ChannelListEditor extends i1.i_2 implements h1.c_2 {
                 MainActivity.setIndex(this.counter, this.counter.h() + 1);
                 break;
             default:
-                i1.h_2.e((Map) obj, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((Map) obj, "<anonymous parameter 0>");
                 Context context2 = this.context;
-                i1.h_2.e(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 // Either permission is enough. 0 is PERMISSION_GRANTED. The map argument is not
                 // read.
                 boolean z = context2.checkSelfPermission("android.permission.READ_TV_LISTINGS") == 0 || context2.checkSelfPermission("com.android.providers.tv.permission.READ_EPG_DATA") == 0;

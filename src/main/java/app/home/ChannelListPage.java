@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page with a field for adding channels and a list of saved lines, each removable with two
@@ -32,7 +33,7 @@ public final class ChannelListPage extends i1.i_2 implements h1.f_2 {
         p.s_2 pageScope = (p.s_2) obj;
         x.o_2 composer = (x.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i1.h_2.e(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // The changed-flag bits and composer.F() decide whether to skip. Otherwise composer.T()
         // runs in the else branch.
         if ((((intValue & 14) == 0 ? intValue | (composer.f(pageScope) ? 4 : 2) : intValue) & 91) != 18 || !composer.F()) {
@@ -62,7 +63,7 @@ public final class ChannelListPage extends i1.i_2 implements h1.f_2 {
             x.p_2.T(c0.f_2.e, ColumnLayout, composer);
             x.p_2.T(c0.f_2.d, compositionContext, composer);
             c0.e_2 updater = c0.f_2.f;
-            if (composer.O || !i1.h_2.a(composer.O(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                 O0.d_2.q(hash, composer, hash, updater);
             }
             O0.d_2.p(0, materialized, new x.x0(composer), composer, 2058660585);
@@ -90,13 +91,13 @@ public final class ChannelListPage extends i1.i_2 implements h1.f_2 {
                 x.V_2 lastState = lastEntered;
                 // entered is true when this line was pressed last, which switches the hint and
                 // label to the confirm wording.
-                boolean entered = i1.h_2.a((String) lastState.getValue(), ligne);
-                i1.h_2.e(ligne, "ligne");
+                boolean entered = Intrinsics.areEqual((String) lastState.getValue(), ligne);
+                Intrinsics.checkNotNullParameter(ligne, "ligne");
                 // Show only the @handle when the line is a YouTube channel address
                 Pattern pattern = Pattern.compile("youtube\\.com/(@[^/?#]+)");
-                i1.h_2.d(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 Matcher matcher = pattern.matcher(ligne);
-                i1.h_2.d(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 G.r_2 match;
                 if (!matcher.find(0)) {
                     match = null;

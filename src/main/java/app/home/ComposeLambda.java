@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Lambda of arity three serving six bodies chosen by caseIndex. The types of first and second
@@ -50,7 +51,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 					Function2 content = (Function2) arg1;
 					x.o_2 composer = (x.o_2) arg2;
 					int flags = ((Number) arg3).intValue();
-					i1.h_2.e(content, "interieur");
+					Intrinsics.checkNotNullParameter(content, "interieur");
 					// When bits 1–3 of flags are clear, they are filled from composer.h(content):
 					// 4 when it returns true, otherwise 2.
 					if ((flags & 0xe) == 0) {
@@ -83,7 +84,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 						x.p_2.T(c0.f_2.e, measurePolicy, composer);
 						x.p_2.T(c0.f_2.d, locals, composer);
 						c0.e_2 setKeyHash = c0.f_2.f;
-						if (composer.O || !i1.h_2.a(composer.O(), compoundKeyHash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
 							O0.d_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
 						}
 						O0.d_2.p(0, skippableUpdate, new x.x0(composer), composer, 2058660585);
@@ -114,7 +115,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 					String ignored = (String) arg1;
 					x.o_2 composer = (x.o_2) arg2;
 					int flags = ((Number) arg3).intValue();
-					i1.h_2.e(ignored, "$anonymous$parameter$0$");
+					Intrinsics.checkNotNullParameter(ignored, "$anonymous$parameter$0$");
 					if ((flags & 0x51) == 16 && composer.F()) {
 						composer.T();
 					} else {
@@ -126,7 +127,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 						// yet. A different Drawable under the same key keeps the old bitmap.
 						if (keyChanged || remembered == emptyToken) {
 							Drawable drawable = (Drawable) secondValue;
-							i1.h_2.e(drawable, "<this>");
+							Intrinsics.checkNotNullParameter(drawable, "<this>");
 							// Renders the icon into a bitmap whose longest side is at most 20 px
 							int intrinsicWidth;
 							// A side with no intrinsic size (zero or negative) is treated as 20
@@ -151,7 +152,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 							int max = Math.max(2, (int) (intrinsicWidth * min));
 							int max1 = Math.max(2, (int) (intrinsicHeight * min));
 							Bitmap bitmap = Bitmap.createBitmap(max, max1, Bitmap.Config.ARGB_8888);
-							i1.h_2.d(bitmap, "createBitmap(...)");
+							Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
 							drawable.setBounds(0, 0, max, max1);
 							drawable.draw(new Canvas(bitmap));
 							P.d_2 created = new P.d_2(bitmap);
@@ -176,7 +177,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 					J.l_2 modifier = (J.l_2) arg1;
 					x.o_2 composer = (x.o_2) arg2;
 					((Number) arg3).intValue();
-					i1.h_2.e(modifier, "$this$composed");
+					Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 					composer.X(1323183855);
 					composer.X(1913093100);
 					Object remembered = composer.O();

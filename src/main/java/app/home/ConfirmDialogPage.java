@@ -2,6 +2,7 @@ package app.home;
 
 import app.booking.AppSheets;
 import app.settings.SettingsScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page body for a text-entry dialog: an editable field bound to stateHolder, followed by a row
@@ -28,7 +29,7 @@ public final class ConfirmDialogPage extends i1.i_2 implements h1.f_2 {
         p.s_2 pageScope = (p.s_2) scopeArg;
         x.o_2 composer = (x.o_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        i1.h_2.e(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // When the changed bits masked with 81 equal 16 and composer.F() holds, only composer.T()
         // runs and nothing below is emitted.
         if ((changedFlags & 81) == 16 && composer.F()) {
@@ -112,7 +113,7 @@ public final class ConfirmDialogPage extends i1.i_2 implements h1.f_2 {
             c0.e_2 compositeKeySetter = c0.f_2.f;
             // The compound key hash is written again when composer.O is set or when the stored
             // value differs from compoundKeyHash.
-            if (composer.O || !i1.h_2.a(composer.O(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compoundKeyHash))) {
                 O0.d_2.q(compoundKeyHash, composer, compoundKeyHash, compositeKeySetter);
             }
             O0.d_2.p(0, materializerOf, new x.x0(composer), composer, 2058660585);

@@ -5,7 +5,7 @@ import O0.TextFormat;
 import U0.Unit;
 import h1.Function2;
 import h1.Function3;
-import i1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.booking.AppSheets;
 import x.Composer;
 

@@ -7,7 +7,7 @@ import functions.ComposableCallback;
 import functions.PageCallback;
 import functions.SuspendFunction2;
 import functions.UnitCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import modifiers.ModifierFactory;
 import pages.PageDefaults;
@@ -62,7 +62,7 @@ public final class ContentPageLambda extends Lambda implements PageCallback {
         PageScope pageScope = (PageScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.requireNonNullParam(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         if ((((iIntValue & 14) == 0 ? iIntValue | (composer.changed(pageScope) ? 4 : 2) : iIntValue) & 91) != 18 || !composer.getSkipping()) {
             LazyColumnKt.LazyColumn(PageScope.fillMaxSize(pageScope), null, null, false, PageDefaults.defaultSpacing(8), null, null, false, new TileListLambda(this.eraseListContent, this.colorScheme, (LinkedHashMap) this.updateBottomInterval, this.applyVideoFilter, this.showUninstallPrompt, this.triVal, (TileLambda) this.setterVal, (UninstallLambda) this.restSetting, (TileSelectLambda) this.tileSelect, 0), composer, 24576, 238);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.d(ModifierFactory.instance, 18), composer);

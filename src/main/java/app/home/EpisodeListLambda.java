@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.booking.AppSheets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one grid row. Each entry of rows holds a section index (i), a row index within that
@@ -121,7 +122,7 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
             c0.e_2 setLocals = c0.f_2.d;
             x.p_2.T(setLocals, localMap, composer);
             c0.e_2 setKey = c0.f_2.f;
-            if (composer.O || !i1.h_2.a(composer.O(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey))) {
                 O0.d_2.q(compositeKey, composer, compositeKey, setKey);
             }
             O0.d_2.p(0, columnContent, new x.x0(composer), composer, 2058660585);
@@ -131,7 +132,7 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
             // more than one section.
             if (sectionList.size() > 1 && intValue4 == 0) {
                 String upperCase = seasonEntry.name.toUpperCase(Locale.ROOT);
-                i1.h_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 o0.t_2 fontFamily = AppTypography.fontFamily;
                 long soft = themeColors.soft;
                 long fontSize = o0.s_2.p(11.5);
@@ -188,7 +189,7 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
             }
             x.p_2.T(setPolicy, rowPolicy, composer);
             x.p_2.T(setLocals, rowLocals, composer);
-            if (composer.O || !i1.h_2.a(composer.O(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(rowKey))) {
                 O0.d_2.q(rowKey, composer, rowKey, setKey);
             }
             O0.d_2.p(0, rowContent, new x.x0(composer), composer, 2058660585);
@@ -203,7 +204,7 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
                 }
                 String name = ((TileItem) it.next()).getComponentName();
                 TileItem tileValue = (TileItem) this.focusedTile.getValue();
-                if (i1.h_2.a(name, tileValue != null ? tileValue.getComponentName() : null)) {
+                if (Intrinsics.areEqual(name, tileValue != null ? tileValue.getComponentName() : null)) {
                     break;
                 }
                 focusedIndex++;
@@ -260,7 +261,7 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
                 boolean restore;
                 // restore holds for the tile named in lastFocusedName. When that state is null, it
                 // holds for tile 0 of the first row instead.
-                if (!i1.h_2.a(tileName, (String) lastFocused.getValue())
+                if (!Intrinsics.areEqual(tileName, (String) lastFocused.getValue())
                         && ((String) lastFocused.getValue() != null || intValue3 != 0 || intValue4 != 0 || tileIndex != 0)) {
                     restore = false;
                 } else {
@@ -283,10 +284,10 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
                     x.p_2.c(focusName, onFocusName, composer);
                 }
                 composer.s(false);
-                boolean selected = i1.h_2.a(this.selectedName, tile.getComponentName());
+                boolean selected = Intrinsics.areEqual(this.selectedName, tile.getComponentName());
                 String name2 = tile.getComponentName();
                 String active = this.activeName;
-                boolean isActive = i1.h_2.a(active, name2);
+                boolean isActive = Intrinsics.areEqual(active, name2);
                 // Every tile gets key handling. firstFocus attaches only to tile 0 of the first
                 // row, and restoreFocus only to the restoring tile.
                 J.l_2 keyModifier = androidx.compose.ui.input.key.a_2.b(baseModifier, new TextFieldAction(tileIndex, 0, active, list))
@@ -327,7 +328,7 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
                             break;
                         }
                         candidate = it5.next();
-                    } while (!i1.h_2.a(((TileRow) candidate).name, tile.label));
+                    } while (!Intrinsics.areEqual(((TileRow) candidate).name, tile.label));
                     TileRow folderSection = (TileRow) candidate;
                     if (folderSection != null) {
                         children = folderSection.tiles;

@@ -7,6 +7,7 @@ import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide log of recent failures. It keeps at most 30 records and collapses back-to-back
@@ -17,7 +18,7 @@ public final class FailureLogger {
     public static final V0.j_2 recentFailures = new V0.j_2();
 
     public final void logFailure(String str, Throwable th) {
-        i1.h_2.e(str, "operation");
+        Intrinsics.checkNotNullParameter(str, "operation");
         String message = th.getMessage();
         // A blank or missing message becomes null so that the fallbacks below apply.
         String cause = message == null || q1.l_2.H(message) ? null : message;
@@ -56,7 +57,7 @@ public final class FailureLogger {
                 last = failures.j[failures.g(V0.m_2.B0(failures) + failures.i)];
             }
             FailureRecord panne3 = (FailureRecord) last;
-            if (panne3 == null || !i1.h_2.a(panne3.operation, str) || !i1.h_2.a(panne3.cause, cause)) {
+            if (panne3 == null || !Intrinsics.areEqual(panne3.operation, str) || !Intrinsics.areEqual(panne3.cause, cause)) {
                 recentFailures.c(panne);
                 // Keep at most 30 records, dropping the oldest.
                 while (recentFailures.k > 30) {
@@ -68,8 +69,8 @@ public final class FailureLogger {
                 int i = panne3.repetitions + 1;
                 String str2 = panne3.operation;
                 String str3 = panne3.cause;
-                i1.h_2.e(str2, "operation");
-                i1.h_2.e(str3, "cause");
+                Intrinsics.checkNotNullParameter(str2, "operation");
+                Intrinsics.checkNotNullParameter(str3, "cause");
                 // Takes the timestamp of the newest occurrence. For example, a third identical
                 // failure stores repetitions 3.
                 recentFailures.c(new FailureRecord(jCurrentTimeMillis, str2, str3, i));

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One logged failure. The repetitions field counts consecutive records with the same operation and
  * cause.
@@ -11,8 +13,8 @@ public final class FailureRecord {
     public final int repetitions;
 
     public FailureRecord(long timestamp, String str, String str2, int i) {
-        i1.h_2.e(str, "operation");
-        i1.h_2.e(str2, "cause");
+        Intrinsics.checkNotNullParameter(str, "operation");
+        Intrinsics.checkNotNullParameter(str2, "cause");
         this.timestamp = timestamp;
         this.operation = str;
         this.cause = str2;
@@ -29,7 +31,7 @@ public final class FailureRecord {
         }
         FailureRecord panne = (FailureRecord) other;
         // All four fields take part, so two records that differ only by timestamp are unequal.
-        return this.timestamp == panne.timestamp && i1.h_2.a(this.operation, panne.operation) && i1.h_2.a(this.cause, panne.cause) && this.repetitions == panne.repetitions;
+        return this.timestamp == panne.timestamp && Intrinsics.areEqual(this.operation, panne.operation) && Intrinsics.areEqual(this.cause, panne.cause) && this.repetitions == panne.repetitions;
     }
 
     @Override

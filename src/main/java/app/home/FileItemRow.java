@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileItemRow extends Lambda implements h1.g_2 {
 	public final List items;
@@ -58,7 +59,7 @@ public final class FileItemRow extends Lambda implements h1.g_2 {
 			InstalledApp last = (InstalledApp) V0.l_2.P0(previousItems);
 			// Only the row whose package name equals that of the element P0 returns from
 			// previousItems gets the listState modifier. A null element is compared as null.
-			boolean isLast = i1.h_2.a(packageName1, last != null ? last.packageName : null);
+			boolean isLast = Intrinsics.areEqual(packageName1, last != null ? last.packageName : null);
 			J.i_2 companion = J.i_2.b;
 			J.l_2 modifier = isLast ? androidx.compose.ui.focus.a_2.b(companion, listState) : companion;
 			composer.X(2111855273);

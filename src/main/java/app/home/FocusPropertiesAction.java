@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 comes from the three-argument constructor and kind 1 from the two-argument one.
  */
@@ -31,7 +33,7 @@ public final class FocusPropertiesAction extends i1.i_2 implements h1.c_2 {
         switch (this.kind) {
             case 0: {
                 N.g_2 scope = (N.g_2) o;
-                i1.h_2.e(scope, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(scope, "$this$focusProperties");
                 // reverse chooses which requester is passed to scope.d.
                 scope.d(this.reverse ? (N.m_2) this.parent : (N.m_2) this.target);
                 return U0.k_2.a;

@@ -1,6 +1,7 @@
 package app.home;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animates toward 1.08 when expanded and 1.0 otherwise, and tints the surface more strongly when
@@ -19,7 +20,7 @@ public final class GlassShimmerModifier extends i1.i_2 implements h1.f_2 {
         J.l_2 receiver = (J.l_2) composed;
         x.o_2 composer1 = (x.o_2) composer;
         ((Number) intProxy).intValue();
-        i1.h_2.e(receiver, "$this$composed");
+        Intrinsics.checkNotNullParameter(receiver, "$this$composed");
         composer1.X(1015751696);
         boolean z = this.expanded;
         float f = z ? 1.08f : 1.0f;

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.settings.SettingsScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GradientBackground extends i1.i_2 implements h1.c_2 {
     public final boolean dark;
@@ -13,7 +14,7 @@ public final class GradientBackground extends i1.i_2 implements h1.c_2 {
     @Override
     public final Object k(final Object o) {
         final R.d_2 drawScope = (R.d_2) o;
-        i1.h_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         final long c = P.q_2.c;
         // The dark setting only raises the alphas: the first gradient starts at 0.5 instead of
         // 0.22, and the second ends at 0.25 instead of 0.1.

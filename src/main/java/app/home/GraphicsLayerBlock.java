@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerBlock extends i1.i_2 implements h1.c_2 {
     public final boolean selected;
     public final x.L0_2 alphaState;
@@ -13,7 +15,7 @@ public final class GraphicsLayerBlock extends i1.i_2 implements h1.c_2 {
     @Override
     public final Object k(final Object o) {
         final P.D_2 graphicsLayerScope = (P.D_2) o;
-        i1.h_2.e(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         // The same alpha value is passed to both i and m.
         graphicsLayerScope.i(((Number) this.alphaState.getValue()).floatValue());
         graphicsLayerScope.m(((Number) this.alphaState.getValue()).floatValue());

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two callbacks, selected by the mode the constructor fixes. The shared fields
  * are cast per mode, so each field's type depends on which constructor ran.
@@ -60,7 +62,7 @@ public final class GraphicsLayerEffect extends i1.i_2 implements h1.c_2 {
                 long jLongValue = ((Number) obj).longValue();
                 Object value3 = ((i1.r_2) this.stateOrRef).i;
                 // ref.i must already be non-null when the mode 1 callback runs.
-                i1.h_2.b(value3);
+                Intrinsics.checkNotNull(value3);
                 l.d_2.h((l.j_2) value3, jLongValue, this.factor, (l.h_2) this.scaleOrSpec, (l.l_2) this.tiltOrAnimationState, (h1.c_2) this.flagOrCallback);
                 break;
         }

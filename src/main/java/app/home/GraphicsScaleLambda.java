@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsScaleLambda extends i1.i_2 implements h1.c_2 {
     public final int mode;
     public final l.c_2 progress;
@@ -18,7 +20,7 @@ public final class GraphicsScaleLambda extends i1.i_2 implements h1.c_2 {
         switch (this.mode) {
             case 0:
                 P.D_2 graphicsScope = (P.D_2) arg;
-                i1.h_2.e(graphicsScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsScope, "$this$graphicsLayer");
                 l.c_2 progressState = this.progress;
                 float floatValue = ((Number) progressState.d()).floatValue() * 0.05f + 0.95f;
                 graphicsScope.i(floatValue);
@@ -27,7 +29,7 @@ public final class GraphicsScaleLambda extends i1.i_2 implements h1.c_2 {
                 return U0.k_2.a;
             default:
                 P.D_2 graphicsScope2 = (P.D_2) arg;
-                i1.h_2.e(graphicsScope2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsScope2, "$this$graphicsLayer");
                 l.c_2 progressState2 = this.progress;
                 float floatValue2 = ((Number) progressState2.d()).floatValue() * 0.06f + 0.94f;
                 graphicsScope2.i(floatValue2);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Page listing the entries as folders or home-screen rows; the first entry takes the focus and a done button follows.
 public final class GridPage extends i1.i_2 implements h1.f_2 {
@@ -58,7 +59,7 @@ public final class GridPage extends i1.i_2 implements h1.f_2 {
             x.p_2.T(c0.f_2.d, localMap, composer);
             c0.e_2 setKeyHash = c0.f_2.f;
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composer.O || !i1.h_2.a(composer.O(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 O0.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             O0.d_2.p(0, materialized, new x.x0(composer), composer, 2058660585);

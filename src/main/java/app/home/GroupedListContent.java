@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn either as a flat list of entries or as tile rows cut into grid chunks.
@@ -85,7 +86,7 @@ public final class GroupedListContent extends i1.i_2 implements h1.c_2 {
     @Override
     public final Object k(Object p1) {
         q.i_2 scope = (q.i_2) p1;
-        i1.h_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         h1.c_2 onItemCallback = this.onItemClick;
         if (this.flatList) {
             List items = this.entries;
@@ -138,7 +139,7 @@ public final class GroupedListContent extends i1.i_2 implements h1.c_2 {
                     appsIndex = -1;
                     break;
                 }
-                if (i1.h_2.a(((TileRow) rowIterator.next()).name, "Applications")) {
+                if (Intrinsics.areEqual(((TileRow) rowIterator.next()).name, "Applications")) {
                     break;
                 }
                 appsIndex++;
@@ -167,7 +168,7 @@ public final class GroupedListContent extends i1.i_2 implements h1.c_2 {
                         if (position == targetIndex) {
                             ArrayList tiles = V0.l_2.V0(row.tiles, folderTiles);
                             String name = row.name;
-                            i1.h_2.e(name, "nom");
+                            Intrinsics.checkNotNullParameter(name, "nom");
                             row = new TileRow(name, tiles);
                         }
                         merged.add(row);

@@ -1,6 +1,7 @@
 package app.home;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves five roles: id picks the branch in invoke, and arg is read as a string,
@@ -34,7 +35,7 @@ public final class HiddenAppsContent extends i1.Lambda implements h1.Function3 {
                     // Locale.ROOT keeps the upper-casing the same on every device language, so
                     // locale-specific case rules do not change the letters shown.
                     String upperCase = q1.d_2.j0(q1.d_2.k0((String) obj4).toString(), 1).toUpperCase(Locale.ROOT);
-                    i1.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     o0.t_2 font = AppTypography.fontFamily;
                     // The text colour comes from the first argument's long; only the size, weight
                     // and font family are fixed here.
@@ -58,7 +59,7 @@ public final class HiddenAppsContent extends i1.Lambda implements h1.Function3 {
                 c0.e_2 set = c0.f_2.f;
                 // i6 is written again only when composer2.O is set or the stored value differs
                 // from i6, so an unchanged value is not rewritten on every pass.
-                if (composer2.O || !i1.Intrinsics.areEqual(composer2.O(), Integer.valueOf(i6))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(i6))) {
                     O0.d_2.q(i6, composer2, i6, set);
                 }
                 composer2.s(false);
@@ -139,7 +140,7 @@ public final class HiddenAppsContent extends i1.Lambda implements h1.Function3 {
                 Object value2 = state.getValue();
                 // The size is measured again only if one of its five inputs changed. Any single
                 // difference updates all five fields and recomputes f.
-                if (layoutDirection != cachedSize.a || !i1.Intrinsics.areEqual(density, cachedSize.b) || !i1.Intrinsics.areEqual(fontResolver, cachedSize.c) || !i1.Intrinsics.areEqual(resolvedStyle, cachedSize.d) || !i1.Intrinsics.areEqual(value2, cachedSize.e)) {
+                if (layoutDirection != cachedSize.a || !Intrinsics.areEqual(density, cachedSize.b) || !Intrinsics.areEqual(fontResolver, cachedSize.c) || !Intrinsics.areEqual(resolvedStyle, cachedSize.d) || !Intrinsics.areEqual(value2, cachedSize.e)) {
                     cachedSize.a = layoutDirection;
                     cachedSize.b = density;
                     cachedSize.c = fontResolver;

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import app.booking.AppSheets;
 import app.cache.entry.ItemCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the home screen's BoxWithConstraints. It holds every piece of screen state it reads and
@@ -156,7 +157,7 @@ public final class HomeScreen extends i1.i_2 implements h1.f_2 {
         p.q_2 boxScope = (p.q_2) obj;
         x.o_2 composer = (x.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        i1.h_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If the low bits (0xe) of changed are unset, they are filled with 4 or 2, depending on
         // composer.f(boxScope). When the value masked with 0x5b then equals 18 and composer.F()
         // holds, control goes only to composer.T() and none of the layout below is built.
@@ -245,7 +246,7 @@ public final class HomeScreen extends i1.i_2 implements h1.f_2 {
             c0.e_2 setLocals = c0.f_2.d;
             x.p_2.T(setLocals, boxLocals, composer);
             c0.e_2 setHash = c0.f_2.f;
-            if (composer.O || !i1.h_2.a(composer.O(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 O0.d_2.q(boxHash, composer, boxHash, setHash);
             }
             O0.d_2.p(0, boxContent, new x.x0(composer), composer, 2058660585);
@@ -276,7 +277,7 @@ public final class HomeScreen extends i1.i_2 implements h1.f_2 {
             }
             x.p_2.T(setPolicy, columnPolicy, composer);
             x.p_2.T(setLocals, columnLocals, composer);
-            if (composer.O || !i1.h_2.a(composer.O(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 O0.d_2.q(columnHash, composer, columnHash, setHash);
             }
             O0.d_2.p(0, columnContent, new x.x0(composer), composer, 2058660585);
@@ -355,7 +356,7 @@ public final class HomeScreen extends i1.i_2 implements h1.f_2 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!i1.h_2.a(((TileRow) match).name, categoryName));
+                    } while (!Intrinsics.areEqual(((TileRow) match).name, categoryName));
                     TileRow row = (TileRow) match;
                     List items;
                     if (row != null) {
@@ -517,7 +518,7 @@ public final class HomeScreen extends i1.i_2 implements h1.f_2 {
                     composer.s(false);
                     composer.X(1972269338);
                     if (hasFilms != 0) {
-                        i1.h_2.b(filmRow);
+                        Intrinsics.checkNotNull(filmRow);
                         // The films row is narrower when a resume row sits above it: 0.32 of the
                         // tile width rather than 0.38.
                         float rowWidth = width * (hasResume != 0 ? 0.32F : 0.38F);
@@ -545,9 +546,9 @@ public final class HomeScreen extends i1.i_2 implements h1.f_2 {
                     composer.X(1972292476);
                     if (hasChannels != 0) {
                         String upperCase = "Vos cha\u00eenes".toUpperCase(Locale.ROOT);
-                        i1.h_2.d(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         AppSheets.SectionTitle(upperCase, composer, 0);
-                        i1.h_2.b(videoRow);
+                        Intrinsics.checkNotNull(videoRow);
                         float rowWidth = width * 0.62F;
                         // No lastRow test here. Whenever the channels row is drawn it is the last
                         // row, so it always takes lastRowFocus and, while restoreFocus holds, the
@@ -607,7 +608,7 @@ public final class HomeScreen extends i1.i_2 implements h1.f_2 {
                     x.p_2.T(c0.f_2.e, listBoxPolicy, composer);
                     x.p_2.T(c0.f_2.d, listBoxLocals, composer);
                     c0.e_2 setListHash = c0.f_2.f;
-                    if (composer.O || !i1.h_2.a(composer.O(), listBoxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), listBoxHash)) {
                         O0.d_2.q(listBoxHash, composer, listBoxHash, setListHash);
                     }
                     O0.d_2.p(0, listBoxContent, new x.x0(composer), composer, 2058660585);

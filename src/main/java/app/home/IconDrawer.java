@@ -6,6 +6,7 @@ import app.booking.AppSheets;
 import app.settings.SettingsScreen;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant picks one of six drawings, all in the same color.
@@ -25,7 +26,7 @@ public final class IconDrawer extends i1.i_2 implements h1.c_2 {
         switch (this.variant) {
             case 0: {
                 final R.d_2 drawScope = (R.d_2) o;
-                i1.h_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // f scales both axes. At f = 100, the lines sit at y 25, 50 and 75 and run from x
                 // 8 to 92 with width 8. The dots are at x 32, 68 and 44 with radius 12.
                 final float f = O.f_2.d(drawScope.b());
@@ -48,7 +49,7 @@ public final class IconDrawer extends i1.i_2 implements h1.c_2 {
             }
             case 1: {
                 final R.d_2 drawScope3 = (R.d_2) o;
-                i1.h_2.e(drawScope3, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
                 final float c3 = O.f_2.c(drawScope3.b());
                 // At c3 = 100, a dot of radius 10 sits at (50, 18) above a bar from y 42 to 90
                 // that is 17 wide.
@@ -62,7 +63,7 @@ public final class IconDrawer extends i1.i_2 implements h1.c_2 {
             }
             case 2: {
                 final R.d_2 drawScope4 = (R.d_2) o;
-                i1.h_2.e(drawScope4, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope4, "$this$Canvas");
                 // With every size reading 100, the ring has its center at (42, 42) and radius 34
                 // with stroke 11. The handle runs from (66.48, 66.48) to (92, 92).
                 final float radius = O.f_2.c(drawScope4.b()) * 0.34f;
@@ -80,7 +81,7 @@ public final class IconDrawer extends i1.i_2 implements h1.c_2 {
             }
             case 3: {
                 final R.d_2 drawScope5 = (R.d_2) o;
-                i1.h_2.e(drawScope5, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope5, "$this$Canvas");
                 final float n11 = O.f_2.c(drawScope5.b()) / 2.0f;
                 // huit dents réparties tous les 45°
                 for (int n13 = 0; n13 < 8; ++n13) {

@@ -1,6 +1,6 @@
 package app.home;
 
-import i1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Une application installée : son nom, son paquet et sa taille. */
 public final class InstalledApp {

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import androidx.compose.ui.platform.z0_2;
 import N.d_2;
 import app.booking.AppSheets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 and 1 advance focus whatever receiver arrives. Mode 3 tells a short from a long press of
@@ -50,11 +51,11 @@ public final class KeyHandler extends i1.i_2 implements h1.c_2 {
     public final Object k(Object obj) {
         switch (this.mode) {
             case 0:
-                i1.h_2.e((u.P_2) obj, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((u.P_2) obj, "$this$$receiver");
                 AppSheets.advanceFocus(this.view, this.callback, this.handler);
                 return U0.k_2.a;
             case 1:
-                i1.h_2.e((u.P_2) obj, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((u.P_2) obj, "$this$$receiver");
                 AppSheets.advanceFocus(this.view, this.callback, this.handler);
                 return U0.k_2.a;
             case 3: {
@@ -84,7 +85,7 @@ public final class KeyHandler extends i1.i_2 implements h1.c_2 {
             }
             default:
                 KeyEvent e = ((V.b_2) obj).a;
-                i1.h_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 // Key code 20 is the D-pad down key; focus moves on key down only
                 if (e.getKeyCode() != 20) {
                     // Other keys are returned unconsumed. Down-key events are consumed on both

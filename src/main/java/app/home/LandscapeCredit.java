@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Credit for a landscape image. Equality and hashing cover all four fields.
  */
@@ -58,7 +60,7 @@ public final class LandscapeCredit {
             return false;
         }
         LandscapeCredit credit = (LandscapeCredit) other;
-        if (!jvm.Intrinsics.areEqual(this.title, credit.title) || !jvm.Intrinsics.areEqual(this.author, credit.author) || !jvm.Intrinsics.areEqual(this.license, credit.license) || !jvm.Intrinsics.areEqual(this.address, credit.address)) {
+        if (!Intrinsics.areEqual(this.title, credit.title) || !Intrinsics.areEqual(this.author, credit.author) || !Intrinsics.areEqual(this.license, credit.license) || !Intrinsics.areEqual(this.address, credit.address)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import android.media.tv.TvContract;
 import app.booking.AppSheets;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that turns browsable channels from the TV provider into tiles. Each tile is
@@ -41,7 +42,7 @@ public final class LoadTvChannels extends a1.i_2 implements h1.e_2 {
         Object a;
         AppSheets.throwIfFailure(obj);
         Context context = this.context;
-        i1.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int i = 1;
         // Either permission is enough. When checkSelfPermission reports neither as granted,
         // V0.t_2.i is returned and the provider is never queried.

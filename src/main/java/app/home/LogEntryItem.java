@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one failure record per lazy-list index, showing the time and operation line above the
@@ -25,7 +26,7 @@ public final class LogEntryItem extends i1.i_2 implements h1.g_2 {
         int index = ((Number) indexArg).intValue();
         x.o_2 composer = (x.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i1.h_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // If the caller has not settled whether index changed, it is compared here: 0x20 means
         // changed and 16 means the same.
         if ((changed & 0x70) == 0) {
@@ -56,7 +57,7 @@ public final class LogEntryItem extends i1.i_2 implements h1.g_2 {
                 x.p_2.T(c0.f_2.e, measurePolicy, composer);
                 x.p_2.T(c0.f_2.d, locals, composer);
                 c0.e_2 setKey = c0.f_2.f;
-                if (composer.O || (!i1.h_2.a(composer.O(), compositeKey))) {
+                if (composer.O || (!Intrinsics.areEqual(composer.O(), compositeKey))) {
                     O0.d_2.q(compositeKey, composer, compositeKey, setKey);
                 }
                 O0.d_2.p(0, content, new x.x0(composer), composer, 2058660585);
@@ -65,7 +66,7 @@ public final class LogEntryItem extends i1.i_2 implements h1.g_2 {
                 // Shows only the time of day, formatted in the device's default time zone.
                 SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss", Locale.FRENCH);
                 String time = dateFormat.format(new Date(timestamp));
-                i1.h_2.d(time, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                 String operation = record.operation;
                 // Repeated failures show their count. For example, "Sync" with 3 repetitions reads
                 // "Sync (3 fois)".

@@ -3,6 +3,7 @@ package app.home;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lot list rows in order: an origin row when there are lots, a show-all row when
@@ -35,7 +36,7 @@ public final class LotListContent extends i1.i_2 implements h1.c_2 {
     @Override
     public final Object k(Object obj) {
         q.i_2 $this$LazyColumn = (q.i_2) obj;
-        i1.h_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         Collection lots = this.lots;
         // The origin row has the fixed key "lot-origine", so it keeps its identity across
         // recompositions. An empty lots collection adds no row.

@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 
 import com.cineo.salon.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One no-argument action per variant. 0, 2 and 3 read loadingState, 1 hides the dialog through
@@ -38,7 +39,7 @@ public final class MainActivityLambda extends i1.i_2 implements h1.a_2 {
                 // whatever thread calls e(), and each call starts a new thread to fetch the
                 // version list away from the UI thread.
                 MainActivity mainActivity = this.activity;
-                i1.h_2.e(mainActivity, "activite");
+                Intrinsics.checkNotNullParameter(mainActivity, "activite");
                 Context applicationContext = mainActivity.getApplicationContext();
                 mainActivity.runOnUiThread(new ToastRunnable(mainActivity, "Recherche des mises \u00e0 jour\u2026", 0));
                 new Thread(new BackgroundTask("https://updates.example/storage/v1/object/public/app/android/versions.json",

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An in-progress entry for one media item; progress may be null.
  */
@@ -23,7 +25,7 @@ public final class MediaProgress {
             return false;
         }
         MediaProgress encours = (MediaProgress) other;
-        return i1.h_2.a(this.mediaId, encours.mediaId) && i1.h_2.a(this.progress, encours.progress) && i1.h_2.a(this.detail, encours.detail);
+        return Intrinsics.areEqual(this.mediaId, encours.mediaId) && Intrinsics.areEqual(this.progress, encours.progress) && Intrinsics.areEqual(this.detail, encours.detail);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A catalog entry in which only id and title are required. All ten fields take part in equals and
  * hashCode. Because of that, a change in progress or detail makes two entries unequal.
@@ -25,9 +27,9 @@ public final class MediaWork {
     }
 
     public MediaWork(String id, String title, Integer num, String str, Double d, String str2, Integer num2, boolean z, Float f, String str3) {
-        i1.h_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // The null-check label is titre, not title.
-        i1.h_2.e(title, "titre");
+        Intrinsics.checkNotNullParameter(title, "titre");
         this.id = id;
         this.title = title;
         this.year = num;
@@ -49,7 +51,7 @@ public final class MediaWork {
             return false;
         }
         MediaWork oeuvre = (MediaWork) other;
-        return i1.h_2.a(this.id, oeuvre.id) && i1.h_2.a(this.title, oeuvre.title) && i1.h_2.a(this.year, oeuvre.year) && i1.h_2.a(this.poster, oeuvre.poster) && i1.h_2.a(this.imdbRating, oeuvre.imdbRating) && i1.h_2.a(this.backdrop, oeuvre.backdrop) && i1.h_2.a(this.tmdbId, oeuvre.tmdbId) && this.series == oeuvre.series && i1.h_2.a(this.progress, oeuvre.progress) && i1.h_2.a(this.detail, oeuvre.detail);
+        return Intrinsics.areEqual(this.id, oeuvre.id) && Intrinsics.areEqual(this.title, oeuvre.title) && Intrinsics.areEqual(this.year, oeuvre.year) && Intrinsics.areEqual(this.poster, oeuvre.poster) && Intrinsics.areEqual(this.imdbRating, oeuvre.imdbRating) && Intrinsics.areEqual(this.backdrop, oeuvre.backdrop) && Intrinsics.areEqual(this.tmdbId, oeuvre.tmdbId) && this.series == oeuvre.series && Intrinsics.areEqual(this.progress, oeuvre.progress) && Intrinsics.areEqual(this.detail, oeuvre.detail);
     }
 
     @Override

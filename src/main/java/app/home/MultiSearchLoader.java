@@ -9,6 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.booking.AppSheets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Free-text search over movies and TV series that returns MediaWork entries. Any failure,
@@ -75,7 +76,7 @@ public final class MultiSearchLoader extends coroutines.SuspendLambda implements
                     String optString = jSONObject.optString("media_type");
                     MediaWork mediaWork = null;
                     // Entries of any other media_type, such as people, are dropped.
-                    if (jvm.Intrinsics.areEqual(optString, "movie") || jvm.Intrinsics.areEqual(optString, "tv")) {
+                    if (Intrinsics.areEqual(optString, "movie") || Intrinsics.areEqual(optString, "tv")) {
                         String optString2 = jSONObject.optString("poster_path");
                         // optString renders a JSON null as the text "null", so that string is
                         // rejected along with blank paths. Entries without a poster are dropped.
@@ -106,7 +107,7 @@ public final class MultiSearchLoader extends coroutines.SuspendLambda implements
                                 }
                                 // The id gets a "tmdb:" prefix, and the poster URL uses the w342
                                 // size. The boolean is true only for tv results.
-                                mediaWork = new MediaWork("tmdb:" + iIntValue, title, text.NumberExtKt.toIntOrNull(text.StringsKt.take(strOptString, 4)), "https://image.tmdb.org/t/p/w342" + optString2, null, null, new Integer(iIntValue), jvm.Intrinsics.areEqual(optString, "tv"), 800);
+                                mediaWork = new MediaWork("tmdb:" + iIntValue, title, text.NumberExtKt.toIntOrNull(text.StringsKt.take(strOptString, 4)), "https://image.tmdb.org/t/p/w342" + optString2, null, null, new Integer(iIntValue), Intrinsics.areEqual(optString, "tv"), 800);
                             }
                         }
                     }

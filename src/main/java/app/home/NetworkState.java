@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A snapshot of network and storage values. network and vpnInstalled may be null.
  */
@@ -43,6 +45,6 @@ public final class NetworkState {
             return false;
         }
         NetworkState networkState = (NetworkState) obj;
-        return this.vpnActive == networkState.vpnActive && i1.h_2.a(this.network, networkState.network) && i1.h_2.a(this.vpnInstalled, networkState.vpnInstalled) && this.freeBytes == networkState.freeBytes && this.totalBytes == networkState.totalBytes;
+        return this.vpnActive == networkState.vpnActive && Intrinsics.areEqual(this.network, networkState.network) && Intrinsics.areEqual(this.vpnInstalled, networkState.vpnInstalled) && this.freeBytes == networkState.freeBytes && this.totalBytes == networkState.totalBytes;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One onboarding step. equals and hashCode cover all five fields, so steps with the same text but
  * different action objects differ.
@@ -12,7 +14,7 @@ public final class OnboardingStep {
     public final h1.a_2 action;
 
     public OnboardingStep(String title, String detail, boolean z, String buttonLabel, h1.a_2 action) {
-        i1.h_2.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.title = title;
         this.detail = detail;
         this.done = z;
@@ -32,7 +34,7 @@ public final class OnboardingStep {
             return false;
         }
         OnboardingStep onboardingStep = (OnboardingStep) obj;
-        return i1.h_2.a(this.title, onboardingStep.title) && i1.h_2.a(this.detail, onboardingStep.detail) && this.done == onboardingStep.done && i1.h_2.a(this.buttonLabel, onboardingStep.buttonLabel) && i1.h_2.a(this.action, onboardingStep.action);
+        return Intrinsics.areEqual(this.title, onboardingStep.title) && Intrinsics.areEqual(this.detail, onboardingStep.detail) && this.done == onboardingStep.done && Intrinsics.areEqual(this.buttonLabel, onboardingStep.buttonLabel) && Intrinsics.areEqual(this.action, onboardingStep.action);
     }
 
     /**

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.booking.AppSheets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page body: the lot list column with 8 spacing between rows, an 18 spacer, then the "Terminé"
@@ -40,7 +41,7 @@ public final class PageContent extends i1.i_2 implements h1.f_2 {
         p.s_2 Page = (p.s_2) obj;
         x.o_2 $composer = (x.o_2) obj2;
         final int $changed = ((Number) obj3).intValue();
-        i1.h_2.e(Page, "$this$Page");
+        Intrinsics.checkNotNullParameter(Page, "$this$Page");
         // If bits 0xe are clear, the Page scope is compared first, giving 4 when changed and 2
         // when not. The body is skipped only when the masked bits equal 18.
         if (((($changed & 0xe) == 0 ? $changed | ($composer.f(Page) ? 4 : 2) : $changed) & 91) == 18 && $composer.F()) {

@@ -1,6 +1,6 @@
 package app.home;
 
-import i1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Un profil : son identifiant et son nom. */
 public final class ProfileInfo {

@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for the profile page: one row per profile, then create, rename, an optional
@@ -40,7 +41,7 @@ public final class ProfileListScreen extends i1.i_2 implements h1.f_2 {
         p.s_2 $this$Page = (p.s_2) scope;
         x.o_2 $composer = (x.o_2) composer;
         int $changed = ((Number) changed).intValue();
-        i1.h_2.e($this$Page, "$this$Page");
+        Intrinsics.checkNotNullParameter($this$Page, "$this$Page");
         // Compose skip check. If the scope's change bits are unset, they are computed (4 means
         // changed, 2 means same). When nothing changed and the composer allows skipping, the body
         // is skipped.
@@ -76,7 +77,7 @@ public final class ProfileListScreen extends i1.i_2 implements h1.f_2 {
             c0.e_2 keyHashSetter = c0.f_2.f;
             // The key hash is stored again only when inserting or when it differs from the stored
             // value.
-            if ($composer.O || !i1.h_2.a($composer.O(), Integer.valueOf(keyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.O(), Integer.valueOf(keyHash))) {
                 O0.d_2.q(keyHash, $composer, keyHash, keyHashSetter);
             }
             O0.d_2.p(0, content, new x.x0($composer), $composer, 2058660585);
@@ -112,8 +113,8 @@ public final class ProfileListScreen extends i1.i_2 implements h1.f_2 {
                 String id = profile.id;
                 // The active profile gets its own subtitle and the "Actif" badge. Other profiles
                 // get an empty badge.
-                String subtitle = i1.h_2.a(id, activeId) ? "Le profil de l'accueil en ce moment" : "Entrée pour passer sur ce profil";
-                String badge = i1.h_2.a(id, activeId) ? "Actif" : "";
+                String subtitle = Intrinsics.areEqual(id, activeId) ? "Le profil de l'accueil en ce moment" : "Entrée pour passer sur ce profil";
+                String badge = Intrinsics.areEqual(id, activeId) ? "Actif" : "";
                 if (index == 0) {
                     modifier2 = androidx.compose.ui.focus.a_2.b(modifier2, this.colors);
                 }
@@ -140,7 +141,7 @@ public final class ProfileListScreen extends i1.i_2 implements h1.f_2 {
             k1.a_2.N(store, "Renommer « " + currentName + " »", "", "Renommer", null, this.onRename, $composer, 3456, 16);
             $composer.X(858114944);
             // No delete row is shown while the active profile id is "principal".
-            if (!i1.h_2.a(activeId, "principal")) {
+            if (!Intrinsics.areEqual(activeId, "principal")) {
                 String title = "Supprimer « " + currentName + " »";
                 x.V_2 confirmDelete = this.confirmDelete;
                 // Both texts switch on the confirmDelete state. The click lambda receives that

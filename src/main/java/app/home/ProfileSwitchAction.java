@@ -1,6 +1,7 @@
 package app.home;
 
 import com.cineo.salon.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback whose behaviour depends on kind, which each constructor fixes. The constructors
@@ -50,7 +51,7 @@ public final class ProfileSwitchAction extends i1.i_2 implements h1.a_2 {
                 // className in state.
                 if (tile.genre == ItemKind.DOSSIER) {
                     ((x.V_2) state).setValue(tile.className);
-                } else if (i1.h_2.a(address, tile.getComponentName())) {
+                } else if (Intrinsics.areEqual(address, tile.getComponentName())) {
                     ((h1.a_2) onSuccess).e();
                 } else {
                     ((h1.c_2) onFailure).k(tile);
@@ -76,7 +77,7 @@ public final class ProfileSwitchAction extends i1.i_2 implements h1.a_2 {
                             i = -1;
                             break;
                         }
-                        if (i1.h_2.a(((ProfileInfo) it.next()).id, address)) {
+                        if (Intrinsics.areEqual(((ProfileInfo) it.next()).id, address)) {
                             break;
                         }
                         i++;

@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list row that restores every hidden entry at once. count only chooses the wording, and the
@@ -38,7 +39,7 @@ public final class RestoreHiddenItem extends i1.Lambda implements h1.Function3 {
         q.c_2 itemScope = (q.c_2) obj;
         x.o_2 composer = (x.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        i1.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((iIntValue & 81) == 16 && composer.F()) {
             composer.T();
         } else {

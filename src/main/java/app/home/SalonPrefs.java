@@ -5,7 +5,7 @@ import V0.EmptySet;
 import android.content.Context;
 import android.content.SharedPreferences;
 import enums.EnumEntries;
-import i1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.booking.AppSheets;
 
 import java.util.ArrayList;

@@ -1,6 +1,7 @@
 package app.home;
 
 import com.cineo.salon.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenStateAction extends i1.i_2 implements h1.a_2 {
     public final int kind;
@@ -48,7 +49,7 @@ public final class ScreenStateAction extends i1.i_2 implements h1.a_2 {
                 // Folders are ignored here. Other tiles either run the callback or are stored in
                 // state.
                 if (tile.genre != ItemKind.DOSSIER) {
-                    if (i1.h_2.a((String) holder, tile.getComponentName())) {
+                    if (Intrinsics.areEqual((String) holder, tile.getComponentName())) {
                         ((h1.a_2) other).e();
                     } else {
                         ((x.V_2) state).setValue(tile);
@@ -86,7 +87,7 @@ public final class ScreenStateAction extends i1.i_2 implements h1.a_2 {
                 l.F_2 target = (l.F_2) holder;
                 // When both values pass the checks against the stored i and j, nothing is rebuilt
                 // or flagged again.
-                if (i1.h_2.a(context, target.i) && i1.h_2.a(other, target.j)) {
+                if (Intrinsics.areEqual(context, target.i) && Intrinsics.areEqual(other, target.j)) {
                     return U0.k_2.a;
                 }
                 target.i = context;

@@ -1,6 +1,7 @@
 package app.home;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws a hint line inside a list item. Any other mode returns a modifier in which query
@@ -25,7 +26,7 @@ public final class SearchHintLambda extends i1.i_2 implements h1.f_2 {
                 q.c_2 items = (q.c_2) composed;
                 x.o_2 it = (x.o_2) objArg1;
                 int iIntValue = ((Number) intProxy).intValue();
-                i1.h_2.e(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 // Skips only when the flags show no change and the composer allows skipping.
                 if ((iIntValue & 81) == 16 && it.F()) {
                     it.T();

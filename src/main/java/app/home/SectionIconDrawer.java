@@ -1,6 +1,7 @@
 package app.home;
 
 import app.settings.SettingsScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas callback that draws the glyph of one section in a fixed color value. Both are set at
@@ -19,7 +20,7 @@ public final class SectionIconDrawer extends i1.i_2 implements h1.c_2 {
     @Override
     public final Object k(Object obj) {
         R.d_2 drawScope = (R.d_2) obj;
-        i1.h_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         SettingsScreen.drawGlyph(drawScope, this.section, this.color);
         return U0.k_2.a;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import x.V_2;
 import app.settings.SettingsScreen;
 import app.booking.AppSheets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the settings panel: a remembered focus effect, a rounded card with a border, and two menu
@@ -81,7 +82,7 @@ public final class SettingsContent extends i1.i_2 implements h1.e_2 {
             x.p_2.T(c0.f_2.e, e, $composer);
             x.p_2.T(c0.f_2.d, localMap, $composer);
             c0.e_2 setHash = c0.f_2.f;
-            if ($composer.O || !i1.h_2.a($composer.O(), Integer.valueOf(compositionLocalMap))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.O(), Integer.valueOf(compositionLocalMap))) {
                 O0.d_2.q(compositionLocalMap, $composer, compositionLocalMap, setHash);
             }
             O0.d_2.p(0, skippableUpdate, new x.x0($composer), $composer, 2058660585);

@@ -1,6 +1,7 @@
 package app.home;
 
 import com.cineo.salon.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the target: 0 Wi-Fi, 1 Bluetooth, 2, 4 and 5 the main settings, 3 sound, 6 home-app
@@ -36,7 +37,7 @@ public final class SettingsLauncher extends i1.i_2 implements h1.a_2 {
         switch (kind) {
             case 0:
                 android.content.Context context = this.context;
-                i1.h_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 try {
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the context
                     // may not be an Activity. A start that throws, for example when no screen
@@ -49,7 +50,7 @@ public final class SettingsLauncher extends i1.i_2 implements h1.a_2 {
 
             case 1:
                 android.content.Context context2 = this.context;
-                i1.h_2.e(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 try {
                     context2.startActivity(new android.content.Intent("android.settings.BLUETOOTH_SETTINGS").addFlags(268435456));
                 } catch (Throwable th2) {
@@ -128,7 +129,7 @@ public final class SettingsLauncher extends i1.i_2 implements h1.a_2 {
 
             default:
                 android.content.Context context8 = this.context;
-                i1.h_2.e(context8, "context");
+                Intrinsics.checkNotNullParameter(context8, "context");
                 // The leanback launch intent is tried first and the regular launcher intent
                 // second. If the package has neither, nothing is started.
                 android.content.Intent launchIntentForPackage = context8.getPackageManager().getLeanbackLaunchIntentForPackage("com.cineo.tv");

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.cineo.salon.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's parameter order picks the action: (vpnState, context) gives id 0, the system
@@ -48,7 +49,7 @@ public final class SettingsLauncher2 extends i1.Lambda implements h1.Function0 {
             default: {
                 Section startScreen = MainActivity.startScreen;
                 String str = ((NetworkState) vpnState.getValue()).vpnInstalled;
-                i1.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // opens the VPN app when known, the system VPN settings otherwise
                 Intent launchIntentForPackage = str != null ? context.getPackageManager().getLaunchIntentForPackage(str) : null;
                 if (launchIntentForPackage == null) {

@@ -1,6 +1,7 @@
 package app.home;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortComparator implements java.util.Comparator {
     public final int kind;
@@ -25,7 +26,7 @@ public final class SortComparator implements java.util.Comparator {
                 android.content.Context context2 = this.context;
                 // A string equal to this app's own package name maps to 1 and every other string
                 // to 0.
-                return k1.a_2.c0(i1.h_2.a((String) obj, context2.getPackageName()) ? 1 : 0, i1.h_2.a((String) obj2, context2.getPackageName()) ? 1 : 0);
+                return k1.a_2.c0(Intrinsics.areEqual((String) obj, context2.getPackageName()) ? 1 : 0, Intrinsics.areEqual((String) obj2, context2.getPackageName()) ? 1 : 0);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import U0.Pair;
-import i1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.booking.AppSheets;
 
 import java.util.Comparator;

@@ -4,6 +4,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortKeySelector extends i1.i_2 implements h1.c_2 {
     public static final SortKeySelector VIDEO_TYPE_RANK = new SortKeySelector(1, 0);
@@ -29,7 +30,7 @@ public final class SortKeySelector extends i1.i_2 implements h1.c_2 {
             case 0: {
                 JSONObject video = (JSONObject) p1;
                 String s = video.optString("type");
-                return i1.h_2.a(s, "Trailer") ? 0 : i1.h_2.a(s, "Teaser") ? 1 : 2;
+                return Intrinsics.areEqual(s, "Trailer") ? 0 : Intrinsics.areEqual(s, "Teaser") ? 1 : 2;
             }
             case 1: {
                 JSONObject video = (JSONObject) p1;
@@ -37,22 +38,22 @@ public final class SortKeySelector extends i1.i_2 implements h1.c_2 {
             }
             case 2: {
                 TileItem tile = (TileItem) p1;
-                i1.h_2.e(tile, "it");
+                Intrinsics.checkNotNullParameter(tile, "it");
                 String label = tile.label;
                 Locale root = Locale.ROOT;
                 String lower = label.toLowerCase(root);
-                i1.h_2.d(lower, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                 return lower;
             }
             case 3: {
                 U0.e_2 pair = (U0.e_2) p1;
-                i1.h_2.e(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 Integer number = q1.k_2.F(q1.d_2.h0(q1.d_2.h0((String) pair.i, '-'), '.'));
                 return number == null ? Integer.MAX_VALUE : number;
             }
             case 4: {
                 U0.e_2 pair = (U0.e_2) p1;
-                i1.h_2.e(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 return (Comparable) pair.i;
             }
             case 5: {
@@ -65,18 +66,18 @@ public final class SortKeySelector extends i1.i_2 implements h1.c_2 {
             }
             case 7: {
                 R.d_2 scope = (R.d_2) p1;
-                i1.h_2.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 R.d_2.q(scope, B0.b_2.m(V0.m_2.C0(new P.q_2[]{new P.q_2(P.q_2.a(0.14f, P.q_2.c)), new P.q_2(P.q_2.f)}), 0.0f, O.f_2.b(scope.b()) * 0.55f, 10), 0L, 0L, 0.0f, null, 126);
                 return U0.k_2.a;
             }
             case 8: {
                 Map.Entry entry = (Map.Entry) p1;
-                i1.h_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.getKey() + "\u0002" + entry.getValue();
             }
             default: {
                 Map.Entry entry = (Map.Entry) p1;
-                i1.h_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.getKey() + "\u0002" + entry.getValue();
             }
         }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpacerItem extends i1.i_2 implements h1.f_2 {
     public final float fraction;
 
@@ -13,7 +15,7 @@ public final class SpacerItem extends i1.i_2 implements h1.f_2 {
         q.c_2 itemScope = (q.c_2) obj;
         x.o_2 composer = (x.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i1.h_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The changed-flag bits and composer.F() together decide whether to skip. Otherwise the
         // height is fraction × 0.3, so 200 gives 60.
         if ((intValue & 81) == 16 && composer.F()) {

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * state.getValue() is read on every call, so the latest function or number in the state is used,
  * not the one present when this lambda was built.
@@ -25,7 +27,7 @@ public final class StateLambda extends i1.Lambda implements h1.Function1 {
                 return U0.Unit.INSTANCE;
             case 1: {
                 P.D_2 layer = (P.D_2) obj;
-                i1.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Ids 1 and 2 pass the same float to the layer; only id 1 first checks that the
                 // receiver is not null.
                 layer.a(((Number) this.state.getValue()).floatValue());

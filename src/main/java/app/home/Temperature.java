@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. The three strings must be non-null, and degres may be any int, including negative
  * values.
@@ -11,9 +13,9 @@ public final class Temperature {
     public final String lieu;
 
     public Temperature(int degres, String libelle, String symbole, String lieu) {
-        i1.h_2.e(libelle, "libelle");
-        i1.h_2.e(symbole, "symbole");
-        i1.h_2.e(lieu, "lieu");
+        Intrinsics.checkNotNullParameter(libelle, "libelle");
+        Intrinsics.checkNotNullParameter(symbole, "symbole");
+        Intrinsics.checkNotNullParameter(lieu, "lieu");
         this.degres = degres;
         this.libelle = libelle;
         this.symbole = symbole;
@@ -32,13 +34,13 @@ public final class Temperature {
         if (this.degres != temps.degres) {
             return false;
         }
-        if (!i1.h_2.a(this.libelle, temps.libelle)) {
+        if (!Intrinsics.areEqual(this.libelle, temps.libelle)) {
             return false;
         }
-        if (!i1.h_2.a(this.symbole, temps.symbole)) {
+        if (!Intrinsics.areEqual(this.symbole, temps.symbole)) {
             return false;
         }
-        if (!i1.h_2.a(this.lieu, temps.lieu)) {
+        if (!Intrinsics.areEqual(this.lieu, temps.lieu)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.home;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback whose behaviour is chosen by kind. The receiver and extra are cast to different
@@ -44,7 +45,7 @@ public final class TextFieldAction extends i1.i_2 implements h1.c_2 {
         switch (this.kind) {
             case 0: {
                 KeyEvent event = ((V.b_2) o1).a;
-                i1.h_2.e(event, "e");
+                Intrinsics.checkNotNullParameter(event, "e");
                 // True only for a key-down (action 0) with no receiver string. It then needs
                 // DPAD_RIGHT (22) on the last index of extra's list, or DPAD_LEFT (21) on index 0.
                 // && binds tighter than ||, so each keycode is tied to its own end. With a list of
@@ -650,7 +651,7 @@ public final class TextFieldAction extends i1.i_2 implements h1.c_2 {
                 x.k0_2 state = (x.k0_2) receiver;
                 // Runs only when state.e equals index, extra equals state.f, and the entry is an
                 // x.t_2.
-                if (state.e != index || !i1.h_2.a((i.q_2) extraValue, state.f) || !(entry instanceof x.t_2)) {
+                if (state.e != index || !Intrinsics.areEqual((i.q_2) extraValue, state.f) || !(entry instanceof x.t_2)) {
                     return unit;
                 }
                 // Each control word holds 8 one-byte slot marks, and a byte below 128 marks a full

@@ -5,7 +5,7 @@ import com.cineo.salon.MainActivity;
 import core.Unit;
 import enums.EnumEntries;
 import functions.UnitCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import runtime.MutableState;
 
@@ -34,7 +34,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 this.state.setValue((ThemeMode) entries.get((((ThemeMode) this.state.getValue()).ordinal() + 1) % entries.getSize()));
                 ThemeMode value = (ThemeMode) this.state.getValue();
                 this.prefs.getClass();
-                Intrinsics.requireNonNullParam(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 this.prefs.prefs.edit().putInt("theme", value.ordinal()).apply();
                 return Unit.instance;
             }
@@ -44,7 +44,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 this.state.setValue((ThemeMode) entries.get((((ThemeMode) this.state.getValue()).ordinal() + 1) % entries.getSize()));
                 ThemeMode value = (ThemeMode) this.state.getValue();
                 this.prefs.getClass();
-                Intrinsics.requireNonNullParam(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 this.prefs.prefs.edit().putInt("theme", value.ordinal()).apply();
                 return Unit.instance;
             }
@@ -54,7 +54,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 this.state.setValue((BackgroundMode) entries.get((((BackgroundMode) this.state.getValue()).ordinal() + 1) % entries.getSize()));
                 BackgroundMode value = (BackgroundMode) this.state.getValue();
                 this.prefs.getClass();
-                Intrinsics.requireNonNullParam(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 this.prefs.prefs.edit().putInt("fond", value.ordinal()).apply();
                 return Unit.instance;
             }
@@ -64,7 +64,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 this.state.setValue((SelectAction) entries.get((((SelectAction) this.state.getValue()).ordinal() + 1) % entries.getSize()));
                 SelectAction value = (SelectAction) this.state.getValue();
                 this.prefs.getClass();
-                Intrinsics.requireNonNullParam(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 this.prefs.prefs.edit().putInt("etiquettes", value.ordinal()).apply();
                 return Unit.instance;
             }
@@ -94,7 +94,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 this.state.setValue((SleepDelay) entries.get((((SleepDelay) this.state.getValue()).ordinal() + 1) % entries.getSize()));
                 SleepDelay value = (SleepDelay) this.state.getValue();
                 this.prefs.getClass();
-                Intrinsics.requireNonNullParam(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 this.prefs.prefs.edit().putInt("veilleMinutes", value.minutes).apply();
                 return Unit.instance;
             }
@@ -104,7 +104,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 this.state.setValue((SortMode) entries.get((((SortMode) this.state.getValue()).ordinal() + 1) % entries.getSize()));
                 SortMode value = (SortMode) this.state.getValue();
                 this.prefs.getClass();
-                Intrinsics.requireNonNullParam(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 this.prefs.prefs.edit().putInt("tri", value.ordinal()).apply();
                 return Unit.instance;
             }
@@ -114,7 +114,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 this.state.setValue((VideoFilter) entries.get((((VideoFilter) this.state.getValue()).ordinal() + 1) % entries.getSize()));
                 VideoFilter value = (VideoFilter) this.state.getValue();
                 this.prefs.getClass();
-                Intrinsics.requireNonNullParam(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 this.prefs.prefs.edit().putInt("vitrine", value.ordinal()).apply();
                 return Unit.instance;
             }
@@ -124,7 +124,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 this.state.setValue((ScrollScope) entries.get((((ScrollScope) this.state.getValue()).ordinal() + 1) % entries.getSize()));
                 ScrollScope value = (ScrollScope) this.state.getValue();
                 this.prefs.getClass();
-                Intrinsics.requireNonNullParam(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 this.prefs.prefs.edit().putInt("icones", value.ordinal()).apply();
                 return Unit.instance;
             }
@@ -134,7 +134,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 this.state.setValue((ResultKind) entries.get((((ResultKind) this.state.getValue()).ordinal() + 1) % entries.getSize()));
                 ResultKind value = (ResultKind) this.state.getValue();
                 this.prefs.getClass();
-                Intrinsics.requireNonNullParam(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 this.prefs.prefs.edit().putInt("bandesAnnonces", value.ordinal()).apply();
                 return Unit.instance;
             }

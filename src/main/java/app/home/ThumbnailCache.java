@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.util.LruCache;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThumbnailCache {
     /**
@@ -17,8 +18,8 @@ public abstract class ThumbnailCache {
     public static P.d_2 load(String str, Drawable drawable, int i, int i2) {
         Bitmap bitmap;
         Bitmap scaledBitmap;
-        i1.h_2.e(str, "cle");
-        i1.h_2.e(drawable, "dessin");
+        Intrinsics.checkNotNullParameter(str, "cle");
+        Intrinsics.checkNotNullParameter(drawable, "dessin");
         LruCache lruCache = cache;
         P.d_2 imageHolder = (P.d_2) lruCache.get(str);
         if (imageHolder == null) {
@@ -37,7 +38,7 @@ public abstract class ThumbnailCache {
                 float fMin = Math.min(1.0f, (float) i / Math.max(intrinsicWidth, i2));
                 // max(1, ...) keeps both sides at least 1, since createBitmap rejects zero.
                 scaledBitmap = Bitmap.createBitmap(Math.max(1, (int) (intrinsicWidth * fMin)), Math.max(1, (int) (i2 * fMin)), Bitmap.Config.ARGB_8888);
-                i1.h_2.d(scaledBitmap, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(scaledBitmap, "createBitmap(...)");
                 Canvas canvas = new Canvas(scaledBitmap);
                 drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                 drawable.draw(canvas);

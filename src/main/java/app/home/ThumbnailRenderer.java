@@ -1,6 +1,7 @@
 package app.home;
 
 import app.booking.AppSheets;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThumbnailRenderer extends i1.i_2 implements h1.f_2 {
     /**
@@ -28,7 +29,7 @@ public final class ThumbnailRenderer extends i1.i_2 implements h1.f_2 {
                 final P.d_2 imageHolder = (P.d_2) p;
                 final x.o_2 composer2 = (x.o_2) p2;
                 ((Number) p3).intValue();
-                i1.h_2.e(imageHolder, "image");
+                Intrinsics.checkNotNullParameter(imageHolder, "image");
                 final S.a_2 c = new S.a_2(imageHolder);
                 final a0.H_2 a2 = a0.i_2.a;
                 AppSheets.IconBox(c, null, androidx.compose.foundation.layout.a_2.c, null, a2, 0.0f, null, composer2, 25016);

@@ -1,6 +1,7 @@
 package app.home;
 
 import com.cineo.salon.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 toggles the tile's cache entry. Any other variant files the tile under "Applications".
@@ -26,14 +27,14 @@ public final class TileActionLambda extends i1.i_2 implements h1.c_2 {
         switch (this.variant) {
             case 0:
                 TileItem tile = (TileItem) obj;
-                i1.h_2.e(tile, "tuile");
+                Intrinsics.checkNotNullParameter(tile, "tuile");
                 settings.toggleCache(tile.getComponentName());
                 MainActivityCompanion companion = MainActivity.Companion;
                 MainActivity.setIndex(counter, counter.h() + 1);
                 return unit;
             default:
                 TileItem tile2 = (TileItem) obj;
-                i1.h_2.e(tile2, "tuile");
+                Intrinsics.checkNotNullParameter(tile2, "tuile");
                 settings.setCategory(tile2.getComponentName(), "Applications");
                 MainActivityCompanion companion2 = MainActivity.Companion;
                 MainActivity.setIndex(counter, counter.h() + 1);

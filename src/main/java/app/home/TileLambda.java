@@ -3,6 +3,7 @@ package app.home;
 import com.cineo.salon.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TileLambda extends i1.i_2 implements h1.e_2 {
     public final  int kind;
@@ -38,7 +39,7 @@ public final class TileLambda extends i1.i_2 implements h1.e_2 {
                 // Moves the tile to the next or previous category
                 TileItem tuile = (TileItem) in;
                 int direction = ((Number) el).intValue();
-                i1.h_2.e(tuile, "tuile");
+                Intrinsics.checkNotNullParameter(tuile, "tuile");
 
                 x.a0_2 recomposer = (x.a0_2) payload;
                 AppSettings repository = (AppSettings) this.context;
@@ -265,7 +266,7 @@ public final class TileLambda extends i1.i_2 implements h1.e_2 {
                     c0.e_2 reloadSetter = c0.f_2.f;
                     // The setter reruns only when composer.O is set or the stored value differs
                     // from currentDensityScale.
-                    if (composer.O || !i1.h_2.a(composer.O(), Integer.valueOf(currentDensityScale))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(currentDensityScale))) {
                         O0.d_2.q(currentDensityScale, composer, currentDensityScale, reloadSetter);
                     }
                     O0.d_2.p(0, networkContent, new x.x0(composer), composer, 2058660585);

@@ -14,7 +14,7 @@ import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import functions.ComposableCallback;
 import indexing.IndexedLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import lazy.ListScope;
 import runtime.MutableState;
@@ -66,23 +66,23 @@ public final class TileListLambda extends Lambda implements functions.Function1,
         switch (this.variant) {
             case 0:
                 ListScope listScope = (ListScope) obj;
-                Intrinsics.requireNonNullParam(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = (List) this.eraseListContent;
                 listScope.items(list.size(), new IndexedLambda(1, list), new IndexedLambda(2, list), new ComposableLambda(-632812321, new CategoryListItem(list, (ColorScheme) this.colorScheme, (LinkedHashMap) this.coroutineScope, (Set) this.context, (Set) this.showUninstallPrompt, list, (ColorProvider) this.triVal, (TileLambda) this.applyVideoFilter, (UninstallLambda) this.setterVal, (TileSelectLambda) this.restSetting), true));
                 break;
             default:
                 TileItem tileItem = (TileItem) obj;
-                Intrinsics.requireNonNullParam(tileItem, "tuile");
+                Intrinsics.checkNotNullParameter(tileItem, "tuile");
                 String componentName = tileItem.getComponentName();
                 SalonPrefs salonPrefs = (SalonPrefs) this.eraseListContent;
                 salonPrefs.getClass();
-                Intrinsics.requireNonNullParam(componentName, "cle");
+                Intrinsics.checkNotNullParameter(componentName, "cle");
                 Map mapMutableMapOf = salonPrefs.getLaunches();
                 Long lCurrentTimeMillis = Long.valueOf(System.currentTimeMillis());
                 Map linkedHashMap;
                 if (mapMutableMapOf.isEmpty()) {
                     linkedHashMap = Collections.singletonMap(componentName, lCurrentTimeMillis);
-                    Intrinsics.requireNonNullValue(linkedHashMap, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(linkedHashMap, "singletonMap(...)");
                 } else {
                     LinkedHashMap updated = new LinkedHashMap(mapMutableMapOf);
                     updated.put(componentName, lCurrentTimeMillis);

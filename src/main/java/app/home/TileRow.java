@@ -1,6 +1,6 @@
 package app.home;
 
-import i1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** Une rangée de l'accueil : son nom et ses tuiles. */

@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers one lazy item per tile. Every item shares the same TileRowItemContent, focus
@@ -53,7 +54,7 @@ public final class TileRowContent extends i1.i_2 implements h1.c_2 {
     @Override
     public final Object k(Object obj) {
         q.i_2 lazy = (q.i_2) obj;
-        i1.h_2.e(lazy, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazy, "$this$LazyRow");
         // Item count is the list size when this runs, so an empty list registers no items.
         int size = this.items.size();
         List list = this.items;

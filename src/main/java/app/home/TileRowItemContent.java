@@ -3,6 +3,7 @@ package app.home;
 import app.booking.AppSheets;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the tile at the given index with its focus wiring, selection state and click handlers.
@@ -57,7 +58,7 @@ public final class TileRowItemContent extends i1.i_2 implements h1.g_2 {
         int intValue = ((Number) obj2).intValue();
         x.o_2 composer = (x.o_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        i1.h_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int i = intValue2;
         // The index's change bits are worked out from composer.d only when the caller left bits
         // 112 of the mask unset.
@@ -102,7 +103,7 @@ public final class TileRowItemContent extends i1.i_2 implements h1.g_2 {
         J.l_2 modifierD = itemModifier.d(focusModifier);
         SelectAction selectAction = SelectAction.FOCUS;
         String componentName = tile.getComponentName();
-        boolean selected = i1.h_2.a(selectedName, componentName);
+        boolean selected = Intrinsics.areEqual(selectedName, componentName);
         // Both handlers capture this tile and index, so each item fires with its own tile.
         StepAdvanceLambda clickAction = new StepAdvanceLambda(intValue, onClick, tile, (compose.FlowState) clickCounter);
         ItemAction longClickAction = new ItemAction(onLongClick, tile, 3);

@@ -3,6 +3,7 @@ package app.home;
 import com.cineo.salon.MainActivity;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tile action on a TileItem and publishes the resulting set to selectionState; mode 0
@@ -27,7 +28,7 @@ public final class TileSelectLambda extends i1.i_2 implements h1.c_2 {
         switch (this.mode) {
             case 0:
                 TileItem tuile2 = (TileItem) tuile;
-                i1.h_2.e(tuile2, "tuile");
+                Intrinsics.checkNotNullParameter(tuile2, "tuile");
                 AppSettings repository = this.repository;
                 // The set is read back after the toggle, so selectionState receives the updated
                 // caches.
@@ -40,13 +41,13 @@ public final class TileSelectLambda extends i1.i_2 implements h1.c_2 {
                 break;
             default:
                 TileItem tuile3 = (TileItem) tuile;
-                i1.h_2.e(tuile3, "tuile");
+                Intrinsics.checkNotNullParameter(tuile3, "tuile");
                 String key = tuile3.getComponentName();
                 AppSettings repository2 = this.repository;
                 repository2.getClass();
-                i1.h_2.e(key, "cle");
+                Intrinsics.checkNotNullParameter(key, "cle");
                 String title = tuile3.packageName;
-                i1.h_2.e(title, "paquet");
+                Intrinsics.checkNotNullParameter(title, "paquet");
                 // Which branch runs depends only on membership: component name in caches first,
                 // else package name in the watched set, else neither.
                 if (repository2.getCaches().contains(key)) {

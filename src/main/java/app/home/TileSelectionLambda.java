@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 files a tile under a folder. Any other variant adds a batch of tiles to the cache set
@@ -40,8 +41,8 @@ public final class TileSelectionLambda extends i1.i_2 implements h1.e_2 {
                 // Moves a tile into the named folder, creating the folder if needed
                 TileItem tile = (TileItem) obj;
                 String name = (String) obj2;
-                i1.h_2.e(tile, "tuile");
-                i1.h_2.e(name, "nom");
+                Intrinsics.checkNotNullParameter(tile, "tuile");
+                Intrinsics.checkNotNullParameter(name, "nom");
                 settings.setCategory(tile.getComponentName(), name);
                 // toggleFolder is called only when the name is absent, so an existing folder is
                 // left untouched here.
@@ -59,7 +60,7 @@ public final class TileSelectionLambda extends i1.i_2 implements h1.e_2 {
                 // Adds the batch of tiles to the cache set, or removes it from it
                 List list = (List) obj;
                 boolean adding = (Boolean) obj2;
-                i1.h_2.e(list, "lot");
+                Intrinsics.checkNotNullParameter(list, "lot");
                 if (adding) {
                     Set caches = settings.getCaches();
                     ArrayList arrayList = new ArrayList(V0.n_2.G0(list));

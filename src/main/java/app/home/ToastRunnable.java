@@ -2,6 +2,7 @@ package app.home;
 
 import android.app.Activity;
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 shows text as given. Any other kind wraps it in the new-version download message, which
@@ -24,13 +25,13 @@ public final class ToastRunnable implements Runnable {
             case 0:
                 Activity activity = this.activity;
                 String str = this.text;
-                i1.h_2.e(activity, "$activite");
-                i1.h_2.e(str, "$texte");
+                Intrinsics.checkNotNullParameter(activity, "$activite");
+                Intrinsics.checkNotNullParameter(str, "$texte");
                 Toast.makeText(activity, str, 1).show();
                 return;
             default:
                 Activity activity2 = this.activity;
-                i1.h_2.e(activity2, "$activite");
+                Intrinsics.checkNotNullParameter(activity2, "$activite");
                 Toast.makeText(activity2, "Nouvelle version " + text + " : téléchargement…", 1).show();
                 return;
         }

@@ -9,6 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.booking.AppSheets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up a YouTube trailer key for one title id and type. The outcome is cached per (id, type)
@@ -71,7 +72,7 @@ public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements
                         JSONObject jSONObject = (JSONObject) next;
                         // Only entries whose site is exactly "YouTube" and whose key is non-blank
                         // are candidates.
-                        if (jvm.Intrinsics.areEqual(jSONObject.optString("site"), "YouTube")) {
+                        if (Intrinsics.areEqual(jSONObject.optString("site"), "YouTube")) {
                             String optString = jSONObject.optString("key");
                             if (!text.StringExtKt.isBlank(optString)) {
                                 arrayList2.add(next);

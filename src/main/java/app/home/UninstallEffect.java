@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.cineo.salon.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that starts an uninstall for the first package name.
@@ -52,7 +53,7 @@ public final class UninstallEffect extends a1.i_2 implements h1.e_2 {
         try {
             // RETURN_RESULT asks for the outcome to come back to the launcher.
             Intent putExtra = new Intent("android.intent.action.UNINSTALL_PACKAGE", Uri.parse("package:".concat(str))).putExtra("android.intent.extra.RETURN_RESULT", true);
-            i1.h_2.d(putExtra, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
             launcher.U(putExtra);
             outcome = unit;
         } catch (Throwable th) {

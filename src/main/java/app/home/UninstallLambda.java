@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import app.booking.AppSheets;
 import com.cineo.salon.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 asks for an uninstall and logs any failure. Variant 1 reports whether the tile is a
@@ -34,7 +35,7 @@ public final class UninstallLambda extends i1.i_2 implements h1.c_2 {
         switch (this.variant) {
             case 0:
                 TileItem tile = (TileItem) obj;
-                i1.h_2.e(tile, "tuile");
+                Intrinsics.checkNotNullParameter(tile, "tuile");
                 FailureLogger failureLogger = FailureLogger.instance;
                 String str = tile.packageName;
                 String str2 = "Demander la désinstallation de " + str;
@@ -50,7 +51,7 @@ public final class UninstallLambda extends i1.i_2 implements h1.c_2 {
             case 1:
                 // True only for installed applications that are not system apps
                 TileItem tile2 = (TileItem) obj;
-                i1.h_2.e(tile2, "tuile");
+                Intrinsics.checkNotNullParameter(tile2, "tuile");
                 ItemKind itemKind = ItemKind.APPLICATION;
                 ItemKind itemKind2 = tile2.genre;
                 boolean z = false;
@@ -63,7 +64,7 @@ public final class UninstallLambda extends i1.i_2 implements h1.c_2 {
                         // An unknown package makes getApplicationInfo throw, and that turns into a
                         // failure result.
                         ApplicationInfo applicationInfo = context3.getPackageManager().getApplicationInfo(tile2.packageName, 0);
-                        i1.h_2.d(applicationInfo, "getApplicationInfo(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
                         result = (applicationInfo.flags & 1) == 0;
                     } catch (Throwable th2) {
                         result = AppSheets.failure(th2);
@@ -78,7 +79,7 @@ public final class UninstallLambda extends i1.i_2 implements h1.c_2 {
                 return Boolean.valueOf(z);
             default:
                 TileItem tile3 = (TileItem) obj;
-                i1.h_2.e(tile3, "tuile");
+                Intrinsics.checkNotNullParameter(tile3, "tuile");
                 Context context2 = this.context;
                 try {
                     context2.startActivity(new Intent("android.intent.action.DELETE", Uri.parse("package:" + tile3.packageName)).addFlags(268435456));

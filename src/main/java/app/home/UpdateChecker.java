@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up the entry for this app's package name in the JSON read from address. Without such an
@@ -28,9 +29,9 @@ public final class UpdateChecker implements Runnable {
     public final void run() {
         android.content.Context context = this.context;
         String address = this.address;
-        i1.h_2.e(address, "$adresse");
+        Intrinsics.checkNotNullParameter(address, "$adresse");
         Activity activity = this.activity;
-        i1.h_2.e(activity, "$activite");
+        Intrinsics.checkNotNullParameter(activity, "$activite");
         Object result;
         try {
             String packageName = context.getPackageName();
@@ -45,13 +46,13 @@ public final class UpdateChecker implements Runnable {
                     // on any thread.
                     activity.runOnUiThread(new ToastRunnable(activity, optString, 1));
                     String string = optJSONObject.getString("url");
-                    i1.h_2.d(string, "getString(...)");
-                    i1.h_2.b(packageName);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    Intrinsics.checkNotNull(packageName);
                     File file = V.c_2.V(context, string, packageName, versionCode);
                     String optString2 = optJSONObject.optString("sha256");
-                    i1.h_2.d(optString2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                     String lowerCase = optString2.toLowerCase(Locale.ROOT);
-                    i1.h_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // The expected hash is lowercased before comparing. An empty or missing sha256
                     // skips this check, but the signer check below still applies. A mismatching
                     // file is deleted so it is not reused.
@@ -64,7 +65,7 @@ public final class UpdateChecker implements Runnable {
                         throw new IllegalStateException("signature différente : paquet refusé".toString());
                     }
                     String packageName2 = context.getPackageName();
-                    i1.h_2.d(packageName2, "getPackageName(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
                     V.c_2.B(context, file, packageName2);
                 }
             }

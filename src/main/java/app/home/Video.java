@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality covers all five fields. hashCode folds them with factor 31 in the
  * order id, title, channel, publishedAt, thumbnail.
@@ -14,7 +16,7 @@ public final class Video {
     public Video(String id, String title, String channel, String publishedAt, String vignette) {
         // Only vignette is checked here. hashCode calls hashCode() on every field, so a null id,
         // title, channel or publishedAt throws there instead.
-        i1.h_2.e(vignette, "vignette");
+        Intrinsics.checkNotNullParameter(vignette, "vignette");
         this.id = id;
         this.title = title;
         this.channel = channel;
@@ -30,7 +32,7 @@ public final class Video {
             return false;
         }
         Video video = (Video) other;
-        if (!i1.h_2.a(this.id, video.id) || !i1.h_2.a(this.title, video.title) || !i1.h_2.a(this.channel, video.channel) || !i1.h_2.a(this.publishedAt, video.publishedAt) || !i1.h_2.a(this.thumbnail, video.thumbnail)) {
+        if (!Intrinsics.areEqual(this.id, video.id) || !Intrinsics.areEqual(this.title, video.title) || !Intrinsics.areEqual(this.channel, video.channel) || !Intrinsics.areEqual(this.publishedAt, video.publishedAt) || !Intrinsics.areEqual(this.thumbnail, video.thumbnail)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An image with a tint colour stored as a long. The tint is compared with P.q_2.b and hashed with
  * Long.hashCode.
@@ -35,7 +37,7 @@ public final class Vignette {
             return false;
         }
         Vignette vignette = (Vignette) obj;
-        if (i1.h_2.a(this.image, vignette.image)) {
+        if (Intrinsics.areEqual(this.image, vignette.image)) {
             return P.q_2.b(this.tint, vignette.tint);
         }
         return false;

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 
 import app.settings.SettingsScreen;
 import app.booking.AppSheets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three behaviours selected by mode. Mode 0 builds the settings WebView as a disposable effect.
@@ -53,15 +54,15 @@ public final class WebViewEffect extends i1.i_2 implements h1.c_2 {
         switch (this.mode) {
             case 0: {
                 x.E_2 DisposableEffect = (x.E_2) obj;
-                i1.h_2.e(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 boolean enabled = this.enabled;
                 x.V_2 callbackState = (x.V_2) this.webView;
                 StateConsumer onMessage = new StateConsumer(callbackState, 0);
                 StateSupplier onClose = new StateSupplier((x.V_2) this.state, 0);
                 Context context = (Context) this.context;
-                i1.h_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String key = (String) this.key;
-                i1.h_2.e(key, "cle");
+                Intrinsics.checkNotNullParameter(key, "cle");
                 // A WebView left from an earlier run is torn down first, so at most one is
                 // attached to the frame.
                 WebView existing = SettingsScreen.webView;
@@ -173,7 +174,7 @@ public final class WebViewEffect extends i1.i_2 implements h1.c_2 {
                                     O.d_2 decorationBounds = innerCoordinates.e(decorationCoordinates, false);
                                     // Data is sent only if this session is still the current one
                                     // held by the input service; an older session is skipped.
-                                    if (i1.h_2.a((p0.x_2) session.a.b.get(), session)) {
+                                    if (Intrinsics.areEqual((p0.x_2) session.a.b.get(), session)) {
                                         p0.f_2 cursorAnchor = session.b.l;
                                         // All six fields are written under the lock of
                                         // cursorAnchor.c, so a reader under that lock sees them

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches a search page for query and scrapes up to maxResults videos from the JSON embedded in
@@ -78,7 +79,7 @@ public final class YoutubeSearchCoroutine extends a1.i_2 implements h1.e_2 {
                 if (!arrayList.isEmpty()) {
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        if (i1.h_2.a(((Video) it2.next()).id, videoId)) {
+                        if (Intrinsics.areEqual(((Video) it2.next()).id, videoId)) {
                             continue search;
                         }
                     }
@@ -88,9 +89,9 @@ public final class YoutubeSearchCoroutine extends a1.i_2 implements h1.e_2 {
                 // backslash-escaped pair. Escaped quotes therefore stay inside the match until
                 // decodeJsonString handles them.
                 Pattern compile = Pattern.compile("\"title\":\\{\"runs\":\\[\\{\"text\":\"((?:[^\"\\\\]|\\\\.)*)\"");
-                i1.h_2.d(compile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 Matcher matcher = compile.matcher(snippet);
-                i1.h_2.d(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 G.r_2 regexMatch = !matcher.find(0) ? null : new G.r_2(matcher, snippet);
                 // A video with no title match, or whose title fails to decode, is skipped
                 // entirely.
@@ -102,9 +103,9 @@ public final class YoutubeSearchCoroutine extends a1.i_2 implements h1.e_2 {
                     continue;
                 }
                 Pattern compile2 = Pattern.compile("\"ownerText\":\\{\"runs\":\\[\\{\"text\":\"((?:[^\"\\\\]|\\\\.)*)\"");
-                i1.h_2.d(compile2, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
                 Matcher matcher2 = compile2.matcher(snippet);
-                i1.h_2.d(matcher2, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
                 G.r_2 regexMatch2 = !matcher2.find(0) ? null : new G.r_2(matcher2, snippet);
                 String decodeJsonString2 = (regexMatch2 == null || (group2 = (String) ((V0.z_2) regexMatch2.p()).get(1)) == null) ? null : FileCache.decodeJsonString(group2);
                 // A missing or undecodable channel does not drop the video; it becomes an empty

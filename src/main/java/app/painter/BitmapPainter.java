@@ -4,7 +4,7 @@ import P.d_2;
 import P.i_2;
 import P.m_2;
 
-import i1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.r_2;
 
@@ -54,7 +54,7 @@ public final class BitmapPainter extends Painter {
             return false;
         }
         BitmapPainter bitmapPainter = (BitmapPainter) other;
-        if (!h_2.a(this.image, bitmapPainter.image) || !v0.i_2.a(this.srcOffset, bitmapPainter.srcOffset) || !k_2.a(this.srcSize, bitmapPainter.srcSize)) {
+        if (!Intrinsics.areEqual(this.image, bitmapPainter.image) || !v0.i_2.a(this.srcOffset, bitmapPainter.srcOffset) || !k_2.a(this.srcSize, bitmapPainter.srcSize)) {
             return false;
         }
         // Equality uses image, offset, size and quality only. Alpha, color filter, dstSize and

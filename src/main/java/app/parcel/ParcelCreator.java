@@ -8,7 +8,7 @@ import androidx.versionedparcelable.ParcelImpl;
 
 import d.f_2;
 
-import i1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator serves three types, chosen by kind: 0 gives ParcelImpl, 1 gives d.a_2, and any other
@@ -27,14 +27,14 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 return new ParcelImpl(parcel);
             case 1:
-                h_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads must follow the write order: result code, then a flag int where 0 means no
                 // Intent, then the Intent.
                 int resultCode = parcel.readInt();
                 Intent intent = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
                 return new d.a_2(intent, resultCode);
             default:
-                h_2.e(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new f_2(parcel);
         }
     }

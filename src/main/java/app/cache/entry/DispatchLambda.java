@@ -82,7 +82,7 @@ import runtime.FloatCell;
 import runtime.FrameClock;
 
 import lang.BooleanHolder;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.FunctionBase;
 
 import functions.UnaryFunction;
@@ -190,9 +190,9 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                             // set.
                             synchronized (observer.lock) {
                                 FileCache scopeMap = observer.currentMap;
-                                Checks.notNull(scopeMap);
+                                Intrinsics.checkNotNull(scopeMap);
                                 Object scope = scopeMap.currentScope;
-                                Checks.notNull(scope);
+                                Intrinsics.checkNotNull(scope);
                                 int token = scopeMap.currentToken;
                                 IdentitySet reads = scopeMap.currentReads;
                                 // The read set for the current scope is created on the first read
@@ -249,7 +249,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                         }
                         layer.setShape(spec.shape);
                         layer.setClip(spec.clip);
-                        if (!Checks.same(null, null)) {
+                        if (!Intrinsics.areEqual((Object) null, null)) {
                             layer.changedFlags |= 0x20000;
                         }
                         long ambientColor = spec.ambientShadowColor;
@@ -305,13 +305,13 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                                 // thumburl is preferred. A blank value falls back to url, and if
                                 // that is blank too, no credit is made.
                                 String imageUrl = info.optString("thumburl");
-                                Checks.notNull(imageUrl);
+                                Intrinsics.checkNotNull(imageUrl);
                                 if (StringOps.isBlank(imageUrl)) {
                                     imageUrl = null;
                                 }
                                 if (imageUrl == null) {
                                     imageUrl = info.optString("url");
-                                    Checks.notNull(imageUrl);
+                                    Intrinsics.checkNotNull(imageUrl);
                                     if (StringOps.isBlank(imageUrl)) {
                                         imageUrl = null;
                                     }
@@ -459,14 +459,14 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                             NodeWrapper wrapper = child.innerCoordinator().wrappedBy;
                             // The wrappedBy chain must reach the owner's inner coordinator. A null
                             // link before that point fails the notNull check.
-                            Checks.notNull(wrapper);
+                            Intrinsics.checkNotNull(wrapper);
                             // walk up to the owner's inner coordinator, collecting each wrapper's lines
                             while (!wrapper.equals(collector.owner.innerCoordinator())) {
                                 for (AlignmentKey line : (Set<AlignmentKey>) collector.linesFor(wrapper).keySet()) {
                                     LineCollector.addLine(collector, line, collector.positionOf(wrapper, line), wrapper);
                                 }
                                 wrapper = wrapper.wrappedBy;
-                                Checks.notNull(wrapper);
+                                Intrinsics.checkNotNull(wrapper);
                             }
                         }
                         return UnitValue.INSTANCE;
@@ -590,7 +590,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                                         border.cache = new OutlineCache();
                                     }
                                     OutlineCache cache = border.cache;
-                                    Checks.notNull(cache);
+                                    Intrinsics.checkNotNull(cache);
                                     PathShape path = cache.borderPath;
                                     if (path == null) {
                                         path = Paintable.newPath();
