@@ -17,7 +17,7 @@ public class b_2 implements h1.Function0 {
 
     @Override
     public Object invoke() {
-        return U0.k_2.toKotlin(e());
+        return e();
     }
 
     @Override

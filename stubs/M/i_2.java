@@ -2,6 +2,8 @@
 // { place(placeable, 0, 0) } of a layout modifier.
 package M;
 
+import kotlin.Unit;
+
 public final class i_2 implements h1.c_2 {
     private final Object captured;
     public i_2(Object captured, int id) {
@@ -11,6 +13,6 @@ public final class i_2 implements h1.c_2 {
     @Override
     public Object k(Object scope) {
         a0.L_2.g((a0.L_2) scope, (a0.M_2) captured, 0, 0);
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return U0.k_2.toKotlin(q(result));
+        return q(result);
     }
 }

@@ -23,6 +23,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return U0.k_2.toKotlin(q(result));
+        return q(result);
     }
 }

@@ -2,12 +2,14 @@
 // drag.ListScrollState; a q.A_2). Scrolls move the first visible item through scrollBy.
 package drag;
 
+import kotlin.Unit;
+
 public class ListScrollState extends q.A_2 {
     public float pendingDelta;
     public final x.V_2 layoutState = x.p_2.mutableStateOf(new ListLayoutResult());
     public ListLayoutResult approachLayout;
     public boolean hasLookahead;
-    public final x.V_2 placementTrigger = x.p_2.mutableStateOf(U0.k_2.a);
+    public final x.V_2 placementTrigger = x.p_2.mutableStateOf(Unit.INSTANCE);
     public androidx.compose.ui.node.a_2 remeasurement;
 
     public boolean canScrollForward() {

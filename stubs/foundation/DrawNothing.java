@@ -1,11 +1,13 @@
 // Stand-in for the border's empty draw block (invented name foundation.DrawNothing).
 package foundation;
 
+import kotlin.Unit;
+
 public final class DrawNothing implements h1.c_2 {
     public static final DrawNothing instance = new DrawNothing();
 
     @Override
     public Object k(Object drawScope) {
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

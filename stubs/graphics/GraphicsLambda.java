@@ -1,6 +1,8 @@
 // Stand-in for the border's path-drawing block (invented name graphics.GraphicsLambda): drawPath(path, brush).
 package graphics;
 
+import kotlin.Unit;
+
 public class GraphicsLambda implements h1.c_2 {
     public final NativePath path;
     public final Paintable brush;
@@ -12,6 +14,6 @@ public class GraphicsLambda implements h1.c_2 {
 
     @Override
     public Object k(Object drawScope) {
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0, U0.a_2 {
 
     @Override
     default Object invoke() {
-        return U0.k_2.toKotlin(e());
+        return e();
     }
 }

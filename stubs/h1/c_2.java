@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1, U0.a_2, h1.Function
 
     @Override
     default Object invoke(Object p1) {
-        return U0.k_2.toKotlin(k(p1));
+        return k(p1);
     }
 }

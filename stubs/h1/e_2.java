@@ -14,6 +14,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2, U0.a_2, functions.S
             p1 = r1.v_2.of(p1);
             p2 = Y0.d_2.of((kotlin.coroutines.Continuation) p2);
         }
-        return U0.k_2.toKotlin(i(p1, p2));
+        return i(p1, p2);
     }
 }

@@ -6,6 +6,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3, U0.a_2 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return U0.k_2.toKotlin(h(p1, p2, p3));
+        return h(p1, p2, p3);
     }
 }

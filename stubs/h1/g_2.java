@@ -7,6 +7,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4, U0.a_2 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return U0.k_2.toKotlin(g(p1, (Comparable) p2, p3, p4));
+        return g(p1, (Comparable) p2, p3, p4);
     }
 }

@@ -2,6 +2,8 @@
 // state by the vertical amount (whole pixels, the fraction kept in accumulated).
 package m;
 
+import kotlin.Unit;
+
 public final class U_2 extends a1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Z_2 state;
     public final float y;
@@ -21,7 +23,7 @@ public final class U_2 extends a1.i_2 implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((U_2) b((Y0.d_2) completion, scope)).q(U0.k_2.a);
+        return ((U_2) b((Y0.d_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class U_2 extends a1.i_2 implements kotlin.jvm.functions.Function2<
         int whole = Math.round(Math.max(0f, Math.min(target, state.getMaxValue())));
         state.accumulated = target - whole;
         state.value.set(whole);
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // text field (u.O_2.b) keeps its own state; this holds what the text-field lambdas read and write.
 package u;
 
+import kotlin.Unit;
+
 public class t0_2 {
     /** a = the text delegate (a_3 = its text). */
     public final Delegate a = new Delegate();
@@ -17,8 +19,8 @@ public class t0_2 {
     public final x.V_2 n = x.p_2.mutableStateOf(Boolean.FALSE);
     public final x.V_2 o = x.p_2.mutableStateOf(Boolean.FALSE);
     /** t = onValueChange, u_3 = onImeActionPerformed. */
-    public h1.c_2 t = v -> U0.k_2.a;
-    public h1.c_2 u_3 = v -> U0.k_2.a;
+    public h1.c_2 t = v -> Unit.INSTANCE;
+    public h1.c_2 u_3 = v -> Unit.INSTANCE;
     public boolean hasFocus;
     public u0_2 layoutResult;
 

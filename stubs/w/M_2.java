@@ -1,12 +1,14 @@
 // Stand-in for the magnifier size callback (obfuscated w.M_2): no magnifier is shown, so it keeps nothing.
 package w;
 
+import kotlin.Unit;
+
 public final class M_2 implements h1.c_2 {
     public M_2(v0.b_2 density, x.MutableState size, int id) {
     }
 
     @Override
     public Object k(Object value) {
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

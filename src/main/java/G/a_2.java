@@ -1,6 +1,7 @@
 package G;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * R8-merged small lambdas (ctor(id) / ctor(id, captured)). 3: the key of a home grid chunk (its
@@ -35,6 +36,6 @@ public final class a_2 implements h1.c_2, h1.e_2 {
             return 0;
         }
         x.p_2.call2(((x.V_2) captured).getValue(), composer, 0);
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

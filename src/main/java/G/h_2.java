@@ -1,5 +1,7 @@
 package G;
 
+import kotlin.Unit;
+
 /**
  * The R8 lambda group G.h_2 (ctor(id, captured)), the same group the app's DispatchLambda copies:
  * 5 = the Commons page mapper (DispatchLambda case 5), 25 = a lazy item's DisposableEffect,
@@ -29,7 +31,7 @@ public final class h_2 implements h1.c_2 {
             case 27:
                 // Maps the inner text field's coordinates (captured) to the root: the stand-in
                 // lays nothing out, so the two coincide and the matrix stays as it is.
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("G.h_2 id " + id);
         }

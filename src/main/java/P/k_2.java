@@ -2,6 +2,7 @@ package P;
 
 import app.home.AppSettings;
 import app.home.DisposableAction;
+import kotlin.Unit;
 
 /**
  * The app's one-argument lambdas that R8 merged into one class (ctor(first, id, second)); id picks
@@ -27,12 +28,12 @@ public class k_2 implements h1.c_2 {
                 AppSettings settings = (AppSettings) first;
                 settings.toggleFolder((String) arg);
                 ((x.V_2) second).setValue(settings.getFolders());
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 // Switching to the profile arg: the activity starts again on it.
                 ((com.cineo.salon.MainActivity) first).switchProfile((String) arg);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // An application's line: LEFT/RIGHT move the tile (first) to the previous/next row.
                 return x.p_2.call2(first, second, arg);
@@ -47,7 +48,7 @@ public class k_2 implements h1.c_2 {
                 N.g_2 properties = (N.g_2) arg;
                 if (first != null) properties.setLeft((N.m_2) first);
                 if (second != null) properties.setRight((N.m_2) second);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             case 27:
                 // DisposableEffect(source): on leaving, a press still held is cancelled.

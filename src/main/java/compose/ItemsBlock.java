@@ -1,6 +1,7 @@
 package compose;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** LazyColumn content of the diagnostics page (variant 4): one LogEntryItem row per failure record. */
 public final class ItemsBlock extends jvm.Lambda implements functions.Function1 {
@@ -20,6 +21,6 @@ public final class ItemsBlock extends jvm.Lambda implements functions.Function1 
         lazy.ListScope scope = (lazy.ListScope) obj;
         // The rows are keyed by position; each reads its record from the same list.
         scope.items(this.$items.size(), null, null, new app.home.LogEntryItem(this.$items, this.$colors));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

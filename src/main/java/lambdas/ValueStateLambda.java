@@ -1,6 +1,7 @@
 package lambdas;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The trailer's end callback (variant 7): when the trailer of value ends, the state that asked for
@@ -23,6 +24,6 @@ public final class ValueStateLambda extends i1.i_2 implements h1.a_2 {
         if (Intrinsics.areEqual(this.state.getValue(), this.value)) {
             ((x.V_2) this.state).setValue(null);
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

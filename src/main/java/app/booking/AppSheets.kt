@@ -95,7 +95,7 @@ object AppSheets {
         // AppListLoader ne suspend jamais : son corps s'exécute d'une traite.
         @Suppress("UNCHECKED_CAST")
         return AppListLoader(context, withTvInputs, order, sortMode, hidden, launches, null)
-            .invokeSuspend(U0.Unit.INSTANCE) as List<TileItem>
+            .invokeSuspend(Unit) as List<TileItem>
     }
 
     /**
@@ -209,9 +209,11 @@ object AppSheets {
     private fun button(c: x.o_2, label: String?, onClick: Any?, modifier: Any? = null) =
         k1.a_2.J(null, label, modifier, onClick, c, 0, 0)
 
-    /** Donne le focus à [focus] en entrant (et quand [key] change). */
+    /** Donne le focus à [focus] en entrant (et quand [key] change), dans un groupe à lui. */
     private fun focusOnEnter(c: x.o_2, key: Any?, focus: N.m_2) {
+        c.X(-1127443521)
         x.p_2.e(app.home.SuspendRunner(focus, null), key, c)
+        c.s(false)
     }
 
     /** Une page : son titre (s'il y en a un) puis son contenu, appelé sur la portée de colonne. */

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
 
 /**
  * kind selects the action: 0 runs the target unless flag is set, 1 moves focus, and any other
@@ -33,7 +34,7 @@ public final class ActionLambda extends i1.i_2 implements h1.a_2 {
                 if (!this.flag) {
                     ((h1.a_2) this.target).e();
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean isFocused = flag;
                 AndroidComposeView view = (AndroidComposeView) target;
@@ -43,7 +44,7 @@ public final class ActionLambda extends i1.i_2 implements h1.a_2 {
                 } else {
                     view.requestFocus();
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
 
             default:
                 boolean flag2 = flag;
@@ -55,7 +56,7 @@ public final class ActionLambda extends i1.i_2 implements h1.a_2 {
                 if (changeCallback != null) {
                     changeCallback.e();
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one settings row with its original arguments. Variant 0 renders SelectableLabel and
  * any other value renders ActionLabel.
@@ -33,14 +35,14 @@ public final class ActionLambda2 extends i1.i_2 implements h1.e_2 {
                 String str = this.label;
                 h1.a_2 drawer = this.action;
                 app.booking.AppSheets.drawSelectableLabel(this.content, str, drawer, it, iV);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int iV2 = x.p_2.V(this.changedFlags | 1);
                 String str2 = this.label;
                 h1.a_2 clearAction = this.action;
                 app.booking.AppSheets.actionButton(this.content, str2, clearAction, it, iV2);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import animation.Holder;
 import animation.Timeline;
 import animation.Track;
 import app.settings.SettingsScreen;
-import base.Unit;
+import kotlin.Unit;
 import chars.CharsKt;
 import collections.CollectionsKt;
 import collections.IterableUtils;

@@ -3,6 +3,7 @@ package app.home;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one app row: its label, package name, shown or hidden status, and a toggle action.
@@ -78,6 +79,6 @@ public final class AppItemContent extends i1.Lambda implements h1.g_2 {
             k1.a_2.N(this.scope, tileItem.label, strConcat, zContains ? "Masquée" : "Affichée", z ? androidx.compose.ui.focus.a_2.b(J.i_2.b, this.focusRequester) : J.i_2.b, new ItemAction(this.onToggle, tileItem, 2), composer, 0, 0);
             composer.s(false);
         }
-        return U0.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

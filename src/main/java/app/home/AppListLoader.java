@@ -20,6 +20,7 @@ import java.util.Set;
 import app.cache.entry.DispatchLambda;
 import app.cache.entry.EntryList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the tile list: launcher activities, then optional TV inputs, minus hidden ids, sorted by
@@ -97,7 +98,7 @@ public final class AppListLoader extends a1.SuspendLambda implements h1.Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         r1.v_2 scope = (r1.v_2) obj;
-        return ((AppListLoader) b((Y0.Continuation) obj2, scope)).invokeSuspend(U0.Unit.INSTANCE);
+        return ((AppListLoader) b((Y0.Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

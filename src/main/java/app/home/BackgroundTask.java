@@ -13,7 +13,7 @@ import app.settings.SettingsScreen;
 import collections.CollectionsKt;
 import core.Failure;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import app.util.FileUtils;
 import kotlin.jvm.internal.Intrinsics;
 import sequences.SequenceUtils;
@@ -127,7 +127,7 @@ public final class BackgroundTask implements Runnable {
                     if (installed == 0 && damaged == 0) {
                         activity.runOnUiThread(new ToastRunnable(activity, "Tout est à jour : " + CollectionsKt.joinToString(arrayList, ", ", null, null, null, 62) + ".", 0));
                     }
-                    objFailure = Unit.instance;
+                    objFailure = Unit.INSTANCE;
                 } catch (Throwable th) {
                     objFailure = AppSheets.failure(th);
                 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that returns the Boolean it was started with. It never suspends, so invokeSuspend
  * always finishes in a single step.
@@ -23,7 +25,7 @@ public final class BooleanSuspendLambda extends a1.SuspendLambda implements h1.F
     public final Object invoke(Object value, Object continuation) {
         // A null or non-Boolean argument throws here, before any instance is created.
         value = ((Boolean) value).booleanValue();
-        return ((BooleanSuspendLambda) b((Y0.Continuation) continuation, (Boolean) value)).invokeSuspend(U0.Unit.INSTANCE);
+        return ((BooleanSuspendLambda) b((Y0.Continuation) continuation, (Boolean) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.home;
 
 import J.Modifier;
-import U0.Unit;
+import kotlin.Unit;
 import h1.Function0;
 import h1.Function2;
 import app.booking.AppSheets;

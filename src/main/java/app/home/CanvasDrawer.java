@@ -2,6 +2,7 @@ package app.home;
 
 import app.settings.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CanvasDrawer extends i1.i_2 implements h1.c_2 {
     public final int mode;
@@ -34,6 +35,6 @@ public final class CanvasDrawer extends i1.i_2 implements h1.c_2 {
                 SettingsScreen.drawGlyph(drawScope2, this.section, SettingsScreen.categoryColor(this.section, this.active, this.focused));
                 break;
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.booking.AppSheets;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one AppSheets.programCard call, so the call can be made with the
@@ -66,6 +67,6 @@ public final class CardContent extends i1.i_2 implements h1.e_2 {
         final int changed = x.p_2.V(this.changedA | 0x1);
         final int changed1 = x.p_2.V(this.changedB);
         AppSheets.programCard(item, modifier, width, height, selectable, action, scroll, set, list, flag, index, extra, primaryAction, secondaryAction, tertiaryAction, content, composer, changed, changed1, changedC);
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

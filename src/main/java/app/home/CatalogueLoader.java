@@ -8,7 +8,7 @@ import app.settings.SettingsScreen;
 import base.Failure;
 import base.Pair;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.SuspendFunction2;

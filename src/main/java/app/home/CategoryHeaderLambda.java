@@ -6,6 +6,7 @@ import java.util.Set;
 
 import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one category: its upper-cased title, then its tile list, with tile width scaled by title.
@@ -114,6 +115,6 @@ public final class CategoryHeaderLambda extends i1.i_2 implements h1.g_2 {
             O0.d_2.s(composer, false, true, false, false);
             composer.s(false);
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the tile at the given index, which must be within items.
@@ -105,6 +106,6 @@ public final class CategoryListItem extends i1.i_2 implements h1.g_2 {
             k1.a_2.O(this.stateHolder, label, packageName, category, visible, pinned, modifier, onClick, onSelect, onLongSelect, composer, 0);
             composer.s(false);
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ChannelFeedFetcher extends a1.i_2 implements h1.e_2 {
     public final String input;
@@ -27,7 +28,7 @@ public final class ChannelFeedFetcher extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ChannelFeedFetcher) b((Y0.d_2) obj2, (r1.v_2) obj)).q(U0.k_2.a);
+        return ((ChannelFeedFetcher) b((Y0.d_2) obj2, (r1.v_2) obj)).q(Unit.INSTANCE);
     }
 
     /**

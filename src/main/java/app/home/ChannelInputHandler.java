@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two callbacks in one class. The constructor that is used fixes mode, and mode picks the branch
@@ -109,7 +110,7 @@ public final class ChannelInputHandler extends i1.i_2 implements h1.c_2 {
                 this.selectedState.setValue(null);
                 this.listState.setValue(AppGlobals.CHAINES);
                 MainActivity.setRefreshCount(this.navigator, this.navigator.h() + 1);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter((d.a_2) p, "<anonymous parameter 0>");
@@ -132,7 +133,7 @@ public final class ChannelInputHandler extends i1.i_2 implements h1.c_2 {
                 }
                 this.listState.setValue(V0.l_2.c1(list));
                 MainActivity.setRefreshCount(this.navigator, this.navigator.h() + 1);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 removes a channel line from the active profile's file. Other modes refresh the
@@ -90,6 +91,6 @@ public final class ChannelListEditor extends i1.i_2 implements h1.c_2 {
                 MainActivity.setIndex(this.counter, this.counter.h() + 1);
                 break;
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

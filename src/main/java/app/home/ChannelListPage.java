@@ -3,6 +3,7 @@ package app.home;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Page with a field for adding channels and a list of saved lines, each removable with two
@@ -132,6 +133,6 @@ public final class ChannelListPage extends i1.i_2 implements h1.f_2 {
         } else {
             composer.T();
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

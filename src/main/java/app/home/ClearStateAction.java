@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Every variant behaves the same. It clears the visible state first and then hands the tier to the
  * action, so the action runs after the state is cleared.
@@ -24,15 +26,15 @@ public final class ClearStateAction extends jvm.Lambda implements functions.Func
             case 0:
                 this.$visible$delegate.setValue(null);
                 this.$action.invoke(this.$tier);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.$visible$delegate.setValue(null);
                 this.$action.invoke(this.$tier);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$visible$delegate.setValue(null);
                 this.$action.invoke(this.$tier);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.settings.SettingsScreen;
+import kotlin.Unit;
 
 /**
  * Replays SettingsScreen.VolumeRow with the captured arguments. Content and spec are stored under
@@ -32,6 +33,6 @@ public final class ComposableActionLambda extends i1.i_2 implements h1.e_2 {
         ((Number) changedArg).intValue();
         // Bit 1 is forced into the stored flags, and the changed argument of i() is unused.
         SettingsScreen.VolumeRow(this.theme, this.index, this.count, this.modifier, (P.ComposableWrapper) this.content, (M.UnitWrapper) this.spec, composer, x.p_2.V(this.flags | 1));
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

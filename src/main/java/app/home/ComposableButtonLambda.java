@@ -1,6 +1,7 @@
 package app.home;
 
 import app.booking.AppSheets;
+import kotlin.Unit;
 
 /**
  * Replays AppSheets.appActionsSheet with the captured arguments. The three handlers are stored as
@@ -38,6 +39,6 @@ public final class ComposableButtonLambda extends i1.i_2 implements h1.e_2 {
         // As in the sibling lambdas, bit 1 of the stored flags is forced on, and the changed value
         // passed to i() is not used.
         AppSheets.appActionsSheet(this.screenState, this.theme, this.enabled, (ClearStateAction) this.onLeft, (ClearStateAction) this.onCenter, (ClearStateAction) this.onRight, this.onSubmit, this.onChange, composer, x.p_2.V(this.flags | 1));
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.settings.SettingsScreen;
+import kotlin.Unit;
 
 /**
  * Replays SettingsScreen.SettingRow with the captured title, subtitle, enabled state, modifier and
@@ -32,6 +33,6 @@ public final class ComposableFieldLambda extends i1.i_2 implements h1.e_2 {
         ((Number) changedArg).intValue();
         // Bit 1 is forced into the stored flags, and the changed value handed to i() is ignored.
         SettingsScreen.SettingRow(this.theme, this.title, this.subtitle, this.enabled, this.modifier, this.onClick, composer, x.p_2.V(this.flags | 1));
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

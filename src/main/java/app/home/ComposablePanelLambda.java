@@ -1,6 +1,7 @@
 package app.home;
 
 import app.booking.AppSheets;
+import kotlin.Unit;
 
 /**
  * Replays AppSheets.drawRadioOption with the captured arguments. Content must be a
@@ -41,6 +42,6 @@ public final class ComposablePanelLambda extends i1.i_2 implements h1.e_2 {
         ((Number) changedArg).intValue();
         // Bit 1 is forced into the stored flags, and the changed value handed to i() is unused.
         AppSheets.drawRadioOption(this.theme, this.title, this.subtitle, this.description, this.selected, this.highlighted, this.modifier, (P.ComposableWrapper) this.content, (ItemAction) this.onLeft, (ItemAction) this.onRight, composer, x.p_2.V(this.flags | 1));
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import U0.Unit;
+import kotlin.Unit;
 import h1.Function0;
 import h1.Function1;
 import h1.Function2;

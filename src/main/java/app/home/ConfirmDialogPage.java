@@ -3,6 +3,7 @@ package app.home;
 import app.booking.AppSheets;
 import app.settings.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Page body for a text-entry dialog: an editable field bound to stateHolder, followed by a row
@@ -134,6 +135,6 @@ public final class ConfirmDialogPage extends i1.i_2 implements h1.f_2 {
             AppSheets.drawSelectableLabel(colorScheme, "Annuler", this.onCancel, composer, 48);
             O0.d_2.s(composer, false, true, false, false);
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

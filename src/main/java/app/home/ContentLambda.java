@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
 
 /**
  * One class holding two callbacks, and the fields mean different things in each mode. Mode 0 shows
@@ -74,6 +75,6 @@ public final class ContentLambda extends i1.i_2 implements h1.e_2 {
                 break;
             }
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import J.Modifier;
 import O0.TextFormat;
-import U0.Unit;
+import kotlin.Unit;
 import h1.Function2;
 import h1.Function3;
 import kotlin.jvm.internal.Intrinsics;

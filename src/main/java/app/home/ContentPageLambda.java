@@ -2,7 +2,7 @@ package app.home;
 
 import app.booking.AppSheets;
 import colors.ColorProvider;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableCallback;
 import functions.PageCallback;
 import functions.SuspendFunction2;
@@ -70,6 +70,6 @@ public final class ContentPageLambda extends Lambda implements PageCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 public final class ContentPlaceholder extends i1.i_2 implements h1.e_2 {
     public static final ContentPlaceholder INSTANCE = new ContentPlaceholder(2);
 
@@ -14,6 +16,6 @@ public final class ContentPlaceholder extends i1.i_2 implements h1.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
             composer.T();
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import com.cineo.salon.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.UnitCallback;
 import intrinsics.Lambda;
 import runtime.FlowState;
@@ -26,7 +26,7 @@ public final class CounterAction extends Lambda implements UnitCallback {
                 Section section = MainActivity.startScreen;
                 FlowState flowState = this.counter;
                 flowState.set(flowState.get() + 1);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Section section2 = MainActivity.startScreen;
                 return Integer.valueOf(this.counter.get());

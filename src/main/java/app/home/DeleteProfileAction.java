@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Deleting a profile, as the profiles page takes it: runs [delete] (MultiAction mode 4 removes the
  * profile, its prefs, its channel file and its snapshots).
@@ -15,6 +17,6 @@ public final class DeleteProfileAction extends i1.i_2 implements h1.a_2 {
     @Override
     public final Object e() {
         x.p_2.call0(this.delete);
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.home;
 import android.os.SystemClock;
 
 import com.cineo.salon.MainActivity;
+import kotlin.Unit;
 
 public final class DismissTimeout extends a1.i_2 implements h1.e_2 {
     public final x.b0_2 lastActivity;
@@ -23,7 +24,7 @@ public final class DismissTimeout extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DismissTimeout) b((Y0.d_2) obj2, (r1.v_2) obj)).q(U0.k_2.a);
+        return ((DismissTimeout) b((Y0.d_2) obj2, (r1.v_2) obj)).q(Unit.INSTANCE);
     }
 
     /**
@@ -37,7 +38,7 @@ public final class DismissTimeout extends a1.i_2 implements h1.e_2 {
         Section section = MainActivity.startScreen;
         // Ignore the timeout if there was activity in the last 1.5 seconds
         if (jElapsedRealtime < 1500) {
-            return U0.k_2.a;
+            return Unit.INSTANCE;
         }
         this.visible.setValue(Boolean.FALSE);
         x.V_2 mutableState = this.refreshing;
@@ -45,6 +46,6 @@ public final class DismissTimeout extends a1.i_2 implements h1.e_2 {
         if (MainActivity.isRefreshing(mutableState)) {
             mutableState.setValue(Boolean.FALSE);
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

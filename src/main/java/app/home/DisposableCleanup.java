@@ -9,6 +9,7 @@ import x.D_2;
 import x.L0_2;
 import app.settings.SettingsScreen;
 import app.booking.AppSheets;
+import kotlin.Unit;
 
 /**
  * Runs the cleanup chosen by kind. kind also decides how target is cast, so a mismatched pair
@@ -54,10 +55,10 @@ public final class DisposableCleanup implements D_2 {
                 return;
             case 2: {
                 launcher.LauncherHolder settingsScreen = (launcher.LauncherHolder) this.target;
-                U0.k_2 unit;
+                Unit unit;
                 if (settingsScreen != null) {
                     settingsScreen.unregister();
-                    unit = U0.k_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     unit = null;
                 }

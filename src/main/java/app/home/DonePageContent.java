@@ -3,6 +3,7 @@ package app.home;
 import java.util.List;
 
 import app.booking.AppSheets;
+import kotlin.Unit;
 
 /**
  * Page body: a weighted list of tiers spaced 10 apart, an 18-high spacer, then a "Terminé" label
@@ -40,6 +41,6 @@ public final class DonePageContent extends jvm.Lambda implements functions.Funct
             widgets.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 18f), composer);
             AppSheets.drawSelectableLabel(this.$colors, "Terminé", this.$onRename, composer, 48);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

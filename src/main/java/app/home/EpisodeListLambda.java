@@ -10,6 +10,7 @@ import java.util.Set;
 
 import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one grid row. Each entry of rows holds a section index (i), a row index within that
@@ -368,6 +369,6 @@ public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
         } else {
             composer.T();
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

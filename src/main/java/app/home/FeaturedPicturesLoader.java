@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 // Loads featured landscape pictures from Wikimedia Commons at the given thumbnail width, shuffled; empty on failure.
 public final class FeaturedPicturesLoader extends a1.i_2 implements h1.e_2 {
@@ -27,7 +28,7 @@ public final class FeaturedPicturesLoader extends a1.i_2 implements h1.e_2 {
     @Override // h1.e_2
     public final Object i(Object obj, Object obj2) {
         r1.v_2 scope = (r1.v_2) obj;
-        return ((FeaturedPicturesLoader) b((Y0.d_2) obj2, scope)).q(U0.k_2.a);
+        return ((FeaturedPicturesLoader) b((Y0.d_2) obj2, scope)).q(Unit.INSTANCE);
     }
 
     @Override // a1.i_2

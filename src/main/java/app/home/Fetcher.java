@@ -1,6 +1,7 @@
 package app.home;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The entries that FetchCoroutine fetches for one id: the videos of the YouTube channel with that id
@@ -11,6 +12,6 @@ public final class Fetcher {
     }
 
     public static List fetch(String id) {
-        return (List) new ChannelFeedFetcher(id, null, Integer.MAX_VALUE, null).q(U0.k_2.a);
+        return (List) new ChannelFeedFetcher(id, null, Integer.MAX_VALUE, null).q(Unit.INSTANCE);
     }
 }

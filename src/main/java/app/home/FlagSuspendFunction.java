@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * A suspend lambda that takes a Boolean and returns it unchanged.
  */
@@ -22,7 +24,7 @@ public final class FlagSuspendFunction extends a1.i_2 implements h1.e_2 {
     public final Object i(Object value, Object continuation) {
         Boolean flag = (Boolean) value;
         flag.booleanValue();
-        return ((FlagSuspendFunction) b((Y0.d_2) continuation, flag)).q(U0.k_2.a);
+        return ((FlagSuspendFunction) b((Y0.d_2) continuation, flag)).q(Unit.INSTANCE);
     }
 
     @Override

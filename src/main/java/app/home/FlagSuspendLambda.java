@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Returns its starting Boolean unchanged. b creates a fresh instance per call, so runs do not
  * share flag.
@@ -23,7 +25,7 @@ public final class FlagSuspendLambda extends a1.SuspendLambda implements h1.Func
     public final Object invoke(Object value, Object continuation) {
         // A null or non-Boolean value throws on unboxing.
         value = ((Boolean) value).booleanValue();
-        return ((FlagSuspendLambda) b((Y0.Continuation) continuation, (Boolean) value)).invokeSuspend(U0.Unit.INSTANCE);
+        return ((FlagSuspendLambda) b((Y0.Continuation) continuation, (Boolean) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 comes from the three-argument constructor and kind 1 from the two-argument one.
@@ -36,7 +37,7 @@ public final class FocusPropertiesAction extends i1.i_2 implements h1.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$focusProperties");
                 // reverse chooses which requester is passed to scope.d.
                 scope.d(this.reverse ? (N.m_2) this.parent : (N.m_2) this.target);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 X.s_2 scope = (X.s_2) o;
@@ -50,7 +51,7 @@ public final class FocusPropertiesAction extends i1.i_2 implements h1.c_2 {
                     n.x_2 update = new n.x_2(applied);
                     ((t1.q_2) this.target).r(update);
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

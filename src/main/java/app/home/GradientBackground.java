@@ -2,6 +2,7 @@ package app.home;
 
 import app.settings.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class GradientBackground extends i1.i_2 implements h1.c_2 {
     public final boolean dark;
@@ -31,6 +32,6 @@ public final class GradientBackground extends i1.i_2 implements h1.c_2 {
         // The second gradient rises from zero alpha between 70% and 96% of b, for example 700 to
         // 960 at b = 1000.
         R.d_2.l0(drawScope, B0.b_2.m(V0.m_2.C0(array2), O.f_2.b(drawScope.b()) * 0.7f, O.f_2.b(drawScope.b()) * 0.96f, 8), SettingsScreen.packFloats(O.f_2.d(drawScope.b()) * 0.22f, O.f_2.b(drawScope.b()) * 0.7f), SettingsScreen.packFloats(O.f_2.d(drawScope.b()) * 0.56f, O.f_2.b(drawScope.b()) * 0.24f));
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

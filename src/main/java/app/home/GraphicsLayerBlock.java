@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class GraphicsLayerBlock extends i1.i_2 implements h1.c_2 {
     public final boolean selected;
@@ -24,6 +25,6 @@ public final class GraphicsLayerBlock extends i1.i_2 implements h1.c_2 {
         graphicsLayerScope.n(graphicsLayerScope.z.getDensity() * (this.selected ? 8 : 0));
         graphicsLayerScope.o(t.e_2.a);
         graphicsLayerScope.e(true);
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks, selected by the mode the constructor fixes. The shared fields
@@ -66,6 +67,6 @@ public final class GraphicsLayerEffect extends i1.i_2 implements h1.c_2 {
                 l.d_2.h((l.j_2) value3, jLongValue, this.factor, (l.h_2) this.scaleOrSpec, (l.l_2) this.tiltOrAnimationState, (h1.c_2) this.flagOrCallback);
                 break;
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

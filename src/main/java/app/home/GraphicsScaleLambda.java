@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class GraphicsScaleLambda extends i1.i_2 implements h1.c_2 {
     public final int mode;
@@ -26,7 +27,7 @@ public final class GraphicsScaleLambda extends i1.i_2 implements h1.c_2 {
                 graphicsScope.i(floatValue);
                 graphicsScope.m(floatValue);
                 graphicsScope.a(((Number) progressState.d()).floatValue());
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             default:
                 P.D_2 graphicsScope2 = (P.D_2) arg;
                 Intrinsics.checkNotNullParameter(graphicsScope2, "$this$graphicsLayer");
@@ -35,7 +36,7 @@ public final class GraphicsScaleLambda extends i1.i_2 implements h1.c_2 {
                 graphicsScope2.i(floatValue2);
                 graphicsScope2.m(floatValue2);
                 graphicsScope2.a(((Number) progressState2.d()).floatValue());
-                return U0.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

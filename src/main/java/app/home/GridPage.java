@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Page listing the entries as folders or home-screen rows; the first entry takes the focus and a done button follows.
 public final class GridPage extends i1.i_2 implements h1.f_2 {
@@ -114,6 +115,6 @@ public final class GridPage extends i1.i_2 implements h1.f_2 {
         } else {
             composer.T();
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

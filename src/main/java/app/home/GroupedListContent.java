@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn either as a flat list of entries or as tile rows cut into grid chunks.
@@ -213,6 +214,6 @@ public final class GroupedListContent extends i1.i_2 implements h1.c_2 {
                 q.i_2.a(scope, "fin-plateau", new F.c_2(-2008252050, new SpacerItem(this.elevation), true));
             }
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

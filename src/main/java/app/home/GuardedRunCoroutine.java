@@ -1,6 +1,7 @@
 package app.home;
 
 import app.booking.AppSheets;
+import kotlin.Unit;
 
 public final class GuardedRunCoroutine extends a1.i_2 implements h1.e_2 {
     public final N.m_2 action;
@@ -24,7 +25,7 @@ public final class GuardedRunCoroutine extends a1.i_2 implements h1.e_2 {
         // Each call creates a new coroutine for the continuation and runs it immediately, leaving
         // this instance's scope unset.
         GuardedRunCoroutine coroutine = (GuardedRunCoroutine) b((Y0.d_2) obj2, coroutineScope);
-        U0.k_2 unit = U0.k_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class GuardedRunCoroutine extends a1.i_2 implements h1.e_2 {
         } catch (Throwable th) {
             AppSheets.failure(th);
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lambda class serves five roles: id picks the branch in invoke, and arg is read as a string,
@@ -15,7 +16,7 @@ public final class HiddenAppsContent extends i1.Lambda implements h1.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        U0.Unit unit = U0.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         x.Q_2 empty = x.l_2.a;
         Object obj4 = this.arg;
         switch (this.id) {

@@ -12,6 +12,7 @@ import java.util.Set;
 import app.booking.AppSheets;
 import app.cache.entry.ItemCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the home screen's BoxWithConstraints. It holds every piece of screen state it reads and
@@ -671,6 +672,6 @@ public final class HomeScreen extends i1.i_2 implements h1.f_2 {
             O0.d_2.s(composer, false, true, false, false);
             O0.d_2.s(composer, false, true, false, false);
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

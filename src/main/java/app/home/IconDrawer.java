@@ -7,6 +7,7 @@ import app.settings.SettingsScreen;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * variant picks one of six drawings, all in the same color.
@@ -45,7 +46,7 @@ public final class IconDrawer extends i1.i_2 implements h1.c_2 {
                     drawScope.v(color, packFloats, packFloats2, lineWidth, 1, 1.0f, null, 3);
                     R.d_2.x(drawScope, color, f * 0.12f, SettingsScreen.packFloats(f * floatValue2, lineY), null, 120);
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final R.d_2 drawScope3 = (R.d_2) o;
@@ -59,7 +60,7 @@ public final class IconDrawer extends i1.i_2 implements h1.c_2 {
                 final long packFloats5 = SettingsScreen.packFloats(half, 0.42f * c3);
                 final long packFloats6 = SettingsScreen.packFloats(half, 0.9f * c3);
                 drawScope3.v(this.color, packFloats5, packFloats6, c3 * 0.17f, 1, 1.0f, null, 3);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final R.d_2 drawScope4 = (R.d_2) o;
@@ -77,7 +78,7 @@ public final class IconDrawer extends i1.i_2 implements h1.c_2 {
                 final long handleEnd = SettingsScreen.packFloats(O.f_2.d(drawScope4.b()) * 0.92f, O.f_2.b(drawScope4.b()) * 0.92f);
                 final float handleWidth = O.f_2.c(drawScope4.b()) * 0.13f;
                 drawScope4.v(this.color, handleStart, handleEnd, handleWidth, 1, 1.0f, null, 3);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final R.d_2 drawScope5 = (R.d_2) o;
@@ -102,7 +103,7 @@ public final class IconDrawer extends i1.i_2 implements h1.c_2 {
                 }
                 final R.g_2 stroke2 = new R.g_2(n11 * 0.3f, 0, 30);
                 R.d_2.x(drawScope5, this.color, n11 * 0.52f, 0L, stroke2, 108);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final M.d_2 drawModifierScope = (M.d_2) o;
@@ -121,7 +122,7 @@ public final class IconDrawer extends i1.i_2 implements h1.c_2 {
                 final u.G_2 cursor = u.G_2.Cursor;
                 final long color7 = this.color;
                 i2.b(c5, new w.w_2(cursor, color7, 2, true));
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

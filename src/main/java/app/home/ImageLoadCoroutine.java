@@ -3,6 +3,7 @@ package app.home;
 import android.graphics.drawable.Drawable;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 public final class ImageLoadCoroutine extends a1.i_2 implements h1.e_2 {
     public final Drawable drawable;
@@ -28,7 +29,7 @@ public final class ImageLoadCoroutine extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ImageLoadCoroutine) b((Y0.d_2) obj2, (r1.v_2) obj)).q(U0.k_2.a);
+        return ((ImageLoadCoroutine) b((Y0.d_2) obj2, (r1.v_2) obj)).q(Unit.INSTANCE);
     }
 
     @Override

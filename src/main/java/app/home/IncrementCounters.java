@@ -1,6 +1,6 @@
 package app.home;
 
-import U0.Unit;
+import kotlin.Unit;
 import Y0.Continuation;
 import a1.SuspendLambda;
 import com.cineo.salon.MainActivity;

@@ -1,6 +1,6 @@
 package app.home;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableCallback;
 import functions.UnitCallback;
 import internal.Lambda;

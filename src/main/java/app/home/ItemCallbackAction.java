@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 // Calls a one-argument callback with a fixed string value.
 public final class ItemCallbackAction extends i1.i_2 implements h1.a_2 {
     public final int kind;
@@ -20,10 +22,10 @@ public final class ItemCallbackAction extends i1.i_2 implements h1.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.k(this.value);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.k(this.value);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

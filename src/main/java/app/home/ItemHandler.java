@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /** An action of the opened item's details (0, 1, 2: its three buttons): the details close, then the action runs. */
 public final class ItemHandler extends i1.i_2 implements h1.a_2 {
     public final h1.c_2 action;
@@ -20,6 +22,6 @@ public final class ItemHandler extends i1.i_2 implements h1.a_2 {
         // As ClearStateAction, the same three actions of the sheet: it closes, then the action runs.
         this.opened.setValue(null);
         x.p_2.call1(this.action, this.item);
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.booking.AppSheets;
+import kotlin.Unit;
 
 /**
  * Runs job.refresh() once in a coroutine. Any throwable is caught and discarded, so a failing
@@ -28,7 +29,7 @@ public final class JobRunner extends coroutines.SuspendLambda implements functio
         // The body never suspends, so it finishes inside this call. The result of invokeSuspend is
         // discarded and Unit is always returned.
         JobRunner jobRunner = (JobRunner) create((continuations.Continuation) obj2, coroutineScope);
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         jobRunner.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class JobRunner extends coroutines.SuspendLambda implements functio
         } catch (Throwable th) {
             AppSheets.failure(th);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

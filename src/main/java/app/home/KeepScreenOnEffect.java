@@ -2,6 +2,7 @@ package app.home;
 
 import app.booking.AppSheets;
 import com.cineo.salon.MainActivity;
+import kotlin.Unit;
 
 /**
  * Coroutine step that sets or clears window flag 128 according to
@@ -27,7 +28,7 @@ public final class KeepScreenOnEffect extends a1.i_2 implements h1.e_2 {
         r1.v_2 coroutineScope = (r1.v_2) scopeArg;
         // Each call builds a fresh instance through b() and runs it to the end at once.
         KeepScreenOnEffect effect = (KeepScreenOnEffect) b((Y0.d_2) continuationArg, coroutineScope);
-        U0.k_2 unit = U0.k_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class KeepScreenOnEffect extends a1.i_2 implements h1.e_2 {
         } else {
             this.activity.getWindow().clearFlags(128);
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.z0_2;
 import N.d_2;
 import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 advance focus whatever receiver arrives. Mode 3 tells a short from a long press of
@@ -53,11 +54,11 @@ public final class KeyHandler extends i1.i_2 implements h1.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter((u.P_2) obj, "$this$$receiver");
                 AppSheets.advanceFocus(this.view, this.callback, this.handler);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((u.P_2) obj, "$this$$receiver");
                 AppSheets.advanceFocus(this.view, this.callback, this.handler);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 KeyEvent key = ((V.b_2) obj).a;
                 int code = key.getKeyCode();

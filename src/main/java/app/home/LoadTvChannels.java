@@ -8,6 +8,7 @@ import app.booking.AppSheets;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine body that turns browsable channels from the TV provider into tiles. Each tile is
@@ -34,7 +35,7 @@ public final class LoadTvChannels extends a1.i_2 implements h1.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         return ((LoadTvChannels) b((Y0.d_2) continuation, (r1.v_2) scope))
-                .q(U0.k_2.a);
+                .q(Unit.INSTANCE);
     }
 
     @Override

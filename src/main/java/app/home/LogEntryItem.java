@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one failure record per lazy-list index, showing the time and operation line above the
@@ -76,11 +77,11 @@ public final class LogEntryItem extends i1.i_2 implements h1.g_2 {
                 // first line.
                 u.O_2.a(record.cause, null, new j0.v_2(P.m_2.b(4292896863L), o0.s_2.q(13), null, AppTypography.fontFamily, 0L, 0, 16777180), null, 0, false, 0, 0, composer, 0, 506);
                 O0.d_2.s(composer, false, true, false, false);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             x.p_2.H();
             throw null;
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

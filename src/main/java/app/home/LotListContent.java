@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the lot list rows in order: an origin row when there are lots, a show-all row when
@@ -51,6 +52,6 @@ public final class LotListContent extends i1.i_2 implements h1.c_2 {
         // The row count is items.size(), so an empty items list adds no rows. The cast of onDelete
         // always holds because the constructor only accepts a TileSelectLambda.
         $this$LazyColumn.b(this.items.size(), new H.a_2(3, this.items), new H.a_2(4, this.items), new F.c_2(-632812321, new AppItemContent(this.items, this.selectedIds, this.lots, this.visibleCount, this.items, this.viewModel, this.onLotClick, (TileSelectLambda) this.onDelete), true));
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

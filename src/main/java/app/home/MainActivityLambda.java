@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One no-argument action per variant. 0, 2 and 3 read loadingState, 1 hides the dialog through
@@ -26,14 +27,14 @@ public final class MainActivityLambda extends i1.i_2 implements h1.a_2 {
                 return (Boolean) this.activity.loadingState.getValue();
             case 1:
                 this.activity.dialogState.setValue(Boolean.FALSE);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return (Boolean) this.activity.loadingState.getValue();
             case 3:
                 return (Boolean) this.activity.loadingState.getValue();
             case 4:
                 this.activity.dialogState.setValue(Boolean.TRUE);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any other variant starts an update check. runOnUiThread lets the toast appear
                 // whatever thread calls e(), and each call starts a new thread to fetch the
@@ -44,7 +45,7 @@ public final class MainActivityLambda extends i1.i_2 implements h1.a_2 {
                 mainActivity.runOnUiThread(new ToastRunnable(mainActivity, "Recherche des mises \u00e0 jour\u2026", 0));
                 new Thread(new BackgroundTask("https://updates.example/storage/v1/object/public/app/android/versions.json",
                         applicationContext, mainActivity, 0)).start();
-                return U0.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

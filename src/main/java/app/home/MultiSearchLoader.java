@@ -10,6 +10,7 @@ import org.json.JSONObject;
 
 import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Free-text search over movies and TV series that returns MediaWork entries. Any failure,
@@ -34,7 +35,7 @@ public final class MultiSearchLoader extends coroutines.SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) obj;
-        return ((MultiSearchLoader) create((continuations.Continuation) obj2, coroutineScope)).invokeSuspend(core.Unit.INSTANCE);
+        return ((MultiSearchLoader) create((continuations.Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.home;
 
 import com.cineo.salon.MainActivity;
+import kotlin.Unit;
 
 public final class NavigateHomeAction extends i1.i_2 implements h1.a_2 {
     public final int kind;
@@ -24,13 +25,13 @@ public final class NavigateHomeAction extends i1.i_2 implements h1.a_2 {
                 this.selectedSection.setValue(Section.ACCUEIL);
                 x.a0_2 flowState = this.refreshTrigger;
                 MainActivity.setIndex(flowState, flowState.h() + 1);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             default:
                 Section section2 = MainActivity.startScreen;
                 this.selectedSection.setValue(Section.ACCUEIL);
                 x.a0_2 flowState2 = this.refreshTrigger;
                 MainActivity.setIndex(flowState2, flowState2.h() + 1);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import com.cineo.salon.MainActivity;
+import kotlin.Unit;
 
 /**
  * One class serves many handlers that share a state. The variant decides which value is written
@@ -22,7 +23,7 @@ public final class NavigationStateAction extends jvm.Lambda implements functions
         AppGlobals profiles = AppGlobals.PROFILS;
         AppGlobals channels = AppGlobals.CHAINES;
         AppGlobals settings = AppGlobals.REGLAGES;
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         runtime.MutableState mutableState = this.$selectedStates$delegate;
         // Variants 0, 1 and 9 clear the state. Variants 2, 4 and 8 set TRUE, and 3 sets FALSE. The
         // remaining variants write a screen value, so each instance's state must accept the type

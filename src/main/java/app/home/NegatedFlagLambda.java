@@ -1,6 +1,7 @@
 package app.home;
 
 import app.booking.AppSheets;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that returns the negation of its boolean argument. It has no suspension point and
@@ -23,7 +24,7 @@ public final class NegatedFlagLambda extends coroutines.SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NegatedFlagLambda) create((continuations.Continuation) obj2, Boolean.valueOf(((Boolean) obj).booleanValue()))).invokeSuspend(core.Unit.INSTANCE);
+        return ((NegatedFlagLambda) create((continuations.Continuation) obj2, Boolean.valueOf(((Boolean) obj).booleanValue()))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * What the backdrop shows over the poster: the trailer of [source] while [active] (ContentLambda
  * mode 0: sound for ResultKind.SONORES).
@@ -18,6 +20,6 @@ public final class OverlayContent extends i1.i_2 implements h1.e_2 {
         if (Boolean.TRUE.equals(((x.L0_2) this.trailer.target).getValue())) {
             return this.trailer.i(composer, changed);
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

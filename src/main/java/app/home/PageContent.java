@@ -5,6 +5,7 @@ import java.util.Set;
 
 import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Page body: the lot list column with 8 spacing between rows, an 18 spacer, then the "Terminé"
@@ -57,6 +58,6 @@ public final class PageContent extends i1.i_2 implements h1.f_2 {
             o0.r_2.k(androidx.compose.foundation.layout.a_2.d(iVar, 18), $composer);
             AppSheets.actionButton(this.viewModel, "Terminé", this.onCancel, $composer, 48);
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

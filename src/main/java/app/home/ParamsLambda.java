@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.booking.AppSheets;
+import kotlin.Unit;
 
 /**
  * One class serves two composables. Mode 0 draws the lot picker and mode 1 draws the form fields.
@@ -63,7 +64,7 @@ public final class ParamsLambda extends i1.i_2 implements h1.e_2 {
                 h1.e_2 onRun = (h1.e_2) this.third;
                 h1.a_2 onOpenLog = this.onClick;
                 AppSheets.lotPicker(themeColors, list, set, tileSelectLambda, onRun, onOpenLog, $composer, x.p_2.V(this.flags | 1));
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.o_2 $composer2 = (x.o_2) obj;
@@ -75,7 +76,7 @@ public final class ParamsLambda extends i1.i_2 implements h1.e_2 {
                 h1.c_2 onChange = this.onChange;
                 h1.a_2 onConnect = this.onClick;
                 AppSheets.formFields(themeColors2, form, password, state, onChange, onConnect, $composer2, x.p_2.V(this.flags | 1));
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /** TMDB par le relais : textes, clés de bandes-annonces gardées par (id, type), affiches en cache. */
 public class PosterCache {
@@ -27,11 +28,11 @@ public class PosterCache {
 
     /** La clé de bande-annonce de (id, type), cherchée une seule fois (TrailerKeyFetcher ne suspend pas). */
     public static String cache(int tmdbId, String type) {
-        return (String) new TrailerKeyFetcher(tmdbId, null, type).invokeSuspend(core.Unit.INSTANCE);
+        return (String) new TrailerKeyFetcher(tmdbId, null, type).invokeSuspend(Unit.INSTANCE);
     }
 
     /** Films et séries TMDB de la recherche (MultiSearchLoader ne suspend pas). */
     public static List<MediaWork> searchMulti(String query) {
-        return (List<MediaWork>) new MultiSearchLoader(query, null).invokeSuspend(core.Unit.INSTANCE);
+        return (List<MediaWork>) new MultiSearchLoader(query, null).invokeSuspend(Unit.INSTANCE);
     }
 }

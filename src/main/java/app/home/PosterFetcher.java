@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 // Requests TMDB results for the given path and keeps entries that have a backdrop and a title as poster records; empty on failure.
 public final class PosterFetcher extends a1.i_2 implements h1.e_2 {
@@ -25,7 +26,7 @@ public final class PosterFetcher extends a1.i_2 implements h1.e_2 {
     @Override // h1.e_2
     public final Object i(Object obj, Object obj2) {
         r1.v_2 scope = (r1.v_2) obj;
-        return ((PosterFetcher) b((Y0.d_2) obj2, scope)).q(U0.k_2.a);
+        return ((PosterFetcher) b((Y0.d_2) obj2, scope)).q(Unit.INSTANCE);
     }
 
     @Override // a1.i_2

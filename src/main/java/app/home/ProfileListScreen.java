@@ -3,6 +3,7 @@ package app.home;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Column content for the profile page: one row per profile, then create, rename, an optional
@@ -167,6 +168,6 @@ public final class ProfileListScreen extends i1.i_2 implements h1.f_2 {
             h1.a_2 doneCallback = this.onSelect;
             k1.a_2.H(this.profileStore, "Terminé", doneCallback, $composer, 48);
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

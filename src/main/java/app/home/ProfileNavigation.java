@@ -3,6 +3,7 @@ package app.home;
 import com.cineo.salon.MainActivity;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Click handler that sets the profile mode and the screen according to kind. Every branch writes
@@ -24,7 +25,7 @@ public final class ProfileNavigation extends i1.i_2 implements h1.a_2 {
     public final Object e() {
         AppGlobals profilesScreen = AppGlobals.PROFILS;
         AppGlobals inputScreen = AppGlobals.SAISIE;
-        U0.k_2 unit = U0.k_2.a;
+        Unit unit = Unit.INSTANCE;
         x.V_2 screen = this.screenState;
         x.V_2 profile = profileState;
         switch (this.kind) {

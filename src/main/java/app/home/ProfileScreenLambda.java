@@ -1,6 +1,7 @@
 package app.home;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the profile screen with the same captured arguments.
@@ -39,6 +40,6 @@ public final class ProfileScreenLambda extends i1.i_2 implements h1.e_2 {
         // The constructor accepts only DeleteProfileAction for this field, so the cast holds.
         DeleteProfileAction deleteAction = (DeleteProfileAction) this.deleteState;
         k1.a_2.w(profileStore, profiles, activeProfileId, onSwitch, onSelect, renameAction, deleteAction, onCreate, composerImpl, flags);
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.home;
 
 import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour depends on kind, which each constructor fixes. The constructors
@@ -56,7 +57,7 @@ public final class ProfileSwitchAction extends i1.i_2 implements h1.a_2 {
                 } else {
                     ((h1.c_2) onFailure).k(tile);
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 ((MainActivity) target).menuVisible.setValue(false);
@@ -86,14 +87,14 @@ public final class ProfileSwitchAction extends i1.i_2 implements h1.a_2 {
                 } else {
                     ((x.V_2) onSuccess).setValue(AppGlobals.PROFILS);
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
 
             default:
                 h1.a_2 callback = (h1.a_2) onSuccess;
                 y0.q_2 options = (y0.q_2) onFailure;
                 y0.n_2 owner = (y0.n_2) target;
                 owner.i(callback, options, address, (v0.l_2) state);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

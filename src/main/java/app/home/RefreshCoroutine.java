@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Runs refresher.a() once. A throw from it is caught, so the coroutine always returns unit.
  */
@@ -22,7 +24,7 @@ public final class RefreshCoroutine extends a1.i_2 implements h1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) b((Y0.d_2) obj2, (r1.v_2) obj);
-        U0.k_2 unit = U0.k_2.a;
+        Unit unit = Unit.INSTANCE;
         refreshCoroutine.q(unit);
         return unit;
     }
@@ -36,6 +38,6 @@ public final class RefreshCoroutine extends a1.i_2 implements h1.e_2 {
         } catch (Throwable th) {
             k1.a_2.e0(th);
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

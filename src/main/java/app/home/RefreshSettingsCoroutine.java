@@ -6,6 +6,7 @@ import com.cineo.salon.MainActivity;
 
 import app.booking.AppSheets;
 import app.util.FileUtils;
+import kotlin.Unit;
 
 public final class RefreshSettingsCoroutine extends a1.i_2 implements h1.e_2 {
     public final MainActivity activity;
@@ -27,7 +28,7 @@ public final class RefreshSettingsCoroutine extends a1.i_2 implements h1.e_2 {
     @Override
     public final Object i(final Object scope, final Object continuation) {
         final RefreshSettingsCoroutine coroutine = (RefreshSettingsCoroutine) this.b((Y0.d_2) continuation, (r1.v_2) scope);
-        final U0.k_2 unit = U0.k_2.a;
+        final Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class RefreshSettingsCoroutine extends a1.i_2 implements h1.e_2 {
             final NetworkState e = FileUtils.getNetworkInfo(this.context);
             this.settingsState.setValue(e);
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

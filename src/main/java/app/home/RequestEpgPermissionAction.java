@@ -1,6 +1,7 @@
 package app.home;
 
 import com.cineo.salon.MainActivity;
+import kotlin.Unit;
 
 public final class RequestEpgPermissionAction extends i1.i_2 implements h1.a_2 {
     public final int kind;
@@ -23,12 +24,12 @@ public final class RequestEpgPermissionAction extends i1.i_2 implements h1.a_2 {
                 if (!MainActivity.hasTvPermission(this.tvGranted)) {
                     this.permissionLauncher.U(new String[]{"android.permission.READ_TV_LISTINGS", "com.android.providers.tv.permission.READ_EPG_DATA"});
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!MainActivity.hasTvPermission(this.tvGranted)) {
                     this.permissionLauncher.U(new String[]{"android.permission.READ_TV_LISTINGS", "com.android.providers.tv.permission.READ_EPG_DATA"});
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.home;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One list row that restores every hidden entry at once. count only chooses the wording, and the
@@ -49,6 +50,6 @@ public final class RestoreHiddenItem extends i1.Lambda implements h1.Function3 {
             // text.
             k1.a_2.N(this.scope, "Tout réafficher", i > 1 ? O0.d_2.i("Remettre les ", i, " applications masquées sur l'accueil") : "Remettre l'application masquée sur l'accueil", "Afficher", this.apps.isEmpty() ? androidx.compose.ui.focus.a_2.b(J.i_2.b, this.focusRequester) : J.i_2.b, new MultiAction(this.onRestore, this.labels, this.hiddenKeys, 0), composer, 3120, 0);
         }
-        return U0.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.booking.AppSheets;
+import kotlin.Unit;
 
 public final class SafeRunCoroutine extends a1.i_2 implements h1.e_2 {
     public final N.m_2 action;
@@ -24,7 +25,7 @@ public final class SafeRunCoroutine extends a1.i_2 implements h1.e_2 {
         // Calling i builds a fresh instance bound to the continuation and runs it at once, so this
         // instance's own scope stays unset.
         SafeRunCoroutine coroutine = (SafeRunCoroutine) b((Y0.d_2) obj2, coroutineScope);
-        U0.k_2 unit = U0.k_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class SafeRunCoroutine extends a1.i_2 implements h1.e_2 {
         } catch (Throwable th) {
             AppSheets.failure(th);
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 
 import app.booking.AppSheets;
+import kotlin.Unit;
 
 /**
  * Decodes an image file downsampled toward targetWidth. It returns null if the file cannot be
@@ -32,7 +33,7 @@ public final class ScaledBitmapLoader extends coroutines.SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) obj;
-        return ((ScaledBitmapLoader) create((continuations.Continuation) obj2, coroutineScope)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ScaledBitmapLoader) create((continuations.Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

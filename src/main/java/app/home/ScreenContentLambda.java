@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * One class for several restart lambdas. kind picks which composable is re-invoked with the stored
  * content.
@@ -26,19 +28,19 @@ public final class ScreenContentLambda extends i1.i_2 implements h1.e_2 {
                 // bit set, the same in every branch that does this.
                 int flags = x.p_2.V(this.changedBits | 1);
                 k1.a_2.M((String) this.content, composer, flags);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x.o_2 composer2 = (x.o_2) obj;
                 ((Number) obj2).intValue();
                 int flags2 = x.p_2.V(this.changedBits | 1);
                 ((androidx.compose.ui.platform.f0_2) this.content).a(composer2, flags2);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 x.o_2 composer3 = (x.o_2) obj;
                 ((Number) obj2).intValue();
                 int flags3 = x.p_2.V(this.changedBits | 1);
                 ((l.I_2) this.content).a(composer3, flags3);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 x.o_2 composer4 = (x.o_2) obj;
                 // Skips when the change bits give (flags & 11) == 2 and the composer allows
@@ -57,25 +59,25 @@ public final class ScreenContentLambda extends i1.i_2 implements h1.e_2 {
                     h1.g_2 itemContent = ((q.f_2) interval.c).c;
                     itemContent.g(state.c, Integer.valueOf(localIndex), composer4, Integer.valueOf(0));
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 x.o_2 composer5 = (x.o_2) obj;
                 ((Number) obj2).intValue();
                 int flags5 = x.p_2.V(this.changedBits | 1);
                 o0.r_2.g((F.c_2) this.content, composer5, flags5);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 x.o_2 composer6 = (x.o_2) obj;
                 ((Number) obj2).intValue();
                 int flags6 = x.p_2.V(this.changedBits | 1);
                 u.O_2.e((w.I_2) this.content, composer6, flags6);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             default:
                 x.o_2 composer7 = (x.o_2) obj;
                 ((Number) obj2).intValue();
                 int flags7 = x.p_2.V(this.changedBits | 1);
                 ((y0.n_2) this.content).a(composer7, flags7);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.home;
 import java.util.List;
 
 import app.booking.AppSheets;
+import kotlin.Unit;
 
 /**
  * Packs three AppSheets calls into one two-argument function. variant picks the call, and the
@@ -56,21 +57,21 @@ public final class ScreenLambda extends i1.i_2 implements h1.e_2 {
                 // changed.
                 int updateChangedFlags = x.p_2.V(this.changed | 1);
                 AppSheets.channelsSection((ThemeColors) this.first, (List) this.second, (h1.a_2) this.third, (ChannelClickLambda) this.function, (h1.a_2) this.fourth, composer, updateChangedFlags);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.o_2 composer2 = (x.o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = x.p_2.V(this.changed | 1);
                 AppSheets.actionButton((ThemeColors) this.first, (String) this.second, this.function, (J.l_2) this.third, (N.m_2) this.fourth, composer2, updateChangedFlags2);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.o_2 composer3 = (x.o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = x.p_2.V(this.changed | 1);
                 AppSheets.animatedPanel((l.c0_2) this.first, (J.l_2) this.second, (l.A_2) this.third, this.function, (F.c_2) this.fourth, composer3, updateChangedFlags3);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.booking.AppSheets;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes one of three composables with the same item and content. Variant
@@ -31,15 +32,15 @@ public final class ScreenRestarter extends jvm.Lambda implements functions.Funct
                 // original change flags are carried over.
                 int i2 = runtime.ComposerUtils.updateChangedFlags(this.$changed | 1);
                 AppSheets.diagnosticsSection(this.$item, this.$titledContent, composer, i2);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int i3 = runtime.ComposerUtils.updateChangedFlags(this.$changed | 1);
                 AppSheets.showContent(this.$item, this.$titledContent, composer, i3);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int i4 = runtime.ComposerUtils.updateChangedFlags(this.$changed | 1);
                 AppSheets.SearchBar(this.$item, this.$titledContent, composer, i4);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

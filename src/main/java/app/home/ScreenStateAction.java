@@ -2,6 +2,7 @@ package app.home;
 
 import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScreenStateAction extends i1.i_2 implements h1.a_2 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class ScreenStateAction extends i1.i_2 implements h1.a_2 {
                         ((x.V_2) state).setValue(tile);
                     }
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 String string = ((AppSettings) context).defaultPrefs.getString("adresseMac", null);
@@ -63,7 +64,7 @@ public final class ScreenStateAction extends i1.i_2 implements h1.a_2 {
                 if (string != null) {
                     r1.w_2.q((r1.v_2) holder, null, 0, new ConfigLoadTask(string, (android.content.Context) other, (x.V_2) state), 3);
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 ((MainActivity) context).menuVisible.setValue(false);
@@ -74,21 +75,21 @@ public final class ScreenStateAction extends i1.i_2 implements h1.a_2 {
                 Boolean bool = true;
                 ((x.V_2) state).setValue(bool);
                 ((x.V_2) other).setValue(bool);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 android.content.Context appContext = (android.content.Context) this.context;
                 ((x.V_2) state).setValue(MainActivity.listUserApps(appContext));
                 ((x.V_2) holder).setValue(V0.v_2.i);
                 ((x.V_2) other).setValue(AppGlobals.NETTOYER);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
 
             default:
                 l.F_2 target = (l.F_2) holder;
                 // When both values pass the checks against the stored i and j, nothing is rebuilt
                 // or flagged again.
                 if (Intrinsics.areEqual(context, target.i) && Intrinsics.areEqual(other, target.j)) {
-                    return U0.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 target.i = context;
                 target.j = other;
@@ -96,7 +97,7 @@ public final class ScreenStateAction extends i1.i_2 implements h1.a_2 {
                 target.q.b.setValue(true);
                 target.n = false;
                 target.o = true;
-                return U0.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

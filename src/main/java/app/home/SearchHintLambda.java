@@ -2,6 +2,7 @@ package app.home;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws a hint line inside a list item. Any other mode returns a modifier in which query
@@ -43,7 +44,7 @@ public final class SearchHintLambda extends i1.i_2 implements h1.f_2 {
                     J.l_2 modifierI = androidx.compose.foundation.layout.a_2.i(J.i_2.b, 28, 0.0f, 2);
                     u.O_2.a(strStringPlus, modifierI, textStyleA, null, 0, false, 0, 0, it, 48, 504);
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.l_2 composed2 = (J.l_2) composed;

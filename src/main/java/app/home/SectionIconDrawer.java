@@ -2,6 +2,7 @@ package app.home;
 
 import app.settings.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Canvas callback that draws the glyph of one section in a fixed color value. Both are set at
@@ -22,6 +23,6 @@ public final class SectionIconDrawer extends i1.i_2 implements h1.c_2 {
         R.d_2 drawScope = (R.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         SettingsScreen.drawGlyph(drawScope, this.section, this.color);
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

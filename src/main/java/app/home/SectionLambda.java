@@ -2,7 +2,7 @@ package app.home;
 
 import J.Modifier;
 import U0.Function;
-import U0.Unit;
+import kotlin.Unit;
 import h1.Function0;
 import h1.Function2;
 import java.io.Serializable;

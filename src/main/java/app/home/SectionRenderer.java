@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // Restartable lambda that invokes the section composable again with its captured arguments.
 public final class SectionRenderer extends i1.i_2 implements h1.e_2 {
@@ -137,6 +138,6 @@ public final class SectionRenderer extends i1.i_2 implements h1.e_2 {
         // type (String, boolean, h1.c_2, h1.a_2), so a swap still compiles but hands values to the
         // wrong slot.
         k1.a_2.a(this.items, this.layoutState, this.columnCount, this.modifier, this.enabled, this.readOnly, this.theme, this.palette, this.selectedKeys, this.expandedKeys, this.shape, this.title, this.subtitle, colorsAction, this.padding, this.label, this.hint, itemCallback, this.onLongClick, this.onDismiss, this.showDivider, this.footer, this.actions, this.compact, this.onSelect, this.onToggle, settingsLauncher, this.onRefresh, actionLambda3, this.onDrag, this.onDrop, this.onScroll, this.content, this.onBind, this.onDragEnd, this.extras, this.spec, this.style, this.visible, this.onError, this.meta, this.tag, this.onStart, this.onEnd, composer, c, c2, c3, c4, c5);
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

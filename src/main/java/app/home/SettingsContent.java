@@ -6,6 +6,7 @@ import x.V_2;
 import app.settings.SettingsScreen;
 import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the settings panel: a remembered focus effect, a rounded card with a border, and two menu
@@ -33,7 +34,7 @@ public final class SettingsContent extends i1.i_2 implements h1.e_2 {
         // Only the bits in 0xb of the change mask are tested. When they equal 2 and the composer
         // allows skipping, the earlier output is kept and nothing below runs.
         int $changed = ((Number) obj2).intValue() & 0xb;
-        U0.k_2 unit = U0.k_2.a;
+        Unit unit = Unit.INSTANCE;
         if ($changed == 2 && $composer.F()) {
             $composer.T();
         } else {

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.booking.AppSheets;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableCallback;
 import functions.SuspendFunction2;
 import functions.UnitCallback;
@@ -56,6 +56,6 @@ public final class SettingsLambda extends Lambda implements SuspendFunction2 {
         ((Number) obj2).intValue();
         int iV = ComposerUtils.updateChangedFlags(this.flags | 1);
         AppSheets.applicationsSection(this.header, this.list, this.eraseListContent, this.setterVal, (LinkedHashMap) this.launches, (TileSelectLambda) this.navigator, (TileLambda) this.restSetting, (UninstallLambda) this.showUninstallPrompt, this.action, composer, iV);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

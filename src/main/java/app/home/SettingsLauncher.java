@@ -2,6 +2,7 @@ package app.home;
 
 import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind picks the target: 0 Wi-Fi, 1 Bluetooth, 2, 4 and 5 the main settings, 3 sound, 6 home-app
@@ -46,7 +47,7 @@ public final class SettingsLauncher extends i1.i_2 implements h1.a_2 {
                 } catch (Throwable th) {
                     k1.a_2.e0(th);
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 android.content.Context context2 = this.context;
@@ -56,7 +57,7 @@ public final class SettingsLauncher extends i1.i_2 implements h1.a_2 {
                 } catch (Throwable th2) {
                     k1.a_2.e0(th2);
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 android.content.Context context3 = this.context;
@@ -65,11 +66,11 @@ public final class SettingsLauncher extends i1.i_2 implements h1.a_2 {
                 } catch (Throwable th3) {
                     k1.a_2.e0(th3);
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 android.content.Context context4 = this.context;
-                U0.k_2 unit = U0.k_2.a;
+                Unit unit = Unit.INSTANCE;
                 // failure keeps the unit value unless the start throws. The check below tells the
                 // two apart, and the main settings are tried only for the thrown case.
                 Object failure = unit;
@@ -96,7 +97,7 @@ public final class SettingsLauncher extends i1.i_2 implements h1.a_2 {
                 } catch (Throwable th6) {
                     k1.a_2.e0(th6);
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 android.content.Context context6 = this.context;
@@ -105,11 +106,11 @@ public final class SettingsLauncher extends i1.i_2 implements h1.a_2 {
                 } catch (Throwable th7) {
                     k1.a_2.e0(th7);
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 android.content.Context context7 = this.context;
-                U0.k_2 unit2 = U0.k_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 Object failure2 = unit2;
                 try {
                     context7.startActivity(new android.content.Intent("android.settings.HOME_SETTINGS").addFlags(268435456));
@@ -143,7 +144,7 @@ public final class SettingsLauncher extends i1.i_2 implements h1.a_2 {
                         k1.a_2.e0(th10);
                     }
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

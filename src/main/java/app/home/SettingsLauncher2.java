@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The constructor's parameter order picks the action: (vpnState, context) gives id 0, the system
@@ -45,7 +46,7 @@ public final class SettingsLauncher2 extends i1.Lambda implements h1.Function0 {
                 } catch (Throwable th) {
                     k1.a_2.e0(th);
                 }
-                return U0.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 Section startScreen = MainActivity.startScreen;
                 String str = ((NetworkState) vpnState.getValue()).vpnInstalled;
@@ -61,7 +62,7 @@ public final class SettingsLauncher2 extends i1.Lambda implements h1.Function0 {
                 } catch (Throwable th) {
                     k1.a_2.e0(th);
                 }
-                return U0.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SortKeySelector extends i1.i_2 implements h1.c_2 {
     public static final SortKeySelector VIDEO_TYPE_RANK = new SortKeySelector(1, 0);
@@ -58,17 +59,17 @@ public final class SortKeySelector extends i1.i_2 implements h1.c_2 {
             }
             case 5: {
                 ((Number) p1).intValue();
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Number) p1).intValue();
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 R.d_2 scope = (R.d_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 R.d_2.q(scope, B0.b_2.m(V0.m_2.C0(new P.q_2[]{new P.q_2(P.q_2.a(0.14f, P.q_2.c)), new P.q_2(P.q_2.f)}), 0.0f, O.f_2.b(scope.b()) * 0.55f, 10), 0L, 0L, 0.0f, null, 126);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Map.Entry entry = (Map.Entry) p1;

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SpacerItem extends i1.i_2 implements h1.f_2 {
     public final float fraction;
@@ -23,6 +24,6 @@ public final class SpacerItem extends i1.i_2 implements h1.f_2 {
         } else {
             o0.r_2.k(androidx.compose.foundation.layout.a_2.d(J.i_2.b, fraction * 0.3f), composer);
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import functions.UnitCallback;
@@ -41,6 +41,6 @@ public final class StartDownloadAction extends Lambda implements UnitCallback {
         this.nameState.setValue(this.download.getComponentName());
         this.itemState.setValue(this.download);
         BuildersKt.launch(this.scope, null, 0, new ScrollToItemTask(this.repo, this.id), 3);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

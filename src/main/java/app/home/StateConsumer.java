@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /** A Function1 that hands its argument to the function the state holds now (rememberUpdatedState). */
 public final class StateConsumer extends i1.i_2 implements h1.c_2, WebEventHandler {
     public final x.V_2 state;
@@ -14,6 +16,6 @@ public final class StateConsumer extends i1.i_2 implements h1.c_2, WebEventHandl
     @Override
     public final Object k(Object value) {
         x.p_2.call1(this.state.getValue(), value);
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * state.getValue() is read on every call, so the latest function or number in the state is used,
@@ -24,18 +25,18 @@ public final class StateLambda extends i1.Lambda implements h1.Function1 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 ((h1.Function1) this.state.getValue()).invoke((Boolean) obj);
-                return U0.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 P.D_2 layer = (P.D_2) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Ids 1 and 2 pass the same float to the layer; only id 1 first checks that the
                 // receiver is not null.
                 layer.a(((Number) this.state.getValue()).floatValue());
-                return U0.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((P.D_2) obj).a(((Number) this.state.getValue()).floatValue());
-                return U0.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 float fFloatValue = ((Number) obj).floatValue();
                 // Id 3 requires the stored function to return a Float, or the cast fails.
@@ -43,7 +44,7 @@ public final class StateLambda extends i1.Lambda implements h1.Function1 {
             default:
                 long j = ((O.c_2) obj).a_3;
                 ((h1.Function1) this.state.getValue()).invoke(new O.c_2(j));
-                return U0.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

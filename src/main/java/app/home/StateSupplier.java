@@ -2,6 +2,7 @@ package app.home;
 
 import x.L0_2;
 import w.B_2;
+import kotlin.Unit;
 
 /**
  * Reads the current state value each time it is called. Case 0 invokes the stored callback. The
@@ -22,7 +23,7 @@ public final class StateSupplier extends i1.i_2 implements h1.a_2, WebFinishHand
         switch (this.index) {
             case 0:
                 ((h1.a_2) this.state.getValue()).e();
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return new q.i_2((h1.c_2) this.state.getValue());
             case 2:

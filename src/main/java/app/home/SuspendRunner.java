@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 public final class SuspendRunner extends a1.i_2 implements h1.e_2 {
     public Object scope;
     public final N.m_2 refresher;
@@ -20,9 +22,9 @@ public final class SuspendRunner extends a1.i_2 implements h1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         r1.v_2 coroutineScope = (r1.v_2) obj;
-        // Invoking runs the body at once with U0.k_2.a.
+        // Invoking runs the body at once with Unit.INSTANCE.
         SuspendRunner create = (SuspendRunner) b((Y0.d_2) obj2, coroutineScope);
-        U0.k_2 unit = U0.k_2.a;
+        Unit unit = Unit.INSTANCE;
         create.q(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class SuspendRunner extends a1.i_2 implements h1.e_2 {
         } catch (Throwable th) {
             k1.a_2.e0(th);
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

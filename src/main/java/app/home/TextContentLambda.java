@@ -3,7 +3,7 @@ package app.home;
 import com.cineo.salon.MainActivity;
 
 import content.ContentCallback;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableCallback;
 import functions.SuspendFunction2;
 import intrinsics.Lambda;
@@ -49,6 +49,6 @@ public final class TextContentLambda extends Lambda implements SuspendFunction2 
                 this.activity.renderText(this.text, (ContentCallback) this.content, composer2, iV2);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

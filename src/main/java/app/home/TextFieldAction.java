@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour is chosen by kind. The receiver and extra are cast to different
@@ -38,7 +39,7 @@ public final class TextFieldAction extends i1.i_2 implements h1.c_2 {
 
     @Override
     public final Object k(Object o1) {
-        U0.k_2 unit = U0.k_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         int index = this.index;
         Object receiver = this.receiver;

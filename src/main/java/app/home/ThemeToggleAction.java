@@ -2,7 +2,7 @@ package app.home;
 
 import com.cineo.salon.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 import enums.EnumEntries;
 import functions.UnitCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 this.prefs.getClass();
                 Intrinsics.checkNotNullParameter(value, "v");
                 this.prefs.prefs.edit().putInt("theme", value.ordinal()).apply();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EnumEntries entries = ThemeMode.entries;
@@ -46,7 +46,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 this.prefs.getClass();
                 Intrinsics.checkNotNullParameter(value, "v");
                 this.prefs.prefs.edit().putInt("theme", value.ordinal()).apply();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 EnumEntries entries = BackgroundMode.entries;
@@ -56,7 +56,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 this.prefs.getClass();
                 Intrinsics.checkNotNullParameter(value, "v");
                 this.prefs.prefs.edit().putInt("fond", value.ordinal()).apply();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EnumEntries entries = SelectAction.entries;
@@ -66,27 +66,27 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 this.prefs.getClass();
                 Intrinsics.checkNotNullParameter(value, "v");
                 this.prefs.prefs.edit().putInt("etiquettes", value.ordinal()).apply();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Section section = MainActivity.startScreen;
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue())));
                 boolean booleanValue = (Boolean) this.state.getValue();
                 this.prefs.prefs.edit().putBoolean("horloge", booleanValue).apply();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.state.setValue(Boolean.valueOf(!MainActivity.isEntriesShown(this.state)));
                 boolean shown = MainActivity.isEntriesShown(this.state);
                 this.prefs.prefs.edit().putBoolean("entrees", shown).apply();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Section section = MainActivity.startScreen;
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue())));
                 boolean booleanValue = (Boolean) this.state.getValue();
                 this.prefs.prefs.edit().putBoolean("entete", booleanValue).apply();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 EnumEntries entries = SleepDelay.entries;
@@ -96,7 +96,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 this.prefs.getClass();
                 Intrinsics.checkNotNullParameter(value, "v");
                 this.prefs.prefs.edit().putInt("veilleMinutes", value.minutes).apply();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 EnumEntries entries = SortMode.entries;
@@ -106,7 +106,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 this.prefs.getClass();
                 Intrinsics.checkNotNullParameter(value, "v");
                 this.prefs.prefs.edit().putInt("tri", value.ordinal()).apply();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 EnumEntries entries = VideoFilter.entries;
@@ -116,7 +116,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 this.prefs.getClass();
                 Intrinsics.checkNotNullParameter(value, "v");
                 this.prefs.prefs.edit().putInt("vitrine", value.ordinal()).apply();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 EnumEntries entries = ScrollScope.entries;
@@ -126,7 +126,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 this.prefs.getClass();
                 Intrinsics.checkNotNullParameter(value, "v");
                 this.prefs.prefs.edit().putInt("icones", value.ordinal()).apply();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 EnumEntries entries = ResultKind.entries;
@@ -136,13 +136,13 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
                 this.prefs.getClass();
                 Intrinsics.checkNotNullParameter(value, "v");
                 this.prefs.prefs.edit().putInt("bandesAnnonces", value.ordinal()).apply();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(Boolean.valueOf(!MainActivity.isSearchOpen(this.state)));
                 boolean open = MainActivity.isSearchOpen(this.state);
                 this.prefs.prefs.edit().putBoolean("meteo", open).apply();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

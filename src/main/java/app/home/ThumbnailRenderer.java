@@ -2,6 +2,7 @@ package app.home;
 
 import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ThumbnailRenderer extends i1.i_2 implements h1.f_2 {
     /**
@@ -33,7 +34,7 @@ public final class ThumbnailRenderer extends i1.i_2 implements h1.f_2 {
                 final S.a_2 c = new S.a_2(imageHolder);
                 final a0.H_2 a2 = a0.i_2.a;
                 AppSheets.IconBox(c, null, androidx.compose.foundation.layout.a_2.c, null, a2, 0.0f, null, composer2, 25016);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final long a = ((P.q_2) p).a;
@@ -61,7 +62,7 @@ public final class ThumbnailRenderer extends i1.i_2 implements h1.f_2 {
                     composer.s(false);
                     AppSheets.drawCanvas(k, onDraw, composer, 6);
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.home;
 
 import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 toggles the tile's cache entry. Any other variant files the tile under "Applications".
@@ -21,7 +22,7 @@ public final class TileActionLambda extends i1.i_2 implements h1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        U0.k_2 unit = U0.k_2.a;
+        Unit unit = Unit.INSTANCE;
         AppSettings settings = this.settings;
         x.a0_2 counter = this.clickCounter;
         switch (this.variant) {

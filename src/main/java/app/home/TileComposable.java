@@ -3,6 +3,7 @@ package app.home;
 import app.booking.AppSheets;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Calls AppSheets.tileRow (variant 0) or AppSheets.tileSection (variant 1) again with the
@@ -128,7 +129,7 @@ public final class TileComposable extends i1.i_2 implements h1.e_2 {
                     changed2,
                     this.changedTwo
                 );
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             default:
                 x.o_2 composer2 = (x.o_2) obj;
                 ((Number) obj2).intValue();
@@ -154,7 +155,7 @@ public final class TileComposable extends i1.i_2 implements h1.e_2 {
                     changed3,
                     changed4
                 );
-                return U0.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.settings.SettingsScreen;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one SettingsScreen.SettingsContent call and replays it when invoked with
@@ -75,6 +76,6 @@ public final class TileContent extends i1.i_2 implements h1.e_2 {
         int changedFlags3 = x.p_2.V(this.changedFlags3);
         SettingsScreen.SettingsContent(this.tileData, this.theme, this.colors,
                 (ThemeToggleAction) this.headerContent, this.footerContent, this.shape, (SettingsAction) this.titleSlot, (SettingsLauncher) this.leadingSlot, (SettingsLauncher) this.trailingSlot, this.title, this.enabled, this.subtitle, (ScreenStateAction) this.iconSlot, (SettingsLauncher) this.actionSlot, this.extraSlot, this.typography, this.label, this.selected, this.prefixSlot, this.suffixSlot, this.overlaySlot, composer2, changedFlags, changedFlags2, changedFlags3);
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.cineo.salon.MainActivity;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TileLambda extends i1.i_2 implements h1.e_2 {
     public final  int kind;
@@ -86,7 +87,7 @@ public final class TileLambda extends i1.i_2 implements h1.e_2 {
                 repository.setCategory(tileKey, nextCategory);
                 AppGlobals appGlobals = MainActivity.startScreen;
                 MainActivity.setIndex( recomposer, recomposer.h() + 1);
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.o_2 composer = (x.o_2) in;
@@ -105,7 +106,7 @@ public final class TileLambda extends i1.i_2 implements h1.e_2 {
                     }
                     composer.x();
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 float offsetX = ((Number) in).floatValue();
@@ -125,7 +126,7 @@ public final class TileLambda extends i1.i_2 implements h1.e_2 {
                 canvas.a();
                 // Written only after the filter and canvas calls.
                 reusableColor.i = color;
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 float currentPosition = ((Number) in).floatValue();
@@ -135,7 +136,7 @@ public final class TileLambda extends i1.i_2 implements h1.e_2 {
                 // 4 and state.i becomes 10 plus the result.
                 float decayRate = ((n.g0_2) this.payload).a(currentPosition - state.i);
                 state.i += decayRate;
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 x.o_2 composer = (x.o_2) in;
@@ -144,7 +145,7 @@ public final class TileLambda extends i1.i_2 implements h1.e_2 {
                 } else {
                     ((h1.f_2) this.context).h((p.q_2) this.payload, composer, 0);
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 a0.X_2 measureScope = (a0.X_2) in;
@@ -153,7 +154,7 @@ public final class TileLambda extends i1.i_2 implements h1.e_2 {
                 // Wraps payload in a kind-5 lambda so the content is invoked with the per-measure
                 // p.q_2.
                 F.c_2 content = new F.c_2(-1945019079, new TileLambda((F.c_2) (h1.f_2) this.payload, 5, infiniteParams), true);
-                List measurables = measureScope.D(U0.k_2.a, content);
+                List measurables = measureScope.D(Unit.INSTANCE, content);
                 return ((a0.E_2) this.context).c(measureScope, measurables, constraints);
             }
             case 7: {
@@ -186,7 +187,7 @@ public final class TileLambda extends i1.i_2 implements h1.e_2 {
                     composer.x();
                     x.p_2.c(itemContentFactory.a, new G.h_2(25, itemContentFactory), composer);
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 a0.X_2 measureScope = (a0.X_2) in;
@@ -208,7 +209,7 @@ public final class TileLambda extends i1.i_2 implements h1.e_2 {
                     ((r.I_2) this.context).b.setValue(dataStore);
                     ((h1.f_2) this.payload).h((r.I_2) this.context, composer, 8);
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 x.o_2 composer = (x.o_2) in;
@@ -228,7 +229,7 @@ public final class TileLambda extends i1.i_2 implements h1.e_2 {
                         composer.s(false);
                     }
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.o_2 composer = (x.o_2) in;
@@ -278,7 +279,7 @@ public final class TileLambda extends i1.i_2 implements h1.e_2 {
                     composer.s(false);
                     composer.s(false);
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

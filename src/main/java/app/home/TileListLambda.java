@@ -9,7 +9,7 @@ import collections.CollectionsKt;
 import collections.IterableUtils;
 import colors.ColorProvider;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import functions.ComposableCallback;
@@ -103,6 +103,6 @@ public final class TileListLambda extends Lambda implements functions.Function1,
                 BuildersKt.launch((CoroutineScope) this.colorScheme, null, 0, new TileLauncher((Context) this.context, tileItem, (SalonPrefs) this.eraseListContent, (MutableState) this.coroutineScope, (MutableState) this.showUninstallPrompt, (MutableState) this.triVal, (MutableState) this.applyVideoFilter, (MutableState) this.setterVal, (MutableState) this.restSetting), 3);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.home;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Registers one lazy item per tile. Every item shares the same TileRowItemContent, focus
@@ -74,6 +75,6 @@ public final class TileRowContent extends i1.i_2 implements h1.c_2 {
         TileRowItemContent itemContent = new TileRowItemContent(list, first, left, right, name, themeColors, gap, tileShape, tiles, click, counter, longClick);
         // A list that changes size after this call is no longer matched by the registered count.
         q.i_2.c(lazy, size, keys, new F.c_2(-1841910595, itemContent, true), 4);
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

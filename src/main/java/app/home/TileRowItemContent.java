@@ -4,6 +4,7 @@ import app.booking.AppSheets;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders the tile at the given index with its focus wiring, selection state and click handlers.
@@ -69,7 +70,7 @@ public final class TileRowItemContent extends i1.i_2 implements h1.g_2 {
         // Otherwise it is always rebuilt.
         if ((i & 721) == 144 && composer.F()) {
             composer.T();
-            return U0.k_2.a;
+            return Unit.INSTANCE;
         }
         TileItem tile = (TileItem) this.items.get(intValue);
         J.l_2 focusModifier = J.i_2.b;
@@ -110,6 +111,6 @@ public final class TileRowItemContent extends i1.i_2 implements h1.g_2 {
         UnitSupplier unitSupplier = UnitSupplier.DEFAULT_B;
         SortKeySelector sortKeySelector = SortKeySelector.IGNORE_INDEX;
         AppSheets.programCard(tile, colors, spacing, 0.0f, selected, selectAction, shape, selectedTiles, null, false, 0, modifierD, clickAction, longClickAction, unitSupplier, sortKeySelector, composer, 822280200, 221184, 1288);
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

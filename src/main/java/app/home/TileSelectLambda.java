@@ -4,6 +4,7 @@ import com.cineo.salon.MainActivity;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Handles a tile action on a TileItem and publishes the resulting set to selectionState; mode 0
@@ -66,6 +67,6 @@ public final class TileSelectLambda extends i1.i_2 implements h1.c_2 {
                 MainActivity.setIndex(this.recomposer, this.recomposer.h() + 1);
                 break;
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 files a tile under a folder. Any other variant adds a batch of tiles to the cache set
@@ -32,7 +33,7 @@ public final class TileSelectionLambda extends i1.i_2 implements h1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         Set updated;
-        U0.k_2 unit = U0.k_2.a;
+        Unit unit = Unit.INSTANCE;
         x.a0_2 counter = this.clickCounter;
         x.V_2 state = this.selection;
         AppSettings settings = this.settings;

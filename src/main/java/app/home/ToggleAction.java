@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 public final class ToggleAction extends i1.i_2 implements h1.a_2 {
     public final boolean selected;
     public final h1.c_2 onRemove;
@@ -26,6 +28,6 @@ public final class ToggleAction extends i1.i_2 implements h1.a_2 {
         } else {
             state.setValue(str);
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 needs two calls to run onDone. Any other variant clears the flag and runs onDone on
  * every call.
@@ -28,12 +30,12 @@ public final class ToggleLambda extends i1.i_2 implements h1.a_2 {
                 } else {
                     state.setValue(Boolean.TRUE);
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             default:
                 // The flag is cleared before onDone runs, so onDone sees false.
                 this.flag.setValue(Boolean.FALSE);
                 this.onDone.e();
-                return U0.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

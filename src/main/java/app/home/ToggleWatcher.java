@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 // Reports to the callback whether either of the two boolean states is set.
 public final class ToggleWatcher extends a1.i_2 implements h1.e_2 {
     public final h1.c_2 callback;
@@ -22,7 +24,7 @@ public final class ToggleWatcher extends a1.i_2 implements h1.e_2 {
     public final Object i(Object obj, Object obj2) {
         r1.v_2 scope = (r1.v_2) obj;
         ToggleWatcher watcher = (ToggleWatcher) b((Y0.d_2) obj2, scope);
-        U0.k_2 unit = U0.k_2.a;
+        Unit unit = Unit.INSTANCE;
         // The result of q is ignored and unit is returned. q completes without suspending.
         watcher.q(unit);
         return unit;
@@ -34,6 +36,6 @@ public final class ToggleWatcher extends a1.i_2 implements h1.e_2 {
         // Both states are read once per run and the callback gets true if either is true. A null
         // value throws when it is unboxed.
         this.callback.k(Boolean.valueOf(((Boolean) this.firstState.getValue()).booleanValue() || ((Boolean) this.secondState.getValue()).booleanValue()));
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import org.json.JSONObject;
 
 import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Looks up a YouTube trailer key for one title id and type. The outcome is cached per (id, type)
@@ -36,7 +37,7 @@ public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) obj;
-        return ((TrailerKeyFetcher) create((continuations.Continuation) obj2, coroutineScope)).invokeSuspend(core.Unit.INSTANCE);
+        return ((TrailerKeyFetcher) create((continuations.Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

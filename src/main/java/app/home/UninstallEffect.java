@@ -7,6 +7,7 @@ import com.cineo.salon.MainActivity;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts an uninstall for the first package name.
@@ -33,7 +34,7 @@ public final class UninstallEffect extends a1.i_2 implements h1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         r1.v_2 scope = (r1.v_2) obj;
-        return ((UninstallEffect) b((Y0.d_2) obj2, scope)).q(U0.k_2.a);
+        return ((UninstallEffect) b((Y0.d_2) obj2, scope)).q(Unit.INSTANCE);
     }
 
     // Désinstalle le premier paquet de la liste ; s'il ne peut être lancé, il est retiré de la liste.
@@ -43,7 +44,7 @@ public final class UninstallEffect extends a1.i_2 implements h1.e_2 {
         r1.v_2 scope = (r1.v_2) this.result;
         MainActivityCompanion companion = MainActivity.Companion;
         final String str = (String) V0.l_2.P0((List) this.packageNames.getValue());
-        U0.k_2 unit = U0.k_2.a;
+        Unit unit = Unit.INSTANCE;
         // When no name is available, nothing is launched.
         if (str == null) {
             return unit;

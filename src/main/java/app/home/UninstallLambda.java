@@ -8,6 +8,7 @@ import android.net.Uri;
 import app.booking.AppSheets;
 import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 asks for an uninstall and logs any failure. Variant 1 reports whether the tile is a
@@ -47,7 +48,7 @@ public final class UninstallLambda extends i1.i_2 implements h1.c_2 {
                 } catch (Throwable th) {
                     failureLogger.logFailure(str2, th);
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // True only for installed applications that are not system apps
                 TileItem tile2 = (TileItem) obj;
@@ -87,7 +88,7 @@ public final class UninstallLambda extends i1.i_2 implements h1.c_2 {
                     // Failures here are wrapped and discarded without logging.
                     AppSheets.failure(th3);
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument supplier whose three shared instances differ only in variant.
  */
@@ -17,14 +19,14 @@ public final class UnitSupplier extends i1.i_2 implements h1.a_2 {
 
     @Override
     public final Object e() {
-        // Every variant returns the same U0.k_2.a value.
+        // Every variant returns the same Unit.INSTANCE value.
         switch (this.variant) {
             case 0:
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             default:
-                return U0.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Looks up the entry for this app's package name in the JSON read from address. Without such an
@@ -69,7 +70,7 @@ public final class UpdateChecker implements Runnable {
                     V.c_2.B(context, file, packageName2);
                 }
             }
-            result = U0.k_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = k1.a_2.e0(th);
         }

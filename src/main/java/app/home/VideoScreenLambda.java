@@ -1,6 +1,7 @@
 package app.home;
 
 import app.booking.AppSheets;
+import kotlin.Unit;
 
 /**
  * Holds every argument for AppSheets.SettingsScreen so that the call can be replayed later with
@@ -163,6 +164,6 @@ public final class VideoScreenLambda extends i1.i_2 implements h1.e_2 {
         RequestEpgPermissionAction requestEpgPermissionAction = (RequestEpgPermissionAction) this.scrollState;
         SettingsLauncher settingsLauncher = (SettingsLauncher) this.spacing;
         AppSheets.SettingsScreen(this.theme, this.index, this.state, this.config, this.callbacks, this.enabled, this.focused, this.visible, this.shape, this.style, this.layout, this.arrangement, this.padding, this.selected, unitWrapper, themeToggleAction, themeToggleAction2, themeToggleAction3, themeToggleAction4, themeToggleAction5, themeToggleAction6, themeToggleAction7, multiAction, this.contentSlot, themeToggleAction8, themeToggleAction9, themeToggleAction10, requestEpgPermissionAction, this.headerSlot, this.footerSlot, settingsLauncher, this.actionSlot, this.title, this.subtitleSlot, this.resultKind, this.emptySlot, this.loading, this.errorSlot, this.query, this.searchSlot, this.columns, this.itemSlot, this.itemCount, this.bottomSlot, this.trailingSlot, this.overlaySlot, this.dialogSlot, composer, changedFlags, changedFlags2, changedFlags3, changedFlags4, changedFlags5);
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import continuations.Continuation;
 import core.Failure;
 import core.GeoLocation;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.SuspendFunction2;
 import suspending.SuspendLambda;
@@ -34,7 +34,7 @@ public final class WeatherFetcher extends SuspendLambda implements SuspendFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WeatherFetcher) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.instance);
+        return ((WeatherFetcher) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

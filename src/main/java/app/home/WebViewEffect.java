@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import app.settings.SettingsScreen;
 import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three behaviours selected by mode. Mode 0 builds the settings WebView as a disposable effect.
@@ -198,7 +199,7 @@ public final class WebViewEffect extends i1.i_2 implements h1.c_2 {
                         }
                     }
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long offset = ((O.c_2) obj).a_3;
@@ -241,7 +242,7 @@ public final class WebViewEffect extends i1.i_2 implements h1.c_2 {
                         ((w.I_2) this.webView).g(position);
                     }
                 }
-                return U0.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fetches a search page for query and scrapes up to maxResults videos from the JSON embedded in
@@ -36,7 +37,7 @@ public final class YoutubeSearchCoroutine extends a1.i_2 implements h1.e_2 {
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
         r1.v_2 coroutineScope = (r1.v_2) scopeArg;
-        return ((YoutubeSearchCoroutine) b((Y0.d_2) continuationArg, coroutineScope)).q(U0.k_2.a);
+        return ((YoutubeSearchCoroutine) b((Y0.d_2) continuationArg, coroutineScope)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -88,7 +88,7 @@ import lang.FunctionBase;
 import functions.UnaryFunction;
 import functions.BinaryFunction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import collections.BaseCollection;
 import collections.BaseMap;
@@ -206,7 +206,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                                 scopeMap.recordRead(p1, token, scope, reads);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     ((EventTarget) p1).dispatch((Event) receiver);
@@ -269,7 +269,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                             layer.changedFlags |= 0x8000;
                             layer.compositingStrategy = strategy;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -416,7 +416,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                             waiter.cancel(cause);
                         }
                         inputScope.pendingWaiter = null;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -428,7 +428,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                         // The shared flag flips only once, so only the first invocation ever
                         // offers unit to the channel. Later calls just return unit.
                         boolean firstCall = o0_2.b.compareAndSet(false, true);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         if (firstCall) {
                             ((EventChannel) receiver).offer(unit);
                         }
@@ -469,7 +469,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                                 Intrinsics.checkNotNull(wrapper);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -493,7 +493,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                         } else {
                             wrapper.layerSkipped = true;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -503,7 +503,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                         PropertySlot slot = SlotDefaults.targetSlot;
                         PropertyRef property = PropertyTable.properties[10];
                         slot.assign(sink, new PropertyValue(value));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -532,7 +532,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                             effects.updateEffects();
                             effects.invalidateDraw();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -650,7 +650,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                                 positionedCallback.invoke(coordinates);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -681,13 +681,13 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                         // The change is consumed after the callback runs, so later handlers see it
                         // as consumed.
                         change.consume();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
                         Coordinates coordinates = (Coordinates) p1;
                         ((FieldState) receiver).layoutState.coordinates = coordinates;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -729,7 +729,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                                 boolean applied = listLayout.tryScrollBy(rounded, !listState.hasLookahead);
                                 if (applied && approach != null ? approach.tryScrollBy(rounded, true) : applied) {
                                     listState.applyLayout(listLayout, listState.hasLookahead, true);
-                                    UnitValue unit = UnitValue.INSTANCE;
+                                    Unit unit = Unit.INSTANCE;
                                     listState.placementTrigger.setValue(unit);
                                     listState.notifyScrolled(pending - listState.pendingDelta, listLayout);
                                 } else {
@@ -770,7 +770,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                         float[] matrix = ((MatrixHolder) p1).values;
                         Coordinates coordinates = (Coordinates) receiver;
                         CoordinateUtils.rootOf(coordinates).transformToRoot(coordinates, matrix);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 28:
                     {
@@ -794,7 +794,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 default:
                     {
                         FrameClock.choreographer.removeFrameCallback((Choreographer.FrameCallback) receiver);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

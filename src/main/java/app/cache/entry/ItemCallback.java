@@ -1,5 +1,7 @@
 package app.cache.entry;
 
+import kotlin.Unit;
+
 /** The opened item's other actions: onItemAction(item, what), then the details close. */
 public final class ItemCallback extends i1.i_2 implements h1.c_2 {
     public final h1.e_2 onItemAction;
@@ -19,6 +21,6 @@ public final class ItemCallback extends i1.i_2 implements h1.c_2 {
             x.p_2.call2(this.onItemAction, this.item, what);
         }
         this.opened.setValue(null);
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }
