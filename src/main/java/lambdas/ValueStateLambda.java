@@ -2,12 +2,13 @@ package lambdas;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The trailer's end callback (variant 7): when the trailer of value ends, the state that asked for
  * it is cleared, unless it already holds another one.
  */
-public final class ValueStateLambda extends i1.i_2 implements h1.a_2 {
+public final class ValueStateLambda extends Lambda implements h1.a_2 {
     public final String value;
     public final int variant;
     public final x.L0_2 state;

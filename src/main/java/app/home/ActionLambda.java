@@ -2,12 +2,13 @@ package app.home;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the action: 0 runs the target unless flag is set, 1 moves focus, and any other
  * value updates the state.
  */
-public final class ActionLambda extends i1.i_2 implements h1.a_2 {
+public final class ActionLambda extends Lambda implements h1.a_2 {
     public final Object target;
     public final boolean flag;
     public final int kind;

@@ -1,12 +1,13 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one settings row with its original arguments. Variant 0 renders SelectableLabel and
  * any other value renders ActionLabel.
  */
-public final class ActionLambda2 extends i1.i_2 implements h1.e_2 {
+public final class ActionLambda2 extends Lambda implements h1.e_2 {
     public final int variant;
     public final ThemeColors content;
     public final String label;

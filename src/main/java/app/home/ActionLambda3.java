@@ -29,7 +29,7 @@ import input.Sink;
 import input.Wrapper;
 import internal.Flag;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.MovieHolder;
 import internal.Ref;
 import java.util.ArrayList;

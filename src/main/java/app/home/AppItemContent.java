@@ -4,11 +4,12 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one app row: its label, package name, shown or hidden status, and a toggle action.
  */
-public final class AppItemContent extends i1.Lambda implements h1.g_2 {
+public final class AppItemContent extends Lambda implements h1.g_2 {
 
     public final List defaultApps;
 

@@ -6,9 +6,10 @@ import h1.Function0;
 import h1.Function2;
 import app.booking.AppSheets;
 import x.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /** Rappel composable d'une option, choisi par {@link #kind}. */
-public final class ButtonLambda extends i1.Lambda implements Function2 {
+public final class ButtonLambda extends Lambda implements Function2 {
     public final int kind;
     public final ThemeColors state;
     public final Function0 action;

@@ -3,8 +3,9 @@ package app.home;
 import app.settings.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CanvasDrawer extends i1.i_2 implements h1.c_2 {
+public final class CanvasDrawer extends Lambda implements h1.c_2 {
     public final int mode;
     public final AppSection section;
     public final boolean active;

@@ -5,12 +5,13 @@ import app.booking.AppSheets;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one AppSheets.programCard call, so the call can be made with the
  * composer that i receives.
  */
-public final class CardContent extends i1.i_2 implements h1.e_2 {
+public final class CardContent extends Lambda implements h1.e_2 {
     public final TileItem item;
     /**
      * The field named modifier holds the ThemeColors argument, which goes in the second slot.

@@ -7,11 +7,12 @@ import java.util.Set;
 import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one category: its upper-cased title, then its tile list, with tile width scaled by title.
  */
-public final class CategoryHeaderLambda extends i1.i_2 implements h1.g_2 {
+public final class CategoryHeaderLambda extends Lambda implements h1.g_2 {
     public final List items;
     public final float scale;
     public final N.m_2 firstFocus;

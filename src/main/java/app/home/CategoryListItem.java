@@ -6,11 +6,12 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the tile at the given index, which must be within items.
  */
-public final class CategoryListItem extends i1.i_2 implements h1.g_2 {
+public final class CategoryListItem extends Lambda implements h1.g_2 {
     public final List items;
     public final ThemeColors stateHolder;
     public final Map categories;

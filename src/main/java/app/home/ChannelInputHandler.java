@@ -13,12 +13,13 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two callbacks in one class. The constructor that is used fixes mode, and mode picks the branch
  * in k.
  */
-public final class ChannelInputHandler extends i1.i_2 implements h1.c_2 {
+public final class ChannelInputHandler extends Lambda implements h1.c_2 {
     public final int mode;
     public final Context context;
     public final x.V_2 channelsState;

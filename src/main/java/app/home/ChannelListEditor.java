@@ -12,12 +12,13 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 removes a channel line from the active profile's file. Other modes refresh the
  * TV-listings permission flag. Both then bump counter.
  */
-public final class ChannelListEditor extends i1.i_2 implements h1.c_2 {
+public final class ChannelListEditor extends Lambda implements h1.c_2 {
     public final int mode;
     public final Context context;
     public final x.V_2 state;

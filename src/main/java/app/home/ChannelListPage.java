@@ -4,12 +4,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Page with a field for adding channels and a list of saved lines, each removable with two
  * presses, then a finish button.
  */
-public final class ChannelListPage extends i1.i_2 implements h1.f_2 {
+public final class ChannelListPage extends Lambda implements h1.f_2 {
     public final ThemeColors state;
     public final h1.a_2 onFinish;
     public final N.m_2 refresher;

@@ -1,12 +1,13 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every variant behaves the same. It clears the visible state first and then hands the tier to the
  * action, so the action runs after the state is cleared.
  */
-public final class ClearStateAction extends jvm.Lambda implements functions.Function0 {
+public final class ClearStateAction extends Lambda implements functions.Function0 {
     public final int variant;
     public final functions.Function1 $action;
     public final TileItem $tier;

@@ -2,12 +2,13 @@ package app.home;
 
 import app.settings.SettingsScreen;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays SettingsScreen.VolumeRow with the captured arguments. Content and spec are stored under
  * general types but cast back in i(), so the constructor's concrete types must stay.
  */
-public final class ComposableActionLambda extends i1.i_2 implements h1.e_2 {
+public final class ComposableActionLambda extends Lambda implements h1.e_2 {
     public final ColorScheme theme;
     public final int index;
     public final int count;

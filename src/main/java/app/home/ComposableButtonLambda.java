@@ -2,13 +2,14 @@ package app.home;
 
 import app.booking.AppSheets;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays AppSheets.appActionsSheet with the captured arguments. The three handlers are stored as
  * h1.a_2 but must be ClearStateAction, as the constructor requires; otherwise the casts in i()
  * fail.
  */
-public final class ComposableButtonLambda extends i1.i_2 implements h1.e_2 {
+public final class ComposableButtonLambda extends Lambda implements h1.e_2 {
     public final TileItem screenState;
     public final ColorScheme theme;
     public final boolean enabled;

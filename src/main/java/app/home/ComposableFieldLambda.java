@@ -2,12 +2,13 @@ package app.home;
 
 import app.settings.SettingsScreen;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays SettingsScreen.SettingRow with the captured title, subtitle, enabled state, modifier and
  * click handler.
  */
-public final class ComposableFieldLambda extends i1.i_2 implements h1.e_2 {
+public final class ComposableFieldLambda extends Lambda implements h1.e_2 {
     public final ColorScheme theme;
     public final String title;
     public final String subtitle;

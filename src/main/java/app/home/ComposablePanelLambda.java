@@ -2,13 +2,14 @@ package app.home;
 
 import app.booking.AppSheets;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays AppSheets.drawRadioOption with the captured arguments. Content must be a
  * P.ComposableWrapper and both handlers ItemAction, as the constructor enforces, or the casts in
  * i() fail.
  */
-public final class ComposablePanelLambda extends i1.i_2 implements h1.e_2 {
+public final class ComposablePanelLambda extends Lambda implements h1.e_2 {
     public final ColorScheme theme;
     public final String title;
     public final String subtitle;

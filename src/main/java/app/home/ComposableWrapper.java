@@ -6,9 +6,10 @@ import h1.Function1;
 import h1.Function2;
 import app.booking.AppSheets;
 import x.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /** Rappel composable de {@link AppSheets#drawDateSummary} avec tous ses arguments. */
-public final class ComposableWrapper extends i1.Lambda implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     /**
      * Holds every argument of drawDateSummary so the call can be replayed unchanged. index and
      * count carry the two flag words, not positions.

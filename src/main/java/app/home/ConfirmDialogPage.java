@@ -4,12 +4,13 @@ import app.booking.AppSheets;
 import app.settings.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Page body for a text-entry dialog: an editable field bound to stateHolder, followed by a row
  * holding a "Valider" and an "Annuler" label.
  */
-public final class ConfirmDialogPage extends i1.i_2 implements h1.f_2 {
+public final class ConfirmDialogPage extends Lambda implements h1.f_2 {
     public final ColorScheme theme;
     public final h1.c_2 content;
     public final N.m_2 dialogState;

@@ -2,12 +2,13 @@ package app.home;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holding two callbacks, and the fields mean different things in each mode. Mode 0 shows
  * a value dialog. Any other mode hosts content for an AndroidComposeView.
  */
-public final class ContentLambda extends i1.i_2 implements h1.e_2 {
+public final class ContentLambda extends Lambda implements h1.e_2 {
     public final int mode;
     public final Object style;
     public final Object state;

@@ -11,9 +11,10 @@ import x.Composer;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /** Rappels composables à trois paramètres, choisis par {@link #kind}. */
-public final class ContentLambda2 extends i1.Lambda implements Function3 {
+public final class ContentLambda2 extends Lambda implements Function3 {
     /**
      * kind selects the branch in invoke. The role of scope, list, viewModel and handler differs
      * per kind, as the casts there show.

@@ -8,7 +8,7 @@ import functions.PageCallback;
 import functions.SuspendFunction2;
 import functions.UnitCallback;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierFactory;
 import pages.PageDefaults;
 import pages.PageScope;

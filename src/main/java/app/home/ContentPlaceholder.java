@@ -1,8 +1,9 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentPlaceholder extends i1.i_2 implements h1.e_2 {
+public final class ContentPlaceholder extends Lambda implements h1.e_2 {
     public static final ContentPlaceholder INSTANCE = new ContentPlaceholder(2);
 
     public ContentPlaceholder(int arity) {

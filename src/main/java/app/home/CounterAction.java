@@ -4,7 +4,7 @@ import com.cineo.salon.MainActivity;
 
 import kotlin.Unit;
 import functions.UnitCallback;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.FlowState;
 
 public final class CounterAction extends Lambda implements UnitCallback {

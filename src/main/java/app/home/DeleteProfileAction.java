@@ -1,12 +1,13 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deleting a profile, as the profiles page takes it: runs [delete] (MultiAction mode 4 removes the
  * profile, its prefs, its channel file and its snapshots).
  */
-public final class DeleteProfileAction extends i1.i_2 implements h1.a_2 {
+public final class DeleteProfileAction extends Lambda implements h1.a_2 {
     public final Object delete;
 
     public DeleteProfileAction(Object delete) {

@@ -4,12 +4,13 @@ import java.util.List;
 
 import app.booking.AppSheets;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Page body: a weighted list of tiers spaced 10 apart, an 18-high spacer, then a "Terminé" label
  * that calls onRename.
  */
-public final class DonePageContent extends jvm.Lambda implements functions.Function3 {
+public final class DonePageContent extends Lambda implements functions.Function3 {
     public final functions.Function0 $onRename;
     public final List $tiers;
     public final ThemeColors $colors;

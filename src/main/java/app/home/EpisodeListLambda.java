@@ -11,12 +11,13 @@ import java.util.Set;
 import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one grid row. Each entry of rows holds a section index (i), a row index within that
  * section (j) and that row's tiles (k).
  */
-public final class EpisodeListLambda extends i1.i_2 implements h1.g_2 {
+public final class EpisodeListLambda extends Lambda implements h1.g_2 {
     public final List rows;
     public final List sections;
     public final ThemeColors theme;

@@ -2,11 +2,12 @@ package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 comes from the three-argument constructor and kind 1 from the two-argument one.
  */
-public final class FocusPropertiesAction extends i1.i_2 implements h1.c_2 {
+public final class FocusPropertiesAction extends Lambda implements h1.c_2 {
     public final int kind;
     public final Object parent;
     public final Object target;

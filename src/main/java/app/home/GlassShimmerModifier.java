@@ -2,12 +2,13 @@ package app.home;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Animates toward 1.08 when expanded and 1.0 otherwise, and tints the surface more strongly when
  * expanded.
  */
-public final class GlassShimmerModifier extends i1.i_2 implements h1.f_2 {
+public final class GlassShimmerModifier extends Lambda implements h1.f_2 {
     public final boolean expanded;
 
     public GlassShimmerModifier(boolean expanded) {

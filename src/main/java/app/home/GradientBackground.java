@@ -3,8 +3,9 @@ package app.home;
 import app.settings.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class GradientBackground extends i1.i_2 implements h1.c_2 {
+public final class GradientBackground extends Lambda implements h1.c_2 {
     public final boolean dark;
 
     public GradientBackground(final boolean dark) {

@@ -2,8 +2,9 @@ package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class GraphicsLayerBlock extends i1.i_2 implements h1.c_2 {
+public final class GraphicsLayerBlock extends Lambda implements h1.c_2 {
     public final boolean selected;
     public final x.L0_2 alphaState;
 

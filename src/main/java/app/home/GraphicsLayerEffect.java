@@ -2,12 +2,13 @@ package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two callbacks, selected by the mode the constructor fixes. The shared fields
  * are cast per mode, so each field's type depends on which constructor ran.
  */
-public final class GraphicsLayerEffect extends i1.i_2 implements h1.c_2 {
+public final class GraphicsLayerEffect extends Lambda implements h1.c_2 {
     public final int mode;
     public final float factor;
     public final Object stateOrRef;

@@ -2,8 +2,9 @@ package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class GraphicsScaleLambda extends i1.i_2 implements h1.c_2 {
+public final class GraphicsScaleLambda extends Lambda implements h1.c_2 {
     public final int mode;
     public final l.c_2 progress;
 

@@ -6,9 +6,10 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Page listing the entries as folders or home-screen rows; the first entry takes the focus and a done button follows.
-public final class GridPage extends i1.i_2 implements h1.f_2 {
+public final class GridPage extends Lambda implements h1.f_2 {
     public final ThemeColors state;
     public final h1.a_2 onFinish;
     public final List categories;

@@ -6,11 +6,12 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a LazyColumn either as a flat list of entries or as tile rows cut into grid chunks.
  */
-public final class GroupedListContent extends i1.i_2 implements h1.c_2 {
+public final class GroupedListContent extends Lambda implements h1.c_2 {
     public final boolean flatList;
     public final List entries;
     public final List groups;

@@ -3,12 +3,13 @@ package app.home;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves five roles: id picks the branch in invoke, and arg is read as a string,
  * a modifier, a size cache, a text style or a w.I_2 target, depending on that branch.
  */
-public final class HiddenAppsContent extends i1.Lambda implements h1.Function3 {
+public final class HiddenAppsContent extends Lambda implements h1.Function3 {
 
     public final Object arg;
 

@@ -13,6 +13,7 @@ import app.booking.AppSheets;
 import app.cache.entry.ItemCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the home screen's BoxWithConstraints. It holds every piece of screen state it reads and
@@ -20,7 +21,7 @@ import kotlin.Unit;
  * the details of the opened item, the grid of the opened category, or the home rows with the
  * grouped list below them.
  */
-public final class HomeScreen extends i1.i_2 implements h1.f_2 {
+public final class HomeScreen extends Lambda implements h1.f_2 {
     public final int columnCount;
     public final ThemeColors colors;
     public final x.V_2 previewActive;

@@ -8,11 +8,12 @@ import app.settings.SettingsScreen;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * variant picks one of six drawings, all in the same color.
  */
-public final class IconDrawer extends i1.i_2 implements h1.c_2 {
+public final class IconDrawer extends Lambda implements h1.c_2 {
     public final int variant;
     public final long color;
 

@@ -3,7 +3,7 @@ package app.home;
 import kotlin.Unit;
 import functions.ComposableCallback;
 import functions.UnitCallback;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind runs the same body, passing item to callback. kind has no effect on what runs.

@@ -1,9 +1,10 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Calls a one-argument callback with a fixed string value.
-public final class ItemCallbackAction extends i1.i_2 implements h1.a_2 {
+public final class ItemCallbackAction extends Lambda implements h1.a_2 {
     public final int kind;
     public final h1.c_2 callback;
     public final String value;

@@ -1,9 +1,10 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** An action of the opened item's details (0, 1, 2: its three buttons): the details close, then the action runs. */
-public final class ItemHandler extends i1.i_2 implements h1.a_2 {
+public final class ItemHandler extends Lambda implements h1.a_2 {
     public final h1.c_2 action;
     public final TileItem item;
     public final x.V_2 opened;

@@ -7,12 +7,13 @@ import N.d_2;
 import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modes 0 and 1 advance focus whatever receiver arrives. Mode 3 tells a short from a long press of
  * the centre key. Any other mode reads a key event instead.
  */
-public final class KeyHandler extends i1.i_2 implements h1.c_2 {
+public final class KeyHandler extends Lambda implements h1.c_2 {
     public final int mode;
     public final z0_2 view;
     public final N.m_2 callback;

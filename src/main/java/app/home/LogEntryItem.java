@@ -6,12 +6,13 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one failure record per lazy-list index, showing the time and operation line above the
  * cause line.
  */
-public final class LogEntryItem extends i1.i_2 implements h1.g_2 {
+public final class LogEntryItem extends Lambda implements h1.g_2 {
     public final List items;
     public final ThemeColors theme;
 

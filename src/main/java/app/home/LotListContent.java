@@ -5,12 +5,13 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the lot list rows in order: an origin row when there are lots, a show-all row when
  * visibleCount is positive, then one row per entry in items.
  */
-public final class LotListContent extends i1.i_2 implements h1.c_2 {
+public final class LotListContent extends Lambda implements h1.c_2 {
     public final List lots;
     public final int visibleCount;
     public final List items;

@@ -5,12 +5,13 @@ import android.content.Context;
 import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One no-argument action per variant. 0, 2 and 3 read loadingState, 1 hides the dialog through
  * dialogState and 4 shows it.
  */
-public final class MainActivityLambda extends i1.i_2 implements h1.a_2 {
+public final class MainActivityLambda extends Lambda implements h1.a_2 {
     public final int variant;
     public final MainActivity activity;
 

@@ -1,12 +1,13 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * What the backdrop shows over the poster: the trailer of [source] while [active] (ContentLambda
  * mode 0: sound for ResultKind.SONORES).
  */
-public final class OverlayContent extends i1.i_2 implements h1.e_2 {
+public final class OverlayContent extends Lambda implements h1.e_2 {
     public final ContentLambda trailer;
 
     public OverlayContent(ResultKind kind, x.L0_2 source, x.L0_2 active, int variant) {

@@ -6,12 +6,13 @@ import java.util.Set;
 import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Page body: the lot list column with 8 spacing between rows, an 18 spacer, then the "Terminé"
  * button that calls onCancel.
  */
-public final class PageContent extends i1.i_2 implements h1.f_2 {
+public final class PageContent extends Lambda implements h1.f_2 {
     public final ThemeColors viewModel;
     public final h1.a_2 onCancel;
     public final List items;

@@ -5,12 +5,13 @@ import java.util.Set;
 
 import app.booking.AppSheets;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composables. Mode 0 draws the lot picker and mode 1 draws the form fields.
  * first, second and third hold different types in each mode.
  */
-public final class ParamsLambda extends i1.i_2 implements h1.e_2 {
+public final class ParamsLambda extends Lambda implements h1.e_2 {
     public final int mode;
     public final ThemeColors viewModel;
     public final Object first;

@@ -4,12 +4,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column content for the profile page: one row per profile, then create, rename, an optional
  * delete row, and a Done button.
  */
-public final class ProfileListScreen extends i1.i_2 implements h1.f_2 {
+public final class ProfileListScreen extends Lambda implements h1.f_2 {
     public final List profiles;
     public final String activeProfileId;
     public final ThemeColors profileStore;

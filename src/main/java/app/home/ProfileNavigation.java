@@ -4,12 +4,13 @@ import com.cineo.salon.MainActivity;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that sets the profile mode and the screen according to kind. Every branch writes
  * the profile before the screen.
  */
-public final class ProfileNavigation extends i1.i_2 implements h1.a_2 {
+public final class ProfileNavigation extends Lambda implements h1.a_2 {
     public final int kind;
     public final x.V_2 profileState;
     public final x.V_2 screenState;

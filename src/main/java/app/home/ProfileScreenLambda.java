@@ -2,11 +2,12 @@ package app.home;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes the profile screen with the same captured arguments.
  */
-public final class ProfileScreenLambda extends i1.i_2 implements h1.e_2 {
+public final class ProfileScreenLambda extends Lambda implements h1.e_2 {
     public final ThemeColors profileStore;
     public final List profiles;
     public final String activeProfileId;

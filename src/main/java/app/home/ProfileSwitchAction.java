@@ -3,12 +3,13 @@ package app.home;
 import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback whose behaviour depends on kind, which each constructor fixes. The constructors
  * reuse the shared fields in different roles, so each case casts them back to its own types.
  */
-public final class ProfileSwitchAction extends i1.i_2 implements h1.a_2 {
+public final class ProfileSwitchAction extends Lambda implements h1.a_2 {
     public final int kind;
     public final Object target, state, onSuccess, onFailure;
     public final String address;

@@ -2,8 +2,9 @@ package app.home;
 
 import com.cineo.salon.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RequestEpgPermissionAction extends i1.i_2 implements h1.a_2 {
+public final class RequestEpgPermissionAction extends Lambda implements h1.a_2 {
     public final int kind;
     public final b.g_2 permissionLauncher;
     public final x.V_2 tvGranted;

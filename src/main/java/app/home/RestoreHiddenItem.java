@@ -4,12 +4,13 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One list row that restores every hidden entry at once. count only chooses the wording, and the
  * action receives labels and hiddenKeys.
  */
-public final class RestoreHiddenItem extends i1.Lambda implements h1.Function3 {
+public final class RestoreHiddenItem extends Lambda implements h1.Function3 {
 
     public final List apps;
 

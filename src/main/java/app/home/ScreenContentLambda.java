@@ -1,12 +1,13 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for several restart lambdas. kind picks which composable is re-invoked with the stored
  * content.
  */
-public final class ScreenContentLambda extends i1.i_2 implements h1.e_2 {
+public final class ScreenContentLambda extends Lambda implements h1.e_2 {
     public final Object content;
     public final int kind;
     public final int changedBits;

@@ -4,12 +4,13 @@ import java.util.List;
 
 import app.booking.AppSheets;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Packs three AppSheets calls into one two-argument function. variant picks the call, and the
  * Object fields are cast back to that call's parameter types.
  */
-public final class ScreenLambda extends i1.i_2 implements h1.e_2 {
+public final class ScreenLambda extends Lambda implements h1.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -2,12 +2,13 @@ package app.home;
 
 import app.booking.AppSheets;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes one of three composables with the same item and content. Variant
  * 0 calls diagnosticsSection, 1 calls showContent, and any other value calls SearchBar.
  */
-public final class ScreenRestarter extends jvm.Lambda implements functions.Function2 {
+public final class ScreenRestarter extends Lambda implements functions.Function2 {
     public final int variant;
     public final ThemeColors $item;
     public final functions.Function0 $titledContent;

@@ -3,8 +3,9 @@ package app.home;
 import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenStateAction extends i1.i_2 implements h1.a_2 {
+public final class ScreenStateAction extends Lambda implements h1.a_2 {
     public final int kind;
     public final Object context;
     public final Object state;

@@ -3,12 +3,13 @@ package app.home;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 draws a hint line inside a list item. Any other mode returns a modifier in which query
  * holds a callback.
  */
-public final class SearchHintLambda extends i1.i_2 implements h1.f_2 {
+public final class SearchHintLambda extends Lambda implements h1.f_2 {
     public final int mode;
     public final Object query;
     public final boolean searching;

@@ -3,12 +3,13 @@ package app.home;
 import app.settings.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Canvas callback that draws the glyph of one section in a fixed color value. Both are set at
  * construction.
  */
-public final class SectionIconDrawer extends i1.i_2 implements h1.c_2 {
+public final class SectionIconDrawer extends Lambda implements h1.c_2 {
     public final AppSection section;
     public final long color;
 

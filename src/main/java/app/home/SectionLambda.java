@@ -9,9 +9,10 @@ import java.io.Serializable;
 import java.util.Set;
 import app.booking.AppSheets;
 import x.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /** Rappels composables de plusieurs sections, choisis par {@link #kind}. */
-public final class SectionLambda extends i1.Lambda implements Function2 {
+public final class SectionLambda extends Lambda implements Function2 {
     /**
      * kind selects the branch in invoke, and each branch casts state, value, callback and modifier
      * to its own types. A kind that does not match the constructor used fails with a

@@ -3,9 +3,10 @@ package app.home;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Restartable lambda that invokes the section composable again with its captured arguments.
-public final class SectionRenderer extends i1.i_2 implements h1.e_2 {
+public final class SectionRenderer extends Lambda implements h1.e_2 {
     public final ThemeColors layoutState;
     public final SectionLayout modifier;
     public final boolean enabled;

@@ -7,12 +7,13 @@ import app.settings.SettingsScreen;
 import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the settings panel: a remembered focus effect, a rounded card with a border, and two menu
  * buttons.
  */
-public final class SettingsContent extends i1.i_2 implements h1.e_2 {
+public final class SettingsContent extends Lambda implements h1.e_2 {
     public final ThemeColors viewModel;
     public final N.m_2 onBack;
     public final h1.a_2 onAction;

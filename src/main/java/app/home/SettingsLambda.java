@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.ComposableCallback;
 import functions.SuspendFunction2;
 import functions.UnitCallback;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

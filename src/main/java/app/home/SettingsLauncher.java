@@ -3,12 +3,13 @@ package app.home;
 import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the target: 0 Wi-Fi, 1 Bluetooth, 2, 4 and 5 the main settings, 3 sound, 6 home-app
  * settings. Any other value launches the com.cineo.tv package.
  */
-public final class SettingsLauncher extends i1.i_2 implements h1.a_2 {
+public final class SettingsLauncher extends Lambda implements h1.a_2 {
     public final int kind;
     public final android.content.Context context;
 

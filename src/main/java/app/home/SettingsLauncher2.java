@@ -6,12 +6,13 @@ import android.content.Intent;
 import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor's parameter order picks the action: (vpnState, context) gives id 0, the system
  * settings, and (context, vpnState) gives id 1, the VPN entry.
  */
-public final class SettingsLauncher2 extends i1.Lambda implements h1.Function0 {
+public final class SettingsLauncher2 extends Lambda implements h1.Function0 {
     public final int id;
     public final Context context;
     public final x.MutableState vpnState;

@@ -6,8 +6,9 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SortKeySelector extends i1.i_2 implements h1.c_2 {
+public final class SortKeySelector extends Lambda implements h1.c_2 {
     public static final SortKeySelector VIDEO_TYPE_RANK = new SortKeySelector(1, 0);
     public static final SortKeySelector OFFICIAL_RANK = new SortKeySelector(1, 1);
     public static final SortKeySelector TILE_LABEL_KEY = new SortKeySelector(1, 2);

@@ -2,8 +2,9 @@ package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SpacerItem extends i1.i_2 implements h1.f_2 {
+public final class SpacerItem extends Lambda implements h1.f_2 {
     public final float fraction;
 
     public SpacerItem(float f) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import functions.UnitCallback;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.Timeline;
 import runtime.MutableState;
 

@@ -1,9 +1,10 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A Function1 that hands its argument to the function the state holds now (rememberUpdatedState). */
-public final class StateConsumer extends i1.i_2 implements h1.c_2, WebEventHandler {
+public final class StateConsumer extends Lambda implements h1.c_2, WebEventHandler {
     public final x.V_2 state;
     public final int variant;
 

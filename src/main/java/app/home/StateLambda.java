@@ -2,12 +2,13 @@ package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * state.getValue() is read on every call, so the latest function or number in the state is used,
  * not the one present when this lambda was built.
  */
-public final class StateLambda extends i1.Lambda implements h1.Function1 {
+public final class StateLambda extends Lambda implements h1.Function1 {
 
     public final int id;
 

@@ -3,12 +3,13 @@ package app.home;
 import x.L0_2;
 import w.B_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the current state value each time it is called. Case 0 invokes the stored callback. The
  * default branch returns the same copied offset as case 4.
  */
-public final class StateSupplier extends i1.i_2 implements h1.a_2, WebFinishHandler {
+public final class StateSupplier extends Lambda implements h1.a_2, WebFinishHandler {
     public final int index;
     public final L0_2 state;
 

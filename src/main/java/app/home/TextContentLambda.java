@@ -6,7 +6,7 @@ import content.ContentCallback;
 import kotlin.Unit;
 import functions.ComposableCallback;
 import functions.SuspendFunction2;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

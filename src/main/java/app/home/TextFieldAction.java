@@ -5,13 +5,14 @@ import android.view.KeyEvent;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback whose behaviour is chosen by kind. The receiver and extra are cast to different
  * types per kind, so each kind must be built with matching objects. Any kind other than 0 to 3
  * takes the default branch.
  */
-public final class TextFieldAction extends i1.i_2 implements h1.c_2 {
+public final class TextFieldAction extends Lambda implements h1.c_2 {
     public final int kind;
     public final Object receiver;
     public final int index;

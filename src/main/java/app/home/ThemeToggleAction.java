@@ -6,7 +6,7 @@ import kotlin.Unit;
 import enums.EnumEntries;
 import functions.UnitCallback;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 public final class ThemeToggleAction extends Lambda implements UnitCallback {

@@ -3,8 +3,9 @@ package app.home;
 import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThumbnailRenderer extends i1.i_2 implements h1.f_2 {
+public final class ThumbnailRenderer extends Lambda implements h1.f_2 {
     /**
      * Two shared instances. Variant 0 draws an image holder, and variant 1 draws an IconDrawer
      * from a color.

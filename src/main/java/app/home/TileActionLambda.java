@@ -3,12 +3,13 @@ package app.home;
 import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 toggles the tile's cache entry. Any other variant files the tile under "Applications".
  * Both paths then raise the counter by one so that anything reading it sees a new value.
  */
-public final class TileActionLambda extends i1.i_2 implements h1.c_2 {
+public final class TileActionLambda extends Lambda implements h1.c_2 {
     public final int variant;
     public final AppSettings settings;
     public final x.a0_2 clickCounter;

@@ -4,6 +4,7 @@ import app.booking.AppSheets;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls AppSheets.tileRow (variant 0) or AppSheets.tileSection (variant 1) again with the
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * and focusOrAction hold the first, left and right focus requesters. For the section they hold the
  * select action, the name and the action.
  */
-public final class TileComposable extends i1.i_2 implements h1.e_2 {
+public final class TileComposable extends Lambda implements h1.e_2 {
     public final int variant;
     public final String label;
     public final List items;

@@ -2,12 +2,13 @@ package app.home;
 
 import app.settings.SettingsScreen;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one SettingsScreen.SettingsContent call and replays it when invoked with
  * a composer.
  */
-public final class TileContent extends i1.i_2 implements h1.e_2 {
+public final class TileContent extends Lambda implements h1.e_2 {
     /**
      * Field names do not describe their contents; only the constructor's assignments decide which
      * value reaches each SettingsContent parameter.

@@ -5,8 +5,9 @@ import com.cineo.salon.MainActivity;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TileLambda extends i1.i_2 implements h1.e_2 {
+public final class TileLambda extends Lambda implements h1.e_2 {
     public final  int kind;
     public final Object context;
     public final Object payload;

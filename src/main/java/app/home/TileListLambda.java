@@ -15,7 +15,7 @@ import coroutines.CoroutineScope;
 import functions.ComposableCallback;
 import indexing.IndexedLambda;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.ListScope;
 import runtime.MutableState;
 

@@ -4,12 +4,13 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers one lazy item per tile. Every item shares the same TileRowItemContent, focus
  * requesters and callbacks.
  */
-public final class TileRowContent extends i1.i_2 implements h1.c_2 {
+public final class TileRowContent extends Lambda implements h1.c_2 {
     public final List items;
     public final N.m_2 firstItemFocus;
     public final N.m_2 leftFocus;

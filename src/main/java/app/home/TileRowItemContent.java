@@ -5,12 +5,13 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the tile at the given index with its focus wiring, selection state and click handlers.
  * The index must be valid for items.
  */
-public final class TileRowItemContent extends i1.i_2 implements h1.g_2 {
+public final class TileRowItemContent extends Lambda implements h1.g_2 {
     public final List items;
     public final N.m_2 firstItemFocus;
     public final N.m_2 leftFocus;

@@ -5,12 +5,13 @@ import com.cineo.salon.MainActivity;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a tile action on a TileItem and publishes the resulting set to selectionState; mode 0
  * acts on the cache set only, any other mode on the cache set and the "visuelDorigine" set.
  */
-public final class TileSelectLambda extends i1.i_2 implements h1.c_2 {
+public final class TileSelectLambda extends Lambda implements h1.c_2 {
     public final int mode;
     public final AppSettings repository;
     public final x.a0_2 recomposer;

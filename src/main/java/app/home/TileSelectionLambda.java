@@ -10,13 +10,14 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 files a tile under a folder. Any other variant adds a batch of tiles to the cache set
  * or removes it from that set. Each path then publishes the resulting set to selection and raises
  * the counter by one.
  */
-public final class TileSelectionLambda extends i1.i_2 implements h1.e_2 {
+public final class TileSelectionLambda extends Lambda implements h1.e_2 {
     public final int variant;
     public final AppSettings settings;
     public final x.V_2 selection;

@@ -1,8 +1,9 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleAction extends i1.i_2 implements h1.a_2 {
+public final class ToggleAction extends Lambda implements h1.a_2 {
     public final boolean selected;
     public final h1.c_2 onRemove;
     public final String line;

@@ -1,12 +1,13 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 needs two calls to run onDone. Any other variant clears the flag and runs onDone on
  * every call.
  */
-public final class ToggleLambda extends i1.i_2 implements h1.a_2 {
+public final class ToggleLambda extends Lambda implements h1.a_2 {
     public final int variant;
     public final h1.a_2 onDone;
     public final x.V_2 flag;

@@ -1,12 +1,13 @@
 package app.home;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The trailer player's LaunchedEffect(videoId, sound): the WebView that plays it (WebViewEffect
  * mode 0) lives while the effect runs and is torn down when the effect is cancelled.
  */
-public final class TrailerEffects extends i1.i_2 implements h1.e_2 {
+public final class TrailerEffects extends Lambda implements h1.e_2 {
     public final Context context;
     public final String videoId;
     public final boolean sound;

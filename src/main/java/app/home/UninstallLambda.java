@@ -9,13 +9,14 @@ import app.booking.AppSheets;
 import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 asks for an uninstall and logs any failure. Variant 1 reports whether the tile is a
  * removable application. Any other variant asks for an uninstall and drops failures. The second
  * constructor keeps only the context.
  */
-public final class UninstallLambda extends i1.i_2 implements h1.c_2 {
+public final class UninstallLambda extends Lambda implements h1.c_2 {
     public final int variant;
     public final Context context;
 

@@ -1,11 +1,12 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier whose three shared instances differ only in variant.
  */
-public final class UnitSupplier extends i1.i_2 implements h1.a_2 {
+public final class UnitSupplier extends Lambda implements h1.a_2 {
 
     public static final UnitSupplier DEFAULT_A = new UnitSupplier(0, 0);
     public static final UnitSupplier DEFAULT_B = new UnitSupplier(0, 1);

@@ -2,12 +2,13 @@ package app.home;
 
 import app.booking.AppSheets;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument for AppSheets.SettingsScreen so that the call can be replayed later with
  * the same values. Apart from unpacking the fields and forwarding them, the class has no logic.
  */
-public final class VideoScreenLambda extends i1.i_2 implements h1.e_2 {
+public final class VideoScreenLambda extends Lambda implements h1.e_2 {
     public final ColorScheme theme;
     public final int index;
     public final ThemeMode state;

@@ -12,13 +12,14 @@ import app.settings.SettingsScreen;
 import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three behaviours selected by mode. Mode 0 builds the settings WebView as a disposable effect.
  * Mode 1 reacts to new layout coordinates of a text field. Any other mode handles a tap at an
  * offset.
  */
-public final class WebViewEffect extends i1.i_2 implements h1.c_2 {
+public final class WebViewEffect extends Lambda implements h1.c_2 {
     public final int mode;
     public final Object context;
     public final Object key;

@@ -83,7 +83,7 @@ import runtime.FrameClock;
 
 import lang.BooleanHolder;
 import kotlin.jvm.internal.Intrinsics;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.UnaryFunction;
 import functions.BinaryFunction;
@@ -142,7 +142,7 @@ import drag.ListLayoutResult;
 /**
  * Single-argument function whose behaviour is selected by {@link #caseIndex}.
  */
-public final class DispatchLambda extends FunctionBase implements UnaryFunction {
+public final class DispatchLambda extends Lambda implements UnaryFunction {
     /**
      * Picks the branch of invoke, from 0 to 28. Any other value falls to the default branch, which
      * removes receiver as a frame callback.

@@ -1,9 +1,10 @@
 package app.cache.entry;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The opened item's other actions: onItemAction(item, what), then the details close. */
-public final class ItemCallback extends i1.i_2 implements h1.c_2 {
+public final class ItemCallback extends Lambda implements h1.c_2 {
     public final h1.e_2 onItemAction;
     public final app.home.TileItem item;
     public final x.V_2 opened;

@@ -1,10 +1,12 @@
 package app.cache.entry;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads the YouTube results page for an already URL-encoded query (variant 4). A failure is
  * thrown to the caller, which tries once more.
  */
-public final class RetryFetch extends i1.i_2 implements h1.a_2 {
+public final class RetryFetch extends Lambda implements h1.a_2 {
     public final int variant;
     public final String query;
 
