@@ -27,11 +27,11 @@ import input.Handler;
 import input.Session;
 import input.Sink;
 import input.Wrapper;
-import internal.Flag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import internal.MovieHolder;
-import internal.Ref;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -250,7 +250,7 @@ public final class ActionLambda3 extends Lambda implements functions.Function1, 
                         onChange.invoke(binding);
                     }
                     event.commit();
-                    ((Flag) this.onConfirm).value = true;
+                    ((BooleanRef) this.onConfirm).element = true;
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -262,10 +262,10 @@ public final class ActionLambda3 extends Lambda implements functions.Function1, 
                 Timeline timeline = (Timeline) this.target;
                 TrackList tracks = timeline.tracks;
                 CoroutineScope dresseur = (CoroutineScope) this.onConfirm;
-                Ref vitesse = (Ref) this.onCancel;
+                FloatRef vitesse = (FloatRef) this.onCancel;
                 // Long.MIN_VALUE marks a timeline that hasn't started. A change in the frame-time
                 // scale also restarts it from t and flags every track for reset.
-                if (timeline.start == Long.MIN_VALUE || vitesse.value != AnimationSpecKt.getFrameTime(dresseur.getCoroutineContext())) {
+                if (timeline.start == Long.MIN_VALUE || vitesse.element != AnimationSpecKt.getFrameTime(dresseur.getCoroutineContext())) {
                     timeline.start = t;
                     int i = 0;
                     int trackCount = tracks.size;
@@ -273,9 +273,9 @@ public final class ActionLambda3 extends Lambda implements functions.Function1, 
                         ((Track) tracks.content[i]).shouldReset = true;
                         i++;
                     }
-                    vitesse.value = AnimationSpecKt.getFrameTime(dresseur.getCoroutineContext());
+                    vitesse.element = AnimationSpecKt.getFrameTime(dresseur.getCoroutineContext());
                 }
-                float value3 = vitesse.value;
+                float value3 = vitesse.element;
                 // With a zero scale no time passes. Every track snaps to its initial value and is
                 // flagged for reset, and running is left untouched.
                 if (value3 == 0.0f) {
@@ -323,11 +323,11 @@ public final class ActionLambda3 extends Lambda implements functions.Function1, 
                 Event event2 = (Event) item;
                 // delta2 is the move since the last seen value, and target stores the new value
                 // for the next call.
-                float delta2 = ((Number) event2.observed.getValue()).floatValue() - ((Ref) this.target).value;
+                float delta2 = ((Number) event2.observed.getValue()).floatValue() - ((FloatRef) this.target).element;
                 float appliquee = ((Easing) this.onCancel).apply(delta2);
-                ((Ref) this.target).value = ((Number) event2.observed.getValue()).floatValue();
+                ((FloatRef) this.target).element = ((Number) event2.observed.getValue()).floatValue();
                 float cible = ((Number) ((ComposableCallback) event2.host.callback).invoke(event2.input)).floatValue();
-                ((Ref) this.onCreate).value = cible;
+                ((FloatRef) this.onCreate).element = cible;
                 // The event is committed only when easing changed the step by more than 0.5. For
                 // example, 10 eased to 9.7 isn't committed, but 10 eased to 8 is.
                 if (Math.abs(delta2 - appliquee) > 0.5f) {
@@ -342,7 +342,7 @@ public final class ActionLambda3 extends Lambda implements functions.Function1, 
                     // Input starts only with a session and a ready connection. Otherwise nothing
                     // is wired, and Done is still returned.
                     if (control.isReady()) {
-                        MovieHolder movie = new MovieHolder();
+                        ObjectRef movie = new ObjectRef();
                         Loader movieLoader = new Loader(control.regex, control.config, movie, 12);
                         Connector connector2 = session.connector;
                         // The connector is fully configured before StartInput is dispatched.
@@ -356,7 +356,7 @@ public final class ActionLambda3 extends Lambda implements functions.Function1, 
                         // holder and the connection.
                         Wrapper wrapper = new Wrapper(session, connector2);
                         session.current.set(wrapper);
-                        movie.wrapper = wrapper;
+                        movie.element = wrapper;
                         control.wrapper = wrapper;
                     }
                 }
@@ -376,7 +376,7 @@ public final class ActionLambda3 extends Lambda implements functions.Function1, 
         this.onCancel = obj2;
     }
 
-    public ActionLambda3(Binding binding, Holder holder, ComposableCallback composableCallback, Flag flag) {
+    public ActionLambda3(Binding binding, Holder holder, ComposableCallback composableCallback, BooleanRef flag) {
         super(1);
         this.branch = 4;
         this.target = binding;
@@ -398,7 +398,7 @@ public final class ActionLambda3 extends Lambda implements functions.Function1, 
         this.onConfirm = obj4;
     }
 
-    public ActionLambda3(MutableState mutableState, Timeline timeline, Ref ref, CoroutineScope coroutineScope) {
+    public ActionLambda3(MutableState mutableState, Timeline timeline, FloatRef ref, CoroutineScope coroutineScope) {
         super(1);
         this.branch = 5;
         this.onCreate = mutableState;

@@ -3,6 +3,7 @@ package app.home;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One class serves two callbacks, selected by the mode the constructor fixes. The shared fields
@@ -26,7 +27,7 @@ public final class GraphicsLayerEffect extends Lambda implements h1.c_2 {
         this.tiltOrAnimationState = state3;
     }
 
-    public GraphicsLayerEffect(i1.r_2 ref, float f, l.h_2 spec, l.l_2 animationState, h1.c_2 callback) {
+    public GraphicsLayerEffect(ObjectRef ref, float f, l.h_2 spec, l.l_2 animationState, h1.c_2 callback) {
         super(1);
         this.mode = 1;
         this.stateOrRef = ref;
@@ -62,7 +63,7 @@ public final class GraphicsLayerEffect extends Lambda implements h1.c_2 {
                 break;
             default:
                 long jLongValue = ((Number) obj).longValue();
-                Object value3 = ((i1.r_2) this.stateOrRef).i;
+                Object value3 = ((ObjectRef) this.stateOrRef).element;
                 // ref.i must already be non-null when the mode 1 callback runs.
                 Intrinsics.checkNotNull(value3);
                 l.d_2.h((l.j_2) value3, jLongValue, this.factor, (l.h_2) this.scaleOrSpec, (l.l_2) this.tiltOrAnimationState, (h1.c_2) this.flagOrCallback);

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * One callback whose behaviour is chosen by kind. The receiver and extra are cast to different
@@ -30,7 +31,7 @@ public final class TextFieldAction extends Lambda implements h1.c_2 {
      * Always yields kind 3, with the controller as receiver and the holder as extra. Action 44 of
      * kind 3 casts extra back to this holder.
      */
-    public TextFieldAction(int index, u.g0_2 controller, i1.n_2 holder) {
+    public TextFieldAction(int index, u.g0_2 controller, BooleanRef holder) {
         super(1);
         this.kind = 3;
         this.index = index;
@@ -590,13 +591,13 @@ public final class TextFieldAction extends Lambda implements h1.c_2 {
                         return unit;
                     case 44:
                         // Outside the controller.e mode a tab is inserted. Otherwise the holder's
-                        // i flag is cleared, which needs extra to be the i1.n_2 from the second
+                        // i flag is cleared, which needs extra to be the BooleanRef from the second
                         // constructor.
                         if (!controller.e) {
                             controller.a(k1.a_2.o0(new p0.a_2("\t", 1)));
                             return unit;
                         }
-                        ((i1.n_2) extraValue).i = false;
+                        ((BooleanRef) extraValue).element = false;
                         return unit;
                     case 45: {
                         u.v0_2 history = controller.h;

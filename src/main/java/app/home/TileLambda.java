@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 public final class TileLambda extends Lambda implements h1.e_2 {
     public final  int kind;
@@ -122,21 +124,21 @@ public final class TileLambda extends Lambda implements h1.e_2 {
                 X.s_2 canvas = (X.s_2) in;
                 long color = ((O.c_2) el).a_3;
                 Y.c_2 lightingColorFilter = (Y.c_2) this.context;
-                i1.q_2 reusableColor = (i1.q_2) this.payload;
+                LongRef reusableColor = (LongRef) this.payload;
                 Y.d_2.a(lightingColorFilter, canvas);
                 canvas.a();
                 // Written only after the filter and canvas calls.
-                reusableColor.i = color;
+                reusableColor.element = color;
                 return Unit.INSTANCE;
             }
             case 4: {
                 float currentPosition = ((Number) in).floatValue();
                 ((Number) el).floatValue(); // Consumed but unused
-                i1.o_2 state = (i1.o_2) this.context;
+                FloatRef state = (FloatRef) this.context;
                 // state.i moves by the delta's result: with state.i 10 and position 14, a receives
                 // 4 and state.i becomes 10 plus the result.
-                float decayRate = ((n.g0_2) this.payload).a(currentPosition - state.i);
-                state.i += decayRate;
+                float decayRate = ((n.g0_2) this.payload).a(currentPosition - state.element);
+                state.element += decayRate;
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -81,7 +81,7 @@ import runtime.FlowState;
 import runtime.FloatCell;
 import runtime.FrameClock;
 
-import lang.BooleanHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -398,7 +398,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                         // Stops at the first attached node and clears the flag. If no node is
                         // attached, the holder keeps whatever value the caller set.
                         if (((InputNode) p1).attached) {
-                            ((BooleanHolder) receiver).value = false;
+                            ((BooleanRef) receiver).element = false;
                             action = TraversalAction.CancelTraversal;
                         } else {
                             action = TraversalAction.ContinueTraversal;

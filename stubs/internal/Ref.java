@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref$FloatRef (name internal.Ref; element is value).
-package internal;
-
-public class Ref {
-    public float value;
-}
