@@ -21,6 +21,7 @@ import app.cache.entry.DispatchLambda;
 import app.cache.entry.EntryList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the tile list: launcher activities, then optional TV inputs, minus hidden ids, sorted by
@@ -228,7 +229,7 @@ public final class AppListLoader extends a1.SuspendLambda implements h1.Function
         } else {
             // A SortMode constant added without a branch here throws instead of returning an
             // unsorted list.
-            throw new Q0.c_2();
+            throw new NoWhenBranchMatchedException();
         }
         return listCopyOf;
     }

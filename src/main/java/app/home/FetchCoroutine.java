@@ -1,6 +1,6 @@
 package app.home;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.booking.AppSheets;
 import coroutines.Continuation;
 import kotlin.Result;

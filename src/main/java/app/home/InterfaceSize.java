@@ -1,12 +1,13 @@
 package app.home;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** La taille de l'interface (préférence commune « tailleInterface », par ordinal ; NORMALE par défaut). */
 public enum InterfaceSize {
     COMPACTE("Compacte"), NORMALE("Normale"), GRANDE("Grande");
 
-    public static final EnumEntries entries = EnumEntries.of(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

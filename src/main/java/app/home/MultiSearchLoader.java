@@ -11,6 +11,7 @@ import org.json.JSONObject;
 import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Free-text search over movies and TV series that returns MediaWork entries. Any failure,
@@ -40,7 +41,7 @@ public final class MultiSearchLoader extends coroutines.SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object emptyList = collections.EmptyList.INSTANCE;
+        Object emptyList = EmptyList.INSTANCE;
         Object failure;
         ArrayList arrayList;
         AppSheets.throwIfFailure(obj);

@@ -1,12 +1,13 @@
 package app.home;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** Les bandes-annonces (préférence « bandesAnnonces », par ordinal). */
 public enum ResultKind {
     MUETTES("Sans le son"), SONORES("Avec le son");
 
-    public static final EnumEntries entries = EnumEntries.of(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

@@ -1,10 +1,10 @@
 package app.home;
 
 import U0.Pair;
-import V0.EmptySet;
+import kotlin.collections.EmptySet;
 import android.content.Context;
 import android.content.SharedPreferences;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import app.booking.AppSheets;
 

@@ -1,12 +1,13 @@
 package app.home;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** Les icônes (préférence « icones », par ordinal). */
 public enum ScrollScope {
     UNIFORMES("Uniformes"), D_ORIGINE("Celles des applications");
 
-    public static final EnumEntries entries = EnumEntries.of(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

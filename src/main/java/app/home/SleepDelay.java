@@ -1,12 +1,13 @@
 package app.home;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** La mise en veille (préférence « veilleMinutes », enregistrée en minutes). */
 public enum SleepDelay {
     CINQ("5 minutes", 5), DIX("10 minutes", 10), JAMAIS("Jamais", 0);
 
-    public static final EnumEntries entries = EnumEntries.of(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final int minutes;
 

@@ -1,12 +1,13 @@
 package app.home;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** L'ordre des applications (préférence « tri », par ordinal ; AppListLoader trie selon cet ordre). */
 public enum SortMode {
     MANUEL("Votre rangement"), RECENT("L'usage récent"), ALPHABETIQUE("L'alphabet");
 
-    public static final EnumEntries entries = EnumEntries.of(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

@@ -1,13 +1,14 @@
 package app.home;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** Le thème (préférence « theme », rangée par son ordinal ; themeColors() suit cet ordre). */
 public enum ThemeMode {
     SOMBRE("Sombre"), CLAIR("Clair"), CONTRASTE("Contrasté"), CONTRASTE_CLAIR("Clair contrasté"),
     OCEAN("Océan"), AUBERGINE("Aubergine"), FORET("Forêt"), BRAISE("Braise");
 
-    public static final EnumEntries entries = EnumEntries.of(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

@@ -3,7 +3,7 @@ package app.home;
 import com.cineo.salon.MainActivity;
 
 import kotlin.Unit;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import functions.UnitCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
             case 0: {
                 EnumEntries entries = ThemeMode.entries;
                 Section section = MainActivity.startScreen;
-                this.state.setValue((ThemeMode) entries.get((((ThemeMode) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                this.state.setValue((ThemeMode) entries.get((((ThemeMode) this.state.getValue()).ordinal() + 1) % entries.size()));
                 ThemeMode value = (ThemeMode) this.state.getValue();
                 this.prefs.getClass();
                 Intrinsics.checkNotNullParameter(value, "v");
@@ -41,7 +41,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
             case 1: {
                 EnumEntries entries = ThemeMode.entries;
                 Section section = MainActivity.startScreen;
-                this.state.setValue((ThemeMode) entries.get((((ThemeMode) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                this.state.setValue((ThemeMode) entries.get((((ThemeMode) this.state.getValue()).ordinal() + 1) % entries.size()));
                 ThemeMode value = (ThemeMode) this.state.getValue();
                 this.prefs.getClass();
                 Intrinsics.checkNotNullParameter(value, "v");
@@ -51,7 +51,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
             case 2: {
                 EnumEntries entries = BackgroundMode.entries;
                 Section section = MainActivity.startScreen;
-                this.state.setValue((BackgroundMode) entries.get((((BackgroundMode) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                this.state.setValue((BackgroundMode) entries.get((((BackgroundMode) this.state.getValue()).ordinal() + 1) % entries.size()));
                 BackgroundMode value = (BackgroundMode) this.state.getValue();
                 this.prefs.getClass();
                 Intrinsics.checkNotNullParameter(value, "v");
@@ -61,7 +61,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
             case 3: {
                 EnumEntries entries = SelectAction.entries;
                 Section section = MainActivity.startScreen;
-                this.state.setValue((SelectAction) entries.get((((SelectAction) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                this.state.setValue((SelectAction) entries.get((((SelectAction) this.state.getValue()).ordinal() + 1) % entries.size()));
                 SelectAction value = (SelectAction) this.state.getValue();
                 this.prefs.getClass();
                 Intrinsics.checkNotNullParameter(value, "v");
@@ -91,7 +91,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
             case 7: {
                 EnumEntries entries = SleepDelay.entries;
                 Section section = MainActivity.startScreen;
-                this.state.setValue((SleepDelay) entries.get((((SleepDelay) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                this.state.setValue((SleepDelay) entries.get((((SleepDelay) this.state.getValue()).ordinal() + 1) % entries.size()));
                 SleepDelay value = (SleepDelay) this.state.getValue();
                 this.prefs.getClass();
                 Intrinsics.checkNotNullParameter(value, "v");
@@ -101,7 +101,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
             case 8: {
                 EnumEntries entries = SortMode.entries;
                 Section section = MainActivity.startScreen;
-                this.state.setValue((SortMode) entries.get((((SortMode) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                this.state.setValue((SortMode) entries.get((((SortMode) this.state.getValue()).ordinal() + 1) % entries.size()));
                 SortMode value = (SortMode) this.state.getValue();
                 this.prefs.getClass();
                 Intrinsics.checkNotNullParameter(value, "v");
@@ -111,7 +111,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
             case 9: {
                 EnumEntries entries = VideoFilter.entries;
                 Section section = MainActivity.startScreen;
-                this.state.setValue((VideoFilter) entries.get((((VideoFilter) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                this.state.setValue((VideoFilter) entries.get((((VideoFilter) this.state.getValue()).ordinal() + 1) % entries.size()));
                 VideoFilter value = (VideoFilter) this.state.getValue();
                 this.prefs.getClass();
                 Intrinsics.checkNotNullParameter(value, "v");
@@ -121,7 +121,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
             case 10: {
                 EnumEntries entries = ScrollScope.entries;
                 Section section = MainActivity.startScreen;
-                this.state.setValue((ScrollScope) entries.get((((ScrollScope) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                this.state.setValue((ScrollScope) entries.get((((ScrollScope) this.state.getValue()).ordinal() + 1) % entries.size()));
                 ScrollScope value = (ScrollScope) this.state.getValue();
                 this.prefs.getClass();
                 Intrinsics.checkNotNullParameter(value, "v");
@@ -131,7 +131,7 @@ public final class ThemeToggleAction extends Lambda implements UnitCallback {
             case 11: {
                 EnumEntries entries = ResultKind.entries;
                 Section section = MainActivity.startScreen;
-                this.state.setValue((ResultKind) entries.get((((ResultKind) this.state.getValue()).ordinal() + 1) % entries.getSize()));
+                this.state.setValue((ResultKind) entries.get((((ResultKind) this.state.getValue()).ordinal() + 1) % entries.size()));
                 ResultKind value = (ResultKind) this.state.getValue();
                 this.prefs.getClass();
                 Intrinsics.checkNotNullParameter(value, "v");

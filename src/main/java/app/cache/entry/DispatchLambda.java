@@ -134,7 +134,7 @@ import drawing.LineStyle;
 import drawing.PaintStyle;
 import drawing.SolidFill;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import drag.ListScrollState;
 import drag.ListLayoutResult;
@@ -619,7 +619,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                                 if (!(outline instanceof RectOutline)) {
                                     // Only rounded and rectangular outlines are handled. Any other
                                     // outline throws.
-                                    throw new NoBranchMatchedException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 Paintable brush = border.brush;
                                 // A filled rectangle covers the full draw size from the origin. A
