@@ -1,6 +1,8 @@
-// Stand-in for kotlin.Result's static helpers (obfuscated name U0.g_2). Failures are U0.f_2 values
-// or, for results handed in by Kotlin coroutines, Kotlin's own Result.Failure.
+// Stand-in for kotlin.Result's static helpers (obfuscated name U0.g_2), for the callers that can't
+// reach them under Kotlin's names (the mangled exceptionOrNull, and Kotlin code).
 package U0;
+
+import kotlin.Result.Failure;
 
 public final class g_2 {
     private g_2() {
@@ -8,27 +10,16 @@ public final class g_2 {
 
     /** exceptionOrNull */
     public static Throwable a(Object result) {
-        if (result instanceof f_2) {
-            return ((f_2) result).exception;
-        }
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+        return result instanceof Failure ? ((Failure) result).exception : null;
     }
 
-    /** createFailure as Kotlin makes it: Kotlin's own Result.Failure. */
+    /** createFailure */
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** throwOnFailure, for both kinds of failure. */
+    /** throwOnFailure */
     public static void throwOnFailure(Object result) {
-        Throwable error = a(result);
-        if (error != null) {
-            g_2.<RuntimeException>rethrow(error);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable error) throws T {
-        throw (T) error;
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

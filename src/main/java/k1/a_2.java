@@ -16,16 +16,6 @@ public final class a_2 {
 
     // Kotlin standard-library members (kotlin helper).
 
-    /** kotlin.ResultKt.createFailure: a U0.f_2 failure. */
-    public static Object e0(Throwable exception) {
-        return new U0.f_2(exception);
-    }
-
-    /** kotlin.ResultKt.throwOnFailure, for U0.f_2 and Kotlin's own failures. */
-    public static void z0(Object result) {
-        U0.g_2.throwOnFailure(result);
-    }
-
     /** kotlin.comparisons.ComparisonsKt.compareValues */
     public static int c0(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

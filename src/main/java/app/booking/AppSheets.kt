@@ -16,7 +16,7 @@ object AppSheets {
 
     /** La valeur d'échec d'un résultat. */
     @JvmStatic
-    fun failure(exception: Throwable): Any = k1.a_2.e0(exception)
+    fun failure(exception: Throwable): Any = U0.g_2.createFailure(exception)
 
     /** La valeur d'échec de kotlin.Result elle-même (Result.Failure), celle que reconnaît FetchCoroutine. */
     @JvmStatic
@@ -24,7 +24,7 @@ object AppSheets {
 
     /** Relance l'erreur d'un résultat en échec. */
     @JvmStatic
-    fun throwIfFailure(result: Any?) = k1.a_2.z0(result)
+    fun throwIfFailure(result: Any?) = U0.g_2.throwOnFailure(result)
 
     /** Ferme la ressource ; l'erreur de fermeture s'ajoute à [cause] quand il y en a une. */
     @JvmStatic

@@ -44,7 +44,7 @@ import runtime.MutableState;
 import runtime.State;
 import text.StringExtKt;
 import text.StringsKt;
-import util.Utils;
+import kotlin.ranges.RangesKt;
 import vectors.TrackList;
 
 // One class for several single-argument lambdas; branch picks the body that runs.
@@ -132,7 +132,7 @@ public final class ActionLambda3 extends Lambda implements functions.Function1, 
                                 // The target index is clamped to the list bounds. With three tiles
                                 // at index 2, delta +1 gives 3, which is clamped to 2, so the
                                 // order is left as is and nothing is saved.
-                                int newIndex = Utils.coerceIn(delta + indexOf, 0, ordre.size() - 1);
+                                int newIndex = RangesKt.coerceIn(delta + indexOf, 0, ordre.size() - 1);
                                 if (newIndex != indexOf) {
                                     ordre.remove(indexOf);
                                     ordre.add(newIndex, componentName);

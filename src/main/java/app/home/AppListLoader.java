@@ -22,6 +22,8 @@ import app.cache.entry.EntryList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 /**
  * Builds the tile list: launcher activities, then optional TV inputs, minus hidden ids, sorted by
@@ -105,7 +107,7 @@ public final class AppListLoader extends a1.SuspendLambda implements h1.Function
     @Override
     public final Object invokeSuspend(Object obj) {
         List listCopyOf;
-        k1.a_2.z0(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         PackageManager packageManager = context.getPackageManager();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -140,9 +142,9 @@ public final class AppListLoader extends a1.SuspendLambda implements h1.Function
                         } catch (Throwable th) {
                             // A failing label or icon load leaves only that field null and keeps
                             // the input; a null or blank label becomes the fixed default text.
-                            labelResult = k1.a_2.e0(th);
+                            labelResult = ResultKt.createFailure(th);
                         }
-                        if (labelResult instanceof U0.f_2) {
+                        if (labelResult instanceof Failure) {
                             labelResult = null;
                         }
                         String label = (String) labelResult;
@@ -153,9 +155,9 @@ public final class AppListLoader extends a1.SuspendLambda implements h1.Function
                         try {
                             iconResult = info.loadIcon(context);
                         } catch (Throwable th) {
-                            iconResult = k1.a_2.e0(th);
+                            iconResult = ResultKt.createFailure(th);
                         }
-                        if (iconResult instanceof U0.f_2) {
+                        if (iconResult instanceof Failure) {
                             iconResult = null;
                         }
                         Drawable icon = (Drawable) iconResult;
@@ -175,9 +177,9 @@ public final class AppListLoader extends a1.SuspendLambda implements h1.Function
                         }
                     }
                 } catch (Throwable th) {
-                    result = k1.a_2.e0(th);
+                    result = ResultKt.createFailure(th);
                 }
-                if (!(result instanceof U0.f_2)) {
+                if (!(result instanceof Failure)) {
                     inputs = (List) result;
                 }
             }

@@ -10,6 +10,8 @@ import java.io.InputStream;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 /**
  * Static helpers that build the thumbnail, its dominant color and the cached artwork state shared
@@ -142,11 +144,11 @@ public abstract class ArtworkCache {
                 }
             }
         } catch (Throwable throwable) {
-            color = k1.a_2.e0(throwable);
+            color = ResultKt.createFailure(throwable);
         }
         // A value of the failure type produced by the catch path is replaced by the fallback, so
         // the cast below always receives a color.
-        if ((color instanceof U0.f_2)) {
+        if ((color instanceof Failure)) {
             color = new P.q_2(fallback);
         }
         return ((P.q_2) color).a;

@@ -11,7 +11,7 @@ import androidx.emoji2.text.q_2;
 import app.booking.AppSheets;
 import app.settings.SettingsScreen;
 import collections.CollectionsKt;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultKt;
 import kotlin.Unit;
 import app.util.FileUtils;

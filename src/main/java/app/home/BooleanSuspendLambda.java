@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that returns the Boolean it was started with. It never suspends, so invokeSuspend
@@ -30,7 +31,7 @@ public final class BooleanSuspendLambda extends a1.SuspendLambda implements h1.F
 
     @Override
     public final Object invokeSuspend(Object value) {
-        k1.a_2.z0(value);
+        ResultKt.throwOnFailure(value);
         return Boolean.valueOf(this.flag);
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import app.settings.SettingsScreen;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Pair;
 import base.Result;
 import kotlin.Unit;
@@ -17,7 +17,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import suspending.SuspendLambda;
 import text.Charsets;
-import util.Utils;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -41,7 +42,7 @@ public final class CatalogueLoader extends SuspendLambda implements SuspendFunct
     // from the server, falling back to the content provider, and a reduced copy is cached.
     @Override
     public final Object invokeSuspend(Object obj) {
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.receiver;
         Context context = this.context;
         if (!useCache) {
@@ -54,7 +55,7 @@ public final class CatalogueLoader extends SuspendLambda implements SuspendFunct
                     // an error.
                     parsed = new JSONObject(cached).optJSONArray("items");
                 } catch (Throwable e) {
-                    parsed = Utils.createFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 array = (JSONArray) (parsed instanceof Failure ? null : parsed);
             } else {
@@ -72,7 +73,7 @@ public final class CatalogueLoader extends SuspendLambda implements SuspendFunct
             try {
                 response = DataSource.fetch(baseUrl + "/api/library", token);
             } catch (Throwable e) {
-                response = Utils.createFailure(e);
+                response = ResultKt.createFailure(e);
             }
             body = (String) (response instanceof Failure ? null : response);
         }
@@ -97,14 +98,14 @@ public final class CatalogueLoader extends SuspendLambda implements SuspendFunct
                     } catch (Throwable e) {
                         // The stream is closed with the error attached. The rethrow is caught
                         // below, so a failed read becomes a null body.
-                        Utils.closeFinally(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                         throw e;
                     }
-                    Utils.closeFinally(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                     read = text;
                 }
             } catch (Throwable e) {
-                read = Utils.createFailure(e);
+                read = ResultKt.createFailure(e);
             }
             body = (String) (read instanceof Failure ? null : read);
             if (body == null) {
@@ -158,7 +159,7 @@ public final class CatalogueLoader extends SuspendLambda implements SuspendFunct
                 DataSource.writeCache(context, "mediatheque", serialized, false);
             }
         } catch (Throwable e) {
-            result = Utils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

@@ -8,6 +8,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 public final class ChannelFeedFetcher extends a1.i_2 implements h1.e_2 {
     public final String input;
@@ -39,7 +41,7 @@ public final class ChannelFeedFetcher extends a1.i_2 implements h1.e_2 {
     @Override
     public final Object q(Object obj) {
         Object failure;
-        k1.a_2.z0(obj);
+        ResultKt.throwOnFailure(obj);
         // An id needs "UC" plus at least 20 more characters, so a short handle starting with "UC"
         // is not taken as an id. find() lets the id sit anywhere, such as inside a channel URL.
         Pattern patternCompile = Pattern.compile("UC[A-Za-z0-9_-]{20,}");
@@ -82,9 +84,9 @@ public final class ChannelFeedFetcher extends a1.i_2 implements h1.e_2 {
                         failure = channelMatch != null ? (String) ((V0.z_2) channelMatch.p()).get(1) : null;
                     }
                 } catch (Throwable th) {
-                    failure = k1.a_2.e0(th);
+                    failure = ResultKt.createFailure(th);
                 }
-                String str3 = (String) (failure instanceof U0.f_2 ? null : failure);
+                String str3 = (String) (failure instanceof Failure ? null : failure);
                 if (str3 != null) {
                     // Only a found id is cached, keyed by the raw input, so a failed lookup is
                     // retried on the next call. The shown code never expires a cached id.
@@ -157,9 +159,9 @@ public final class ChannelFeedFetcher extends a1.i_2 implements h1.e_2 {
         } catch (Throwable th2) {
             // A failure anywhere discards the videos collected so far, and the list below is
             // replaced.
-            failure2 = k1.a_2.e0(th2);
+            failure2 = ResultKt.createFailure(th2);
         }
         // The limit is applied only after the whole feed is parsed.
-        return V0.l_2.X0((List) (!(failure2 instanceof U0.f_2) ? failure2 : emptyList), this.limit);
+        return V0.l_2.X0((List) (!(failure2 instanceof Failure) ? failure2 : emptyList), this.limit);
     }
 }

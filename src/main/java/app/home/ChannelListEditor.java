@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ResultKt;
 
 /**
  * Mode 0 removes a channel line from the active profile's file. Other modes refresh the
@@ -71,7 +72,7 @@ public final class ChannelListEditor extends Lambda implements h1.c_2 {
                     }
                 } catch (Throwable th10) {
                     // Failures are swallowed, and the list is reloaded from disk either way.
-                    k1.a_2.e0(th10);
+                    ResultKt.createFailure(th10);
                 }
                 List list = TvData.readChannels(context);
                 Section section = MainActivity.startScreen;

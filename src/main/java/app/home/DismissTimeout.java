@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import com.cineo.salon.MainActivity;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class DismissTimeout extends a1.i_2 implements h1.e_2 {
     public final x.b0_2 lastActivity;
@@ -33,7 +34,7 @@ public final class DismissTimeout extends a1.i_2 implements h1.e_2 {
      */
     @Override
     public final Object q(Object obj) {
-        k1.a_2.z0(obj);
+        ResultKt.throwOnFailure(obj);
         long jElapsedRealtime = SystemClock.elapsedRealtime() - this.lastActivity.h();
         Section section = MainActivity.startScreen;
         // Ignore the timeout if there was activity in the last 1.5 seconds

@@ -6,6 +6,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 // Loads featured landscape pictures from Wikimedia Commons at the given thumbnail width, shuffled; empty on failure.
 public final class FeaturedPicturesLoader extends a1.i_2 implements h1.e_2 {
@@ -36,7 +38,7 @@ public final class FeaturedPicturesLoader extends a1.i_2 implements h1.e_2 {
         Object list;
         V0.t_2 emptyList = V0.t_2.i;
         Object emptyList2 = emptyList;
-        k1.a_2.z0(result);
+        ResultKt.throwOnFailure(result);
         r1.v_2 scope = (r1.v_2) this.scope;
         int i = this.width;
         try {
@@ -60,9 +62,9 @@ public final class FeaturedPicturesLoader extends a1.i_2 implements h1.e_2 {
         } catch (Throwable th) {
             // Any Throwable, from the network or the JSON parsing, becomes a failure value instead
             // of escaping.
-            list = k1.a_2.e0(th);
+            list = ResultKt.createFailure(th);
         }
         // A failure value is swapped for the empty list, so callers only ever get a list.
-        return !(list instanceof U0.f_2) ? list : emptyList2;
+        return !(list instanceof Failure) ? list : emptyList2;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A suspend lambda that takes a Boolean and returns it unchanged.
@@ -30,7 +31,7 @@ public final class FlagSuspendFunction extends a1.i_2 implements h1.e_2 {
     @Override
     public final Object q(Object state) {
         // Checks the resume state before returning the stored flag.
-        k1.a_2.z0(state);
+        ResultKt.throwOnFailure(state);
         return this.result;
     }
 }

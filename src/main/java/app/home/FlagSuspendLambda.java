@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Returns its starting Boolean unchanged. b creates a fresh instance per call, so runs do not
@@ -30,7 +31,7 @@ public final class FlagSuspendLambda extends a1.SuspendLambda implements h1.Func
 
     @Override
     public final Object invokeSuspend(Object value) {
-        k1.a_2.z0(value);
+        ResultKt.throwOnFailure(value);
         return Boolean.valueOf(this.flag);
     }
 }

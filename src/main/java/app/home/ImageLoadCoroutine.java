@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 public final class ImageLoadCoroutine extends a1.i_2 implements h1.e_2 {
     public final Drawable drawable;
@@ -34,7 +36,7 @@ public final class ImageLoadCoroutine extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        k1.a_2.z0(obj);
+        ResultKt.throwOnFailure(obj);
         r1.v_2 coroutineScope = (r1.v_2) scope;
         String str = key;
         Drawable drawable = this.drawable;
@@ -58,10 +60,10 @@ public final class ImageLoadCoroutine extends a1.i_2 implements h1.e_2 {
             long colorValue = ((P.q_2) obj2).a;
             obj = new Vignette(image, colorValue);
         } catch (Throwable th2) {
-            obj = k1.a_2.e0(th2);
+            obj = ResultKt.createFailure(th2);
         }
         // A caught failure yields null instead of a Vignette.
-        if (obj instanceof U0.f_2) {
+        if (obj instanceof Failure) {
             return null;
         }
         return obj;

@@ -9,6 +9,7 @@ import app.booking.AppSheets;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Coroutine body that turns browsable channels from the TV provider into tiles. Each tile is
@@ -137,8 +138,8 @@ public final class LoadTvChannels extends a1.i_2 implements h1.e_2 {
         } catch (Throwable e) {
             a = AppSheets.failure(e);
         }
-        // A U0.f_2 result is replaced by the same V0.t_2.i as the no-permission case, so callers
+        // A Failure result is replaced by the same V0.t_2.i as the no-permission case, so callers
         // never receive it.
-        return !(a instanceof U0.f_2) ? a : V0.t_2.i;
+        return !(a instanceof Failure) ? a : V0.t_2.i;
     }
 }

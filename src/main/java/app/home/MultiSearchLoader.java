@@ -12,6 +12,7 @@ import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.Result.Failure;
 
 /**
  * Free-text search over movies and TV series that returns MediaWork entries. Any failure,
@@ -121,6 +122,6 @@ public final class MultiSearchLoader extends coroutines.SuspendLambda implements
         } catch (Throwable th2) {
             failure = AppSheets.failure(th2);
         }
-        return failure instanceof core.Failure ? emptyList : failure;
+        return failure instanceof Failure ? emptyList : failure;
     }
 }

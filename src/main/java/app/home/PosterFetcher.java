@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Requests TMDB results for the given path and keeps entries that have a backdrop and a title as poster records; empty on failure.
 public final class PosterFetcher extends a1.i_2 implements h1.e_2 {
@@ -31,7 +32,7 @@ public final class PosterFetcher extends a1.i_2 implements h1.e_2 {
 
     @Override // a1.i_2
     public final Object q(Object obj) {
-        k1.a_2.z0(obj);
+        ResultKt.throwOnFailure(obj);
         ConcurrentHashMap concurrentHashMap = PosterCache.cache;
         String str = this.path;
         Object result = V0.t_2.i;

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Runs refresher.a() once. A throw from it is caught, so the coroutine always returns unit.
@@ -31,12 +32,12 @@ public final class RefreshCoroutine extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        k1.a_2.z0(obj);
+        ResultKt.throwOnFailure(obj);
         N.m_2 refresher = this.refresher;
         try {
             refresher.a();
         } catch (Throwable th) {
-            k1.a_2.e0(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

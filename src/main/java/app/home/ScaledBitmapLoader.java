@@ -7,6 +7,7 @@ import java.io.File;
 
 import app.booking.AppSheets;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Decodes an image file downsampled toward targetWidth. It returns null if the file cannot be
@@ -63,6 +64,6 @@ public final class ScaledBitmapLoader extends coroutines.SuspendLambda implement
             failure = AppSheets.failure(th);
         }
         // Exceptions are turned into null rather than propagated to the caller.
-        return failure instanceof core.Failure ? null : failure;
+        return failure instanceof Failure ? null : failure;
     }
 }

@@ -4,6 +4,7 @@ import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ResultKt;
 
 /**
  * kind picks the target: 0 Wi-Fi, 1 Bluetooth, 2, 4 and 5 the main settings, 3 sound, 6 home-app
@@ -46,7 +47,7 @@ public final class SettingsLauncher extends Lambda implements h1.a_2 {
                     // handles the action, is caught so the tap does nothing instead of crashing.
                     context.startActivity(new android.content.Intent("android.settings.WIFI_SETTINGS").addFlags(268435456));
                 } catch (Throwable th) {
-                    k1.a_2.e0(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
 
@@ -56,7 +57,7 @@ public final class SettingsLauncher extends Lambda implements h1.a_2 {
                 try {
                     context2.startActivity(new android.content.Intent("android.settings.BLUETOOTH_SETTINGS").addFlags(268435456));
                 } catch (Throwable th2) {
-                    k1.a_2.e0(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return Unit.INSTANCE;
 
@@ -65,7 +66,7 @@ public final class SettingsLauncher extends Lambda implements h1.a_2 {
                 try {
                     context3.startActivity(new android.content.Intent("android.settings.SETTINGS").addFlags(268435456));
                 } catch (Throwable th3) {
-                    k1.a_2.e0(th3);
+                    ResultKt.createFailure(th3);
                 }
                 return Unit.INSTANCE;
 
@@ -78,7 +79,7 @@ public final class SettingsLauncher extends Lambda implements h1.a_2 {
                 try {
                     context4.startActivity(new android.content.Intent("android.settings.SOUND_SETTINGS").addFlags(268435456));
                 } catch (Throwable th4) {
-                    failure = k1.a_2.e0(th4);
+                    failure = ResultKt.createFailure(th4);
                 }
                 Throwable error = U0.g_2.a(failure);
                 if (error != null) {
@@ -86,7 +87,7 @@ public final class SettingsLauncher extends Lambda implements h1.a_2 {
                     try {
                         context4.startActivity(new android.content.Intent("android.settings.SETTINGS").addFlags(268435456));
                     } catch (Throwable th5) {
-                        k1.a_2.e0(th5);
+                        ResultKt.createFailure(th5);
                     }
                 }
                 return unit;
@@ -96,7 +97,7 @@ public final class SettingsLauncher extends Lambda implements h1.a_2 {
                 try {
                     context5.startActivity(new android.content.Intent("android.settings.SETTINGS").addFlags(268435456));
                 } catch (Throwable th6) {
-                    k1.a_2.e0(th6);
+                    ResultKt.createFailure(th6);
                 }
                 return Unit.INSTANCE;
 
@@ -105,7 +106,7 @@ public final class SettingsLauncher extends Lambda implements h1.a_2 {
                 try {
                     context6.startActivity(new android.content.Intent("android.settings.SETTINGS").addFlags(268435456));
                 } catch (Throwable th7) {
-                    k1.a_2.e0(th7);
+                    ResultKt.createFailure(th7);
                 }
                 return Unit.INSTANCE;
 
@@ -116,7 +117,7 @@ public final class SettingsLauncher extends Lambda implements h1.a_2 {
                 try {
                     context7.startActivity(new android.content.Intent("android.settings.HOME_SETTINGS").addFlags(268435456));
                 } catch (Throwable th8) {
-                    failure2 = k1.a_2.e0(th8);
+                    failure2 = ResultKt.createFailure(th8);
                 }
                 Throwable error2 = U0.g_2.a(failure2);
                 if (error2 != null) {
@@ -124,7 +125,7 @@ public final class SettingsLauncher extends Lambda implements h1.a_2 {
                     try {
                         context7.startActivity(new android.content.Intent("android.settings.SETTINGS").addFlags(268435456));
                     } catch (Throwable th9) {
-                        k1.a_2.e0(th9);
+                        ResultKt.createFailure(th9);
                     }
                 }
                 return unit2;
@@ -142,7 +143,7 @@ public final class SettingsLauncher extends Lambda implements h1.a_2 {
                     try {
                         context8.startActivity(launchIntentForPackage.addFlags(268435456));
                     } catch (Throwable th10) {
-                        k1.a_2.e0(th10);
+                        ResultKt.createFailure(th10);
                     }
                 }
                 return Unit.INSTANCE;

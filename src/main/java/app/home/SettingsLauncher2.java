@@ -7,6 +7,7 @@ import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ResultKt;
 
 /**
  * The constructor's parameter order picks the action: (vpnState, context) gives id 0, the system
@@ -45,7 +46,7 @@ public final class SettingsLauncher2 extends Lambda implements h1.Function0 {
                     // is not an Activity; a failed launch is caught and nothing else happens.
                     context.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
                 } catch (Throwable th) {
-                    k1.a_2.e0(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             default: {
@@ -61,7 +62,7 @@ public final class SettingsLauncher2 extends Lambda implements h1.Function0 {
                     // Launch failures, such as no matching activity, are caught and ignored.
                     context.startActivity(launchIntentForPackage.addFlags(268435456));
                 } catch (Throwable th) {
-                    k1.a_2.e0(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class SuspendRunner extends a1.i_2 implements h1.e_2 {
     public Object scope;
@@ -31,15 +32,15 @@ public final class SuspendRunner extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        k1.a_2.z0(obj);
+        ResultKt.throwOnFailure(obj);
         r1.v_2 coroutineScope = (r1.v_2) this.scope;
         N.m_2 refresher = this.refresher;
-        // A Throwable from refresher.a() is caught and handed to k1.a_2.e0 instead of leaving q
+        // A Throwable from refresher.a() is caught and handed to ResultKt.createFailure instead of leaving q
         // through the try block.
         try {
             refresher.a();
         } catch (Throwable th) {
-            k1.a_2.e0(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Reports to the callback whether either of the two boolean states is set.
 public final class ToggleWatcher extends a1.i_2 implements h1.e_2 {
@@ -32,7 +33,7 @@ public final class ToggleWatcher extends a1.i_2 implements h1.e_2 {
 
     @Override // a1.i_2
     public final Object q(Object obj) {
-        k1.a_2.z0(obj);
+        ResultKt.throwOnFailure(obj);
         // Both states are read once per run and the callback gets true if either is true. A null
         // value throws when it is unboxed.
         this.callback.k(Boolean.valueOf(((Boolean) this.firstState.getValue()).booleanValue() || ((Boolean) this.secondState.getValue()).booleanValue()));

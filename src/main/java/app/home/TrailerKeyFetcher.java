@@ -11,6 +11,7 @@ import org.json.JSONObject;
 import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Looks up a YouTube trailer key for one title id and type. The outcome is cached per (id, type)
@@ -93,7 +94,7 @@ public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements
                 failure = AppSheets.failure(th);
                 failed = true;
             }
-            if (failure instanceof core.Failure) {
+            if (failure instanceof Failure) {
                 failure = null;
             }
             String str3 = (String) failure;

@@ -8,6 +8,7 @@ import com.cineo.salon.MainActivity;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts an uninstall for the first package name.
@@ -40,7 +41,7 @@ public final class UninstallEffect extends a1.i_2 implements h1.e_2 {
     // Désinstalle le premier paquet de la liste ; s'il ne peut être lancé, il est retiré de la liste.
     @Override
     public final Object q(Object obj) {
-        k1.a_2.z0(obj);
+        ResultKt.throwOnFailure(obj);
         r1.v_2 scope = (r1.v_2) this.result;
         MainActivityCompanion companion = MainActivity.Companion;
         final String str = (String) V0.l_2.P0((List) this.packageNames.getValue());
@@ -60,7 +61,7 @@ public final class UninstallEffect extends a1.i_2 implements h1.e_2 {
         } catch (Throwable th) {
             // Any throwable from building or launching is turned into a failure value instead of
             // propagating.
-            outcome = k1.a_2.e0(th);
+            outcome = ResultKt.createFailure(th);
         }
         // Only a failed launch rewrites the list here. A successful launch leaves it unchanged.
         if (U0.g_2.a(outcome) != null) {

@@ -10,6 +10,7 @@ import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Result.Failure;
 
 /**
  * Variant 0 asks for an uninstall and logs any failure. Variant 1 reports whether the tile is a
@@ -74,7 +75,7 @@ public final class UninstallLambda extends Lambda implements h1.c_2 {
                     Boolean bool = Boolean.FALSE;
                     // A failure result counts as false, so a lookup error never reports the tile
                     // as removable.
-                    if ((Boolean) (result instanceof U0.f_2 ? bool : result)) {
+                    if ((Boolean) (result instanceof Failure ? bool : result)) {
                         z = true;
                     }
                 }

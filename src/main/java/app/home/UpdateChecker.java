@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Looks up the entry for this app's package name in the JSON read from address. Without such an
@@ -72,7 +73,7 @@ public final class UpdateChecker implements Runnable {
             }
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = k1.a_2.e0(th);
+            result = ResultKt.createFailure(th);
         }
         Throwable error = U0.g_2.a(result);
         if (error != null) {

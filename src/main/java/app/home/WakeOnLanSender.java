@@ -8,6 +8,8 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 public final class WakeOnLanSender extends a1.i_2 implements Function2 {
 	public Object scope;
@@ -34,7 +36,7 @@ public final class WakeOnLanSender extends a1.i_2 implements Function2 {
 
 	@Override
 	public final Object q(Object result) {
-		k1.a_2.z0(result);
+		ResultKt.throwOnFailure(result);
 		r1.v_2 coroutineScope = (r1.v_2) scope;
 		String mac = macAddress;
 		Object outcome;
@@ -113,10 +115,10 @@ public final class WakeOnLanSender extends a1.i_2 implements Function2 {
 					e = e1;
 				}
 			}
-			outcome = k1.a_2.e0(e);
+			outcome = ResultKt.createFailure(e);
 		}
 		Boolean failure = Boolean.FALSE;
-		// Success yields TRUE. A thrown exception yields FALSE whenever e0 returns a U0.f_2.
-		return outcome instanceof U0.f_2 ? failure : outcome;
+		// Success yields TRUE. A thrown exception yields FALSE whenever createFailure returns a Failure.
+		return outcome instanceof Failure ? failure : outcome;
 	}
 }

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.booking.AppSheets;
 import continuations.Continuation;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.GeoLocation;
 import core.Pair;
 import kotlin.Unit;

@@ -13,6 +13,7 @@ import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Result.Failure;
 
 /**
  * Three behaviours selected by mode. Mode 0 builds the settings WebView as a disposable effect.
@@ -112,7 +113,7 @@ public final class WebViewEffect extends Lambda implements h1.c_2 {
                         // below turns it into null, so nothing is attached.
                         result = AppSheets.failure(th2);
                     }
-                    WebView it = (WebView) (result instanceof U0.f_2 ? null : result);
+                    WebView it = (WebView) (result instanceof Failure ? null : result);
                     if (it != null) {
                         // The WebView is stored in the static field before it is added, so the
                         // disposal cleanup can find and remove it.

@@ -10,6 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Fetches a search page for query and scrapes up to maxResults videos from the JSON embedded in
@@ -127,7 +128,7 @@ public final class YoutubeSearchCoroutine extends a1.i_2 implements h1.e_2 {
             videos = AppSheets.failure(error2);
         }
         V0.t_2 emptyList = V0.t_2.i;
-        // When videos holds a U0.f_2 instead of the list, V0.t_2.i is returned in its place.
-        return videos instanceof U0.f_2 ? emptyList : videos;
+        // When videos holds a Failure instead of the list, V0.t_2.i is returned in its place.
+        return videos instanceof Failure ? emptyList : videos;
     }
 }
