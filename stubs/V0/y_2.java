@@ -14,17 +14,9 @@ public final class y_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    /** toMap of pairs: the app's U0.e_2 pairs or Kotlin's own. */
+    /** toMap */
     public static Map d0(Iterable pairs) {
-        LinkedHashMap map = new LinkedHashMap();
-        for (Object pair : pairs) {
-            if (pair instanceof U0.e_2) {
-                map.put(((U0.e_2) pair).i, ((U0.e_2) pair).j);
-            } else {
-                map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
-            }
-        }
-        return map;
+        return MapsKt.toMap(pairs);
     }
 
     /** toMutableMap */

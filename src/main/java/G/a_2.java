@@ -2,6 +2,7 @@ package G;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Triple;
 
 /**
  * R8-merged small lambdas (ctor(id) / ctor(id, captured)). 3: the key of a home grid chunk (its
@@ -24,9 +25,9 @@ public final class a_2 implements h1.c_2, h1.e_2 {
     /** id 3: chunk = (row index, chunk index, tiles). */
     @Override
     public Object k(Object chunk) {
-        U0.i_2 c = (U0.i_2) chunk;
-        app.home.TileRow row = (app.home.TileRow) ((List) captured).get(((Number) c.i).intValue());
-        return row.name + ":" + c.j;
+        Triple c = (Triple) chunk;
+        app.home.TileRow row = (app.home.TileRow) ((List) captured).get(((Number) c.getFirst()).intValue());
+        return row.name + ":" + c.getSecond();
     }
 
     /** id 6: (size, layoutDirection) -> 0; id 13: (composer, changed). */

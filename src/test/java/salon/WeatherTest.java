@@ -26,7 +26,7 @@ public class WeatherTest extends SalonTest {
         startOn(null);
         AndroidComposeView view = view();
         // The header's row shows the symbol and label TvData.describeWeather gives for code 61, and 12.6° rounded.
-        String reading = TvData.describeWeather(61, true).second + " 13° " + TvData.describeWeather(61, true).first;
+        String reading = TvData.describeWeather(61, true).getSecond() + " 13° " + TvData.describeWeather(61, true).getFirst();
         // The first fetch goes at start, on a background thread: wait up to ~5 s for it.
         for (int i = 0; i < 10 && view.findByText(reading).isEmpty(); i++) HostRunner.settle();
         List<a_2> shown = view.findByText(reading);

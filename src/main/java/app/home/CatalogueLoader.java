@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.settings.SettingsScreen;
 import kotlin.Result.Failure;
-import base.Pair;
+import kotlin.Pair;
 import base.Result;
 import kotlin.Unit;
 import continuations.Continuation;
@@ -67,8 +67,8 @@ public final class CatalogueLoader extends SuspendLambda implements SuspendFunct
         String body = null;
         // Without a server config, or when the fetch throws, the content provider is tried next.
         if (server != null) {
-            String baseUrl = (String) server.first;
-            String token = (String) server.second;
+            String baseUrl = (String) server.getFirst();
+            String token = (String) server.getSecond();
             Object response;
             try {
                 response = DataSource.fetch(baseUrl + "/api/library", token);

@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import base.Pair;
+import kotlin.Pair;
 
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;

@@ -12,6 +12,7 @@ import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Triple;
 
 /**
  * Draws one grid row. Each entry of rows holds a section index (i), a row index within that
@@ -92,11 +93,11 @@ public final class EpisodeListLambda extends Lambda implements h1.g_2 {
         // The body runs unless the flags equal 146 and composer.F() is true. In that case
         // composer.T() is called instead.
         if ((intValue2 & 731) != 146 || !composer.F()) {
-            U0.i_2 row = (U0.i_2) this.rows.get(intValue);
+            Triple row = (Triple) this.rows.get(intValue);
             composer.X(615988100);
-            int intValue3 = ((Number) row.i).intValue();
-            int intValue4 = ((Number) row.j).intValue();
-            List list = (List) row.k;
+            int intValue3 = ((Number) row.getFirst()).intValue();
+            int intValue4 = ((Number) row.getSecond()).intValue();
+            List list = (List) row.getThird();
             List sectionList = this.sections;
             TileRow seasonEntry = (TileRow) sectionList.get(intValue3);
             composer.X(-483455358);

@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Pair;
 
 // Comparators selected by kind; each extracts the sort key from both values and compares the pair with k1.a_2.c0.
 public final class FieldComparator implements Comparator {
@@ -48,7 +49,7 @@ public final class FieldComparator implements Comparator {
                 // compare instead of throwing.
                 return k1.a_2.c0(((JSONObject) obj2).optString("addedAt"), ((JSONObject) obj).optString("addedAt"));
             case 7:
-                return k1.a_2.c0((Double) ((U0.e_2) obj2).j, (Double) ((U0.e_2) obj).j);
+                return k1.a_2.c0((Double) ((Pair) obj2).getSecond(), (Double) ((Pair) obj).getSecond());
             case 8:
                 // Names are compared as given, without lowercasing, and in obj-then-obj2 order.
                 return k1.a_2.c0(((File) obj).getName(), ((File) obj2).getName());

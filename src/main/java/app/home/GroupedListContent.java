@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Triple;
 
 /**
  * Fills a LazyColumn either as a flat list of entries or as tile rows cut into grid chunks.
@@ -197,7 +198,7 @@ public final class GroupedListContent extends Lambda implements h1.c_2 {
                         V0.m_2.F0();
                         throw null;
                     }
-                    rowChunks.add(new U0.i_2(rowIndex, chunkIndex, ((List) chunk)));
+                    rowChunks.add(new Triple(rowIndex, chunkIndex, ((List) chunk)));
                     ++chunkIndex;
                 }
                 V0.r_2.I0(chunks, rowChunks);

@@ -14,6 +14,7 @@ import app.cache.entry.ItemCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Triple;
 
 /**
  * Body of the home screen's BoxWithConstraints. It holds every piece of screen state it reads and
@@ -30,7 +31,7 @@ public final class HomeScreen extends Lambda implements h1.f_2 {
     public final boolean backdropFollowsFocus;
     public final x.V_2 focusedItem;
     public final ResultKind overlayKind;
-    public final U0.i_2 previewTitle;
+    public final Triple previewTitle;
     public final String title;
     public final String subtitle;
     public final h1.a_2 headerAction;
@@ -79,7 +80,7 @@ public final class HomeScreen extends Lambda implements h1.f_2 {
     public final h1.a_2 onListEnd;
 
     public HomeScreen(int columnCount, ThemeColors colors, x.V_2 previewActive, x.V_2 previewSource, P.d_2 backdropImage,
-            boolean backdropFollowsFocus, x.V_2 focusedItem, ResultKind overlayKind, U0.i_2 previewTitle, String title,
+            boolean backdropFollowsFocus, x.V_2 focusedItem, ResultKind overlayKind, Triple previewTitle, String title,
             String subtitle, M.b_2 headerAction, N.m_2 firstRowFocus, boolean headerOption, String notice,
             boolean searchOpen, String searchQuery, h1.c_2 onSearchChange, h1.a_2 onSearchOpen, h1.a_2 onSearchClose,
             Temperature temperature, String headerText, h1.a_2 onSettings, h1.a_2 onProfile, N.m_2 searchFocus,
@@ -285,13 +286,13 @@ public final class HomeScreen extends Lambda implements h1.f_2 {
             O0.d_2.p(0, columnContent, new x.x0(composer), composer, 2058660585);
             p.s_2 columnScope = p.s_2.a;
             composer.X(1006614959);
-            U0.i_2 preview;
+            Triple preview;
             String previewName;
             // This re-reads the preview state instead of using previewing, and it also needs a
             // non-null previewTitle. While previewing without a title, the normal title and
             // subtitle stay.
             if ((Boolean) active.getValue() && (String) source.getValue() != null && (preview = this.previewTitle) != null) {
-                previewName = (String) preview.k;
+                previewName = (String) preview.getThird();
             } else {
                 previewName = null;
             }

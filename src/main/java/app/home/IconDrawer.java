@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 /**
  * variant picks one of six drawings, all in the same color.
@@ -32,13 +33,13 @@ public final class IconDrawer extends Lambda implements h1.c_2 {
                 // f scales both axes. At f = 100, the lines sit at y 25, 50 and 75 and run from x
                 // 8 to 92 with width 8. The dots are at x 32, 68 and 44 with radius 12.
                 final float f = O.f_2.d(drawScope.b());
-                final U0.e_2[] pairs = new U0.e_2[3];
-                pairs[0] = new U0.e_2(0.25f, 0.32f);
-                pairs[1] = new U0.e_2(0.5f, 0.68f);
-                pairs[2] = new U0.e_2(0.75f, 0.44f);
-                for (final U0.e_2 pair : (List<U0.e_2>) V0.m_2.C0(pairs)) {
-                    final float floatValue = ((Number) pair.i).floatValue();
-                    final float floatValue2 = ((Number) pair.j).floatValue();
+                final Pair[] pairs = new Pair[3];
+                pairs[0] = new Pair(0.25f, 0.32f);
+                pairs[1] = new Pair(0.5f, 0.68f);
+                pairs[2] = new Pair(0.75f, 0.44f);
+                for (final Pair pair : (List<Pair>) V0.m_2.C0(pairs)) {
+                    final float floatValue = ((Number) pair.getFirst()).floatValue();
+                    final float floatValue2 = ((Number) pair.getSecond()).floatValue();
                     final float lineWidth = f * 0.08f;
                     final float lineY = f * floatValue;
                     final long packFloats = SettingsScreen.packFloats(lineWidth, lineY);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import kotlin.Pair;
 
 /**
  * Coroutine body that turns browsable channels from the TV provider into tiles. Each tile is
@@ -56,7 +57,7 @@ public final class LoadTvChannels extends a1.i_2 implements h1.e_2 {
             return V0.t_2.i;
         }
         try {
-            ArrayList<U0.e_2> pairs = new ArrayList<>();
+            ArrayList<Pair> pairs = new ArrayList<>();
 
             // The column order here fixes the indexes 0 to 4 read in the loop.
             Cursor cursor = context.getContentResolver().query(
@@ -81,7 +82,7 @@ public final class LoadTvChannels extends a1.i_2 implements h1.e_2 {
 
                         String pkg = cursor.getString(4) != null ? cursor.getString(4) : "";
 
-                        U0.e_2 program = TvData.currentProgram(context, id);
+                        Pair program = TvData.currentProgram(context, id);
 
                         String videoId = String.valueOf(id);
 
@@ -100,15 +101,15 @@ public final class LoadTvChannels extends a1.i_2 implements h1.e_2 {
                                 null,
                                 ItemKind.CHAINE,
                                 false,
-                                program != null ? (Float) program.j : null,
-                                program != null ? (String) program.i : null,
+                                program != null ? (Float) program.getSecond() : null,
+                                program != null ? (String) program.getFirst() : null,
                                 false,
                                 null, null, false, 3840
                         );
 
                         // The number travels with its tile only so the sort can use it. Only the
                         // tiles reach the result.
-                        pairs.add(new U0.e_2(number, videoItem));
+                        pairs.add(new Pair(number, videoItem));
                     }
                 } catch (Throwable th) {
                     // The cursor goes to AppSheets.closeWithSuppressed on both the failing and the
@@ -129,8 +130,8 @@ public final class LoadTvChannels extends a1.i_2 implements h1.e_2 {
 
             ArrayList<TileItem> result = new ArrayList<>(V0.n_2.G0(sorted));
 
-            for (U0.e_2 pair : (Iterable<U0.e_2>) sorted) {
-                result.add((TileItem) pair.j);
+            for (Pair pair : (Iterable<Pair>) sorted) {
+                result.add((TileItem) pair.getSecond());
             }
 
             a = result;

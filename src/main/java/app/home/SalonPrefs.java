@@ -1,6 +1,6 @@
 package app.home;
 
-import U0.Pair;
+import kotlin.Pair;
 import kotlin.collections.EmptySet;
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,6 +1,6 @@
 package app.home;
 
-import U0.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.booking.AppSheets;
 

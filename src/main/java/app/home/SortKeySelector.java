@@ -7,6 +7,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 public final class SortKeySelector extends Lambda implements h1.c_2 {
     public static final SortKeySelector VIDEO_TYPE_RANK = new SortKeySelector(1, 0);
@@ -48,15 +49,15 @@ public final class SortKeySelector extends Lambda implements h1.c_2 {
                 return lower;
             }
             case 3: {
-                U0.e_2 pair = (U0.e_2) p1;
+                Pair pair = (Pair) p1;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                Integer number = q1.k_2.F(q1.d_2.h0(q1.d_2.h0((String) pair.i, '-'), '.'));
+                Integer number = q1.k_2.F(q1.d_2.h0(q1.d_2.h0((String) pair.getFirst(), '-'), '.'));
                 return number == null ? Integer.MAX_VALUE : number;
             }
             case 4: {
-                U0.e_2 pair = (U0.e_2) p1;
+                Pair pair = (Pair) p1;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return (Comparable) pair.i;
+                return (Comparable) pair.getFirst();
             }
             case 5: {
                 ((Number) p1).intValue();

@@ -12,6 +12,7 @@ import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import kotlin.Pair;
 
 /**
  * Looks up a YouTube trailer key for one title id and type. The outcome is cached per (id, type)
@@ -47,7 +48,7 @@ public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements
         AppSheets.throwIfFailure(obj);
         scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) this.scope;
         // A cached empty string records an earlier miss. It returns null without fetching again.
-        String str = (String) AppState.cache.get(new core.Pair(new Integer(this.$id), this.$type));
+        String str = (String) AppState.cache.get(new Pair(new Integer(this.$id), this.$type));
         String found = null;
         boolean failed = false;
         if (str != null) {
@@ -109,7 +110,7 @@ public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements
         // An empty string is stored on a miss so later calls skip the network. A miss where a
         // fetch failed is not cached, so a later call tries again.
         if (found != null || !failed) {
-            concurrentHashMap2.put(new core.Pair(num, str4), found == null ? "" : found);
+            concurrentHashMap2.put(new Pair(num, str4), found == null ? "" : found);
         }
         return found;
     }

@@ -8,7 +8,6 @@ import android.net.Uri;
 import app.settings.SettingsScreen;
 import app.util.FileUtils;
 import core.GeoLocation;
-import core.Pair;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,6 +23,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Pair;
 
 /** Les données de l'accueil : requêtes HTTP, chaînes du profil, instantanés JSON, télévision et météo. */
 public final class TvData {
@@ -132,7 +132,7 @@ public final class TvData {
     // ── Télévision ──
 
     /** Le programme en cours sur la chaîne : (titre, avancement de 0 à 1), ou null. */
-    public static U0.e_2 currentProgram(Context context, long channelId) {
+    public static Pair currentProgram(Context context, long channelId) {
         long now = System.currentTimeMillis();
         Uri uri = TvContract.buildProgramsUriForChannel(channelId, now, now);
         String[] columns = {TvContract.Programs.COLUMN_TITLE, TvContract.Programs.COLUMN_START_TIME_UTC_MILLIS, TvContract.Programs.COLUMN_END_TIME_UTC_MILLIS};
@@ -141,7 +141,7 @@ public final class TvData {
                 long start = cursor.getLong(1);
                 long end = cursor.getLong(2);
                 if (start <= now && now < end) {
-                    return new U0.e_2(cursor.getString(0), Float.valueOf((float) (now - start) / (end - start)));
+                    return new Pair(cursor.getString(0), Float.valueOf((float) (now - start) / (end - start)));
                 }
             }
         } catch (Throwable th) {

@@ -6,7 +6,7 @@ import app.booking.AppSheets;
 import continuations.Continuation;
 import kotlin.Result.Failure;
 import core.GeoLocation;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.SuspendFunction2;
@@ -45,8 +45,8 @@ public final class WeatherFetcher extends SuspendLambda implements SuspendFuncti
         String str = this.cityName;
         Pair pair = TvData.lastWeather;
         if (pair != null) {
-            long jLongValue = ((Number) pair.first).longValue();
-            Temperature temperature = (Temperature) pair.second;
+            long jLongValue = ((Number) pair.getFirst()).longValue();
+            Temperature temperature = (Temperature) pair.getSecond();
             // A cached reading stays valid for 30 minutes.
             if (System.currentTimeMillis() - jLongValue < 1800000L) {
                 if (str == null || StringExtKt.isBlankOrNull(str)) {
@@ -68,7 +68,7 @@ public final class WeatherFetcher extends SuspendLambda implements SuspendFuncti
                 String str2 = (String) geoLocationFindLocation.name;
                 JSONObject jSONObject = new JSONObject(TvData.fetchText("https://api.open-meteo.com/v1/forecast?latitude=" + dDoubleValue + "&longitude=" + dDoubleValue2 + "&current=temperature_2m,weather_code,is_day")).getJSONObject("current");
                 Pair pairDescribeWeather = TvData.describeWeather(jSONObject.getInt("weather_code"), jSONObject.optInt("is_day", 1) == 1);
-                objFailure = new Temperature((int) Math.round(jSONObject.getDouble("temperature_2m")), (String) pairDescribeWeather.first, (String) pairDescribeWeather.second, str2);
+                objFailure = new Temperature((int) Math.round(jSONObject.getDouble("temperature_2m")), (String) pairDescribeWeather.getFirst(), (String) pairDescribeWeather.getSecond(), str2);
             }
         } catch (Throwable th) {
             objFailure = AppSheets.failure(th);

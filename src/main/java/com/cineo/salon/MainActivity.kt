@@ -481,7 +481,7 @@ class MainActivity : ComponentActivity() {
                     delay(1_500)
                     debouncedQuery(Pair(id, tile.tmdbType!!), t(previewSource))
                     previewActive.value = previewSource.value != null
-                    if (previewActive.value == true) previewTitle.value = U0.i_2(id, tile.tmdbType, tile.label)
+                    if (previewActive.value == true) previewTitle.value = Triple(id, tile.tmdbType, tile.label)
                 }
             }, c)
             x.p_2.c(Unit, { _: Any? ->
@@ -546,7 +546,7 @@ class MainActivity : ComponentActivity() {
                 settings.columns, themeColors(theme.value as app.home.ThemeMode, background.value as app.home.BackgroundMode),
                 // With no poster, the backdrop follows the focused tile when "Fond par défaut" is on.
                 previewActive, previewSource, image as P.d_2?, image == null && header.value == true, focused, trailers.value as app.home.ResultKind,
-                previewTitle.value as U0.i_2?, posterTitle.value as String? ?: "", posterYear.value as String?, null, firstRowFocus,
+                previewTitle.value as Triple<*, *, *>?, posterTitle.value as String? ?: "", posterYear.value as String?, null, firstRowFocus,
                 header.value as Boolean, moving.value as String?, searchOpen.value as Boolean, searchText.value as String,
                 SettingUpdater(t(searchText), 21), NavigationStateAction(t(searchOpen), 2), NavigationStateAction(t(searchOpen), 3),
                 weather.value as app.home.Temperature?,
