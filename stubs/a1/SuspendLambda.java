@@ -7,15 +7,15 @@ package a1;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements Y0.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
-    public SuspendLambda(int arity, Y0.Continuation completion) {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    public SuspendLambda(int arity, Continuation completion) {
         super(completion);
     }
 
-    public abstract Y0.Continuation b(Y0.Continuation completion, Object value);
+    public abstract Continuation b(Continuation completion, Object value);
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return b(Y0.d_2.of(completion), r1.v_2.of(value));
+        return b(completion, r1.v_2.of(value));
     }
 }

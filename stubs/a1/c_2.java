@@ -2,8 +2,10 @@
 // invokeSuspend is q).
 package a1;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Y0.d_2 {
-    public c_2(Y0.d_2 completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

@@ -7,18 +7,18 @@ package a1;
 import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements Y0.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
-    public i_2(int arity, Y0.d_2 completion) {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    public i_2(int arity, Continuation completion) {
         super(completion);
     }
 
-    public abstract Y0.d_2 b(Y0.d_2 completion, Object value);
+    public abstract Continuation b(Continuation completion, Object value);
 
     public abstract Object q(Object result);
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return b(Y0.d_2.of(completion), r1.v_2.of(value));
+        return b(completion, r1.v_2.of(value));
     }
 
     @Override

@@ -7,15 +7,15 @@ package lambdas;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements Y0.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
-    public SuspendLambda(int arity, coroutines.Continuation completion) {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    public SuspendLambda(int arity, Continuation completion) {
         super(completion);
     }
 
-    public abstract coroutines.Continuation create(coroutines.Continuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(Y0.d_2.of(completion), r1.v_2.of(value));
+        return create(completion, r1.v_2.of(value));
     }
 }

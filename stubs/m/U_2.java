@@ -3,13 +3,14 @@
 package m;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class U_2 extends a1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Z_2 state;
     public final float y;
     public final float x;
 
-    public U_2(Z_2 state, float y, float x, Y0.d_2 completion) {
+    public U_2(Z_2 state, float y, float x, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.y = y;
@@ -17,13 +18,13 @@ public final class U_2 extends a1.i_2 implements kotlin.jvm.functions.Function2<
     }
 
     @Override
-    public Y0.d_2 b(Y0.d_2 completion, Object value) {
+    public Continuation b(Continuation completion, Object value) {
         return new U_2(state, y, x, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((U_2) b((Y0.d_2) completion, scope)).q(Unit.INSTANCE);
+        return ((U_2) b((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override

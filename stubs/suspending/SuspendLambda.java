@@ -7,15 +7,15 @@ package suspending;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements Y0.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
-    public SuspendLambda(int arity, continuations.Continuation completion) {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    public SuspendLambda(int arity, Continuation completion) {
         super(completion);
     }
 
-    public abstract continuations.Continuation create(continuations.Continuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(Y0.d_2.of(completion), r1.v_2.of(value));
+        return create(completion, r1.v_2.of(value));
     }
 }

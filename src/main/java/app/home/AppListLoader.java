@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds the tile list: launcher activities, then optional TV inputs, minus hidden ids, sorted by
@@ -40,7 +41,7 @@ public final class AppListLoader extends a1.SuspendLambda implements h1.Function
     public final List hiddenPackages;
     public final SortMode sortMode;
 
-    public AppListLoader(Context context, boolean z, List list, SortMode c, Set set, Map map, Y0.Continuation continuation) {
+    public AppListLoader(Context context, boolean z, List list, SortMode c, Set set, Map map, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.tvInputsEnabled = z;
@@ -94,14 +95,14 @@ public final class AppListLoader extends a1.SuspendLambda implements h1.Function
     }
 
     @Override
-    public final Y0.Continuation b(Y0.Continuation continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         return new AppListLoader(this.context, this.tvInputsEnabled, this.hiddenPackages, this.sortMode, this.hiddenIds, this.orderMap, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         r1.v_2 scope = (r1.v_2) obj;
-        return ((AppListLoader) b((Y0.Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((AppListLoader) b((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that returns the Boolean it was started with. It never suspends, so invokeSuspend
@@ -11,12 +12,12 @@ public final class BooleanSuspendLambda extends a1.SuspendLambda implements h1.F
 
     public boolean flag;
 
-    public BooleanSuspendLambda(int i, Y0.Continuation continuation) {
+    public BooleanSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Y0.Continuation b(Y0.Continuation continuation, Object value) {
+    public final Continuation b(Continuation continuation, Object value) {
         BooleanSuspendLambda booleanSuspendLambda = new BooleanSuspendLambda(2, continuation);
         booleanSuspendLambda.flag = (Boolean) value;
         return booleanSuspendLambda;
@@ -26,7 +27,7 @@ public final class BooleanSuspendLambda extends a1.SuspendLambda implements h1.F
     public final Object invoke(Object value, Object continuation) {
         // A null or non-Boolean argument throws here, before any instance is created.
         value = ((Boolean) value).booleanValue();
-        return ((BooleanSuspendLambda) b((Y0.Continuation) continuation, (Boolean) value)).invokeSuspend(Unit.INSTANCE);
+        return ((BooleanSuspendLambda) b((Continuation) continuation, (Boolean) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

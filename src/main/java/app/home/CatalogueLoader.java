@@ -9,7 +9,7 @@ import kotlin.Result.Failure;
 import kotlin.Pair;
 import base.Result;
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import functions.SuspendFunction2;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,13 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
 
 public final class ChannelFeedFetcher extends a1.i_2 implements h1.e_2 {
     public final String input;
     public final SharedPreferences prefs;
     public final int limit;
 
-    public ChannelFeedFetcher(String str, SharedPreferences sharedPreferences, int i, Y0.d_2 continuation) {
+    public ChannelFeedFetcher(String str, SharedPreferences sharedPreferences, int i, Continuation continuation) {
         super(2, continuation);
         this.input = str;
         this.prefs = sharedPreferences;
@@ -24,13 +25,13 @@ public final class ChannelFeedFetcher extends a1.i_2 implements h1.e_2 {
     }
 
     @Override
-    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         return new ChannelFeedFetcher(this.input, this.prefs, this.limit, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ChannelFeedFetcher) b((Y0.d_2) obj2, (r1.v_2) obj)).q(Unit.INSTANCE);
+        return ((ChannelFeedFetcher) b((Continuation) obj2, (r1.v_2) obj)).q(Unit.INSTANCE);
     }
 
     /**

@@ -6,6 +6,7 @@ import com.cineo.salon.MainActivity;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class ChannelLoadContinuation extends a1.c_2 {
     public Context context;
@@ -15,7 +16,7 @@ public final class ChannelLoadContinuation extends a1.c_2 {
     public Object result;
     public int label;
 
-    public ChannelLoadContinuation(final Y0.d_2 continuation) {
+    public ChannelLoadContinuation(final Continuation continuation) {
         super(continuation);
     }
 

@@ -5,13 +5,14 @@ import android.os.SystemClock;
 import com.cineo.salon.MainActivity;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class DismissTimeout extends a1.i_2 implements h1.e_2 {
     public final x.b0_2 lastActivity;
     public final x.V_2 visible;
     public final x.V_2 refreshing;
 
-    public DismissTimeout(x.b0_2 lastActivity, x.V_2 visible, x.V_2 refreshing, Y0.d_2 continuation) {
+    public DismissTimeout(x.b0_2 lastActivity, x.V_2 visible, x.V_2 refreshing, Continuation continuation) {
         super(2, continuation);
         this.lastActivity = lastActivity;
         this.visible = visible;
@@ -19,13 +20,13 @@ public final class DismissTimeout extends a1.i_2 implements h1.e_2 {
     }
 
     @Override
-    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         return new DismissTimeout(this.lastActivity, this.visible, this.refreshing, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DismissTimeout) b((Y0.d_2) obj2, (r1.v_2) obj)).q(Unit.INSTANCE);
+        return ((DismissTimeout) b((Continuation) obj2, (r1.v_2) obj)).q(Unit.INSTANCE);
     }
 
     /**

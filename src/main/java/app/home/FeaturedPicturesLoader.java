@@ -8,19 +8,20 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
 
 // Loads featured landscape pictures from Wikimedia Commons at the given thumbnail width, shuffled; empty on failure.
 public final class FeaturedPicturesLoader extends a1.i_2 implements h1.e_2 {
     public Object scope;
     public final int width;
 
-    public FeaturedPicturesLoader(int i, Y0.d_2 continuation) {
+    public FeaturedPicturesLoader(int i, Continuation continuation) {
         super(2, continuation);
         this.width = i;
     }
 
     @Override // a1.i_2
-    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         FeaturedPicturesLoader featuredPicturesLoader = new FeaturedPicturesLoader(this.width, continuation);
         // q reads the scope from this field, so the copy must carry it along with the width.
         featuredPicturesLoader.scope = obj;
@@ -30,7 +31,7 @@ public final class FeaturedPicturesLoader extends a1.i_2 implements h1.e_2 {
     @Override // h1.e_2
     public final Object i(Object obj, Object obj2) {
         r1.v_2 scope = (r1.v_2) obj;
-        return ((FeaturedPicturesLoader) b((Y0.d_2) obj2, scope)).q(Unit.INSTANCE);
+        return ((FeaturedPicturesLoader) b((Continuation) obj2, scope)).q(Unit.INSTANCE);
     }
 
     @Override // a1.i_2

@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.collections.EmptyList;
 import app.booking.AppSheets;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,6 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * A suspend lambda that takes a Boolean and returns it unchanged.
@@ -9,12 +10,12 @@ import kotlin.ResultKt;
 public final class FlagSuspendFunction extends a1.i_2 implements h1.e_2 {
     public boolean result;
 
-    public FlagSuspendFunction(int i, Y0.d_2 continuation) {
+    public FlagSuspendFunction(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Y0.d_2 b(Y0.d_2 continuation, Object value) {
+    public final Continuation b(Continuation continuation, Object value) {
         // Each invocation gets a fresh instance that carries the received flag.
         FlagSuspendFunction copy = new FlagSuspendFunction(2, continuation);
         copy.result = (Boolean) value;
@@ -25,7 +26,7 @@ public final class FlagSuspendFunction extends a1.i_2 implements h1.e_2 {
     public final Object i(Object value, Object continuation) {
         Boolean flag = (Boolean) value;
         flag.booleanValue();
-        return ((FlagSuspendFunction) b((Y0.d_2) continuation, flag)).q(Unit.INSTANCE);
+        return ((FlagSuspendFunction) b((Continuation) continuation, flag)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns its starting Boolean unchanged. b creates a fresh instance per call, so runs do not
@@ -11,12 +12,12 @@ public final class FlagSuspendLambda extends a1.SuspendLambda implements h1.Func
 
     public boolean flag;
 
-    public FlagSuspendLambda(int i, Y0.Continuation continuation) {
+    public FlagSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Y0.Continuation b(Y0.Continuation continuation, Object value) {
+    public final Continuation b(Continuation continuation, Object value) {
         FlagSuspendLambda lambda = new FlagSuspendLambda(2, continuation);
         lambda.flag = (Boolean) value;
         return lambda;
@@ -26,7 +27,7 @@ public final class FlagSuspendLambda extends a1.SuspendLambda implements h1.Func
     public final Object invoke(Object value, Object continuation) {
         // A null or non-Boolean value throws on unboxing.
         value = ((Boolean) value).booleanValue();
-        return ((FlagSuspendLambda) b((Y0.Continuation) continuation, (Boolean) value)).invokeSuspend(Unit.INSTANCE);
+        return ((FlagSuspendLambda) b((Continuation) continuation, (Boolean) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

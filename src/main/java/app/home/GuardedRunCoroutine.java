@@ -2,18 +2,19 @@ package app.home;
 
 import app.booking.AppSheets;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class GuardedRunCoroutine extends a1.i_2 implements h1.e_2 {
     public final N.m_2 action;
     public Object scope;
 
-    public GuardedRunCoroutine(N.m_2 action, Y0.d_2 continuation) {
+    public GuardedRunCoroutine(N.m_2 action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
-    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         GuardedRunCoroutine coroutine = new GuardedRunCoroutine(this.action, continuation);
         coroutine.scope = obj;
         return coroutine;
@@ -24,7 +25,7 @@ public final class GuardedRunCoroutine extends a1.i_2 implements h1.e_2 {
         r1.v_2 coroutineScope = (r1.v_2) obj;
         // Each call creates a new coroutine for the continuation and runs it immediately, leaving
         // this instance's scope unset.
-        GuardedRunCoroutine coroutine = (GuardedRunCoroutine) b((Y0.d_2) obj2, coroutineScope);
+        GuardedRunCoroutine coroutine = (GuardedRunCoroutine) b((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;

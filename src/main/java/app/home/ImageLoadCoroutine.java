@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
 
 public final class ImageLoadCoroutine extends a1.i_2 implements h1.e_2 {
     public final Drawable drawable;
@@ -14,7 +15,7 @@ public final class ImageLoadCoroutine extends a1.i_2 implements h1.e_2 {
     public final int width;
     public final int height;
 
-    public ImageLoadCoroutine(String str, Drawable drawable, int width, int height, Y0.d_2 continuation) {
+    public ImageLoadCoroutine(String str, Drawable drawable, int width, int height, Continuation continuation) {
         super(2, continuation);
         this.key = str;
         this.drawable = drawable;
@@ -23,7 +24,7 @@ public final class ImageLoadCoroutine extends a1.i_2 implements h1.e_2 {
     }
 
     @Override
-    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         ImageLoadCoroutine imageLoadCoroutine = new ImageLoadCoroutine(this.key, this.drawable, this.width, this.height, continuation);
         imageLoadCoroutine.scope = obj;
         return imageLoadCoroutine;
@@ -31,7 +32,7 @@ public final class ImageLoadCoroutine extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ImageLoadCoroutine) b((Y0.d_2) obj2, (r1.v_2) obj)).q(Unit.INSTANCE);
+        return ((ImageLoadCoroutine) b((Continuation) obj2, (r1.v_2) obj)).q(Unit.INSTANCE);
     }
 
     @Override

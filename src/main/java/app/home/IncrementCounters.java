@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
-import Y0.Continuation;
+import kotlin.coroutines.Continuation;
 import a1.SuspendLambda;
 import com.cineo.salon.MainActivity;
 import h1.Function2;

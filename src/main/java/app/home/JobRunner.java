@@ -2,6 +2,7 @@ package app.home;
 
 import app.booking.AppSheets;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs job.refresh() once in a coroutine. Any throwable is caught and discarded, so a failing
@@ -11,13 +12,13 @@ public final class JobRunner extends coroutines.SuspendLambda implements functio
     public final providers.ColorProvider $job;
     public Object scope;
 
-    public JobRunner(providers.ColorProvider job, continuations.Continuation continuation) {
+    public JobRunner(providers.ColorProvider job, Continuation continuation) {
         super(2, continuation);
         this.$job = job;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         JobRunner jobRunner = new JobRunner(this.$job, continuation);
         jobRunner.scope = obj;
         return jobRunner;
@@ -28,7 +29,7 @@ public final class JobRunner extends coroutines.SuspendLambda implements functio
         scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) obj;
         // The body never suspends, so it finishes inside this call. The result of invokeSuspend is
         // discarded and Unit is always returned.
-        JobRunner jobRunner = (JobRunner) create((continuations.Continuation) obj2, coroutineScope);
+        JobRunner jobRunner = (JobRunner) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         jobRunner.invokeSuspend(unit);
         return unit;

@@ -3,6 +3,7 @@ package app.home;
 import app.booking.AppSheets;
 import com.cineo.salon.MainActivity;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine step that sets or clears window flag 128 according to
@@ -12,14 +13,14 @@ public final class KeepScreenOnEffect extends a1.i_2 implements h1.e_2 {
     public final MainActivity activity;
     public final x.V_2 stateHolder;
 
-    public KeepScreenOnEffect(MainActivity mainActivity, x.V_2 stateHolder, Y0.d_2 continuation) {
+    public KeepScreenOnEffect(MainActivity mainActivity, x.V_2 stateHolder, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final Y0.d_2 b(Y0.d_2 continuation, Object value) {
+    public final Continuation b(Continuation continuation, Object value) {
         return new KeepScreenOnEffect(this.activity, this.stateHolder, continuation);
     }
 
@@ -27,7 +28,7 @@ public final class KeepScreenOnEffect extends a1.i_2 implements h1.e_2 {
     public final Object i(Object scopeArg, Object continuationArg) {
         r1.v_2 coroutineScope = (r1.v_2) scopeArg;
         // Each call builds a fresh instance through b() and runs it to the end at once.
-        KeepScreenOnEffect effect = (KeepScreenOnEffect) b((Y0.d_2) continuationArg, coroutineScope);
+        KeepScreenOnEffect effect = (KeepScreenOnEffect) b((Continuation) continuationArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;

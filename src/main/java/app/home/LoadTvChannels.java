@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that turns browsable channels from the TV provider into tiles. Each tile is
@@ -20,13 +21,13 @@ public final class LoadTvChannels extends a1.i_2 implements h1.e_2 {
     public Object scope;
     public final Context context;
 
-    public LoadTvChannels(Context context, Y0.d_2 continuation) {
+    public LoadTvChannels(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         // Each start gets a fresh instance that holds the scope object, so no run reuses another
         // run's state.
         LoadTvChannels loadTvChannels = new LoadTvChannels(this.context, continuation);
@@ -36,7 +37,7 @@ public final class LoadTvChannels extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((LoadTvChannels) b((Y0.d_2) continuation, (r1.v_2) scope))
+        return ((LoadTvChannels) b((Continuation) continuation, (r1.v_2) scope))
                 .q(Unit.INSTANCE);
     }
 

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
 
 /**
  * Free-text search over movies and TV series that returns MediaWork entries. Any failure,
@@ -22,13 +23,13 @@ public final class MultiSearchLoader extends coroutines.SuspendLambda implements
     public final String $query;
     public Object scope;
 
-    public MultiSearchLoader(String str, continuations.Continuation continuation) {
+    public MultiSearchLoader(String str, Continuation continuation) {
         super(2, continuation);
         this.$query = str;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         MultiSearchLoader multiSearchLoader = new MultiSearchLoader(this.$query, continuation);
         multiSearchLoader.scope = obj;
         return multiSearchLoader;
@@ -37,7 +38,7 @@ public final class MultiSearchLoader extends coroutines.SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) obj;
-        return ((MultiSearchLoader) create((continuations.Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((MultiSearchLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.home;
 
 import app.booking.AppSheets;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that returns the negation of its boolean argument. It has no suspension point and
@@ -10,12 +11,12 @@ import kotlin.Unit;
 public final class NegatedFlagLambda extends coroutines.SuspendLambda implements functions.Function2 {
     public boolean flag;
 
-    public NegatedFlagLambda(int i, continuations.Continuation continuation) {
+    public NegatedFlagLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Copies always use arity 2, whatever arity the original was built with.
         NegatedFlagLambda negatedFlagLambda = new NegatedFlagLambda(2, continuation);
         negatedFlagLambda.flag = ((Boolean) obj).booleanValue();
@@ -24,7 +25,7 @@ public final class NegatedFlagLambda extends coroutines.SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NegatedFlagLambda) create((continuations.Continuation) obj2, Boolean.valueOf(((Boolean) obj).booleanValue()))).invokeSuspend(Unit.INSTANCE);
+        return ((NegatedFlagLambda) create((Continuation) obj2, Boolean.valueOf(((Boolean) obj).booleanValue()))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

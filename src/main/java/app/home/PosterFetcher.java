@@ -8,18 +8,19 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 // Requests TMDB results for the given path and keeps entries that have a backdrop and a title as poster records; empty on failure.
 public final class PosterFetcher extends a1.i_2 implements h1.e_2 {
     public final String path;
 
-    public PosterFetcher(String str, Y0.d_2 continuation) {
+    public PosterFetcher(String str, Continuation continuation) {
         super(2, continuation);
         this.path = str;
     }
 
     @Override // a1.i_2
-    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         // Only the path is carried over; the scope argument is not kept.
         return new PosterFetcher(this.path, continuation);
     }
@@ -27,7 +28,7 @@ public final class PosterFetcher extends a1.i_2 implements h1.e_2 {
     @Override // h1.e_2
     public final Object i(Object obj, Object obj2) {
         r1.v_2 scope = (r1.v_2) obj;
-        return ((PosterFetcher) b((Y0.d_2) obj2, scope)).q(Unit.INSTANCE);
+        return ((PosterFetcher) b((Continuation) obj2, scope)).q(Unit.INSTANCE);
     }
 
     @Override // a1.i_2

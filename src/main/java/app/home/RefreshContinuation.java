@@ -5,6 +5,7 @@ import android.content.Context;
 import com.cineo.salon.MainActivity;
 
 import java.util.Collection;
+import kotlin.coroutines.Continuation;
 
 public final class RefreshContinuation extends a1.c_2 {
     public Object savedFirst, savedSecond, savedThird, savedFourth;
@@ -19,7 +20,7 @@ public final class RefreshContinuation extends a1.c_2 {
     public Object result;
     public int label;
 
-    public RefreshContinuation(final Y0.d_2 continuation) {
+    public RefreshContinuation(final Continuation continuation) {
         super(continuation);
     }
 

@@ -2,6 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs refresher.a() once. A throw from it is caught, so the coroutine always returns unit.
@@ -10,13 +11,13 @@ public final class RefreshCoroutine extends a1.i_2 implements h1.e_2 {
     public final N.m_2 refresher;
     public Object value;
 
-    public RefreshCoroutine(N.m_2 refresher, Y0.d_2 continuation) {
+    public RefreshCoroutine(N.m_2 refresher, Continuation continuation) {
         super(2, continuation);
         this.refresher = refresher;
     }
 
     @Override
-    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         RefreshCoroutine refreshCoroutine = new RefreshCoroutine(refresher, continuation);
         refreshCoroutine.value = obj;
         return refreshCoroutine;
@@ -24,7 +25,7 @@ public final class RefreshCoroutine extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) b((Y0.d_2) obj2, (r1.v_2) obj);
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) b((Continuation) obj2, (r1.v_2) obj);
         Unit unit = Unit.INSTANCE;
         refreshCoroutine.q(unit);
         return unit;

@@ -7,13 +7,14 @@ import com.cineo.salon.MainActivity;
 import app.booking.AppSheets;
 import app.util.FileUtils;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class RefreshSettingsCoroutine extends a1.i_2 implements h1.e_2 {
     public final MainActivity activity;
     public final Context context;
     public final x.V_2 settingsState;
 
-    public RefreshSettingsCoroutine(final MainActivity activity, final Context context, final x.V_2 settingsState, final Y0.d_2 continuation) {
+    public RefreshSettingsCoroutine(final MainActivity activity, final Context context, final x.V_2 settingsState, final Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.context = context;
@@ -21,13 +22,13 @@ public final class RefreshSettingsCoroutine extends a1.i_2 implements h1.e_2 {
     }
 
     @Override
-    public final Y0.d_2 b(final Y0.d_2 continuation, final Object o) {
+    public final Continuation b(final Continuation continuation, final Object o) {
         return new RefreshSettingsCoroutine(this.activity, this.context, this.settingsState, continuation);
     }
 
     @Override
     public final Object i(final Object scope, final Object continuation) {
-        final RefreshSettingsCoroutine coroutine = (RefreshSettingsCoroutine) this.b((Y0.d_2) continuation, (r1.v_2) scope);
+        final RefreshSettingsCoroutine coroutine = (RefreshSettingsCoroutine) this.b((Continuation) continuation, (r1.v_2) scope);
         final Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;

@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends a1.c_2 {
     public LinkedHashMap cache = null;
@@ -12,7 +13,7 @@ public final class ResultContinuation extends a1.c_2 {
     public Object value;
     public int state = 0;
 
-    public ResultContinuation(Y0.d_2 obj) {
+    public ResultContinuation(Continuation obj) {
         super(obj);
     }
 

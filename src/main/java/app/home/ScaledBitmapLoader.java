@@ -8,6 +8,7 @@ import java.io.File;
 import app.booking.AppSheets;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
 
 /**
  * Decodes an image file downsampled toward targetWidth. It returns null if the file cannot be
@@ -18,14 +19,14 @@ public final class ScaledBitmapLoader extends coroutines.SuspendLambda implement
     public final int $targetWidth;
     public Object scope;
 
-    public ScaledBitmapLoader(File file, int i, continuations.Continuation continuation) {
+    public ScaledBitmapLoader(File file, int i, Continuation continuation) {
         super(2, continuation);
         this.$file = file;
         this.$targetWidth = i;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         ScaledBitmapLoader scaledBitmapLoader = new ScaledBitmapLoader(this.$file, this.$targetWidth, continuation);
         scaledBitmapLoader.scope = obj;
         return scaledBitmapLoader;
@@ -34,7 +35,7 @@ public final class ScaledBitmapLoader extends coroutines.SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) obj;
-        return ((ScaledBitmapLoader) create((continuations.Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ScaledBitmapLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

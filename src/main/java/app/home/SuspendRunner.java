@@ -2,18 +2,19 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendRunner extends a1.i_2 implements h1.e_2 {
     public Object scope;
     public final N.m_2 refresher;
 
-    public SuspendRunner(N.m_2 refresher, Y0.d_2 continuation) {
+    public SuspendRunner(N.m_2 refresher, Continuation continuation) {
         super(2, continuation);
         this.refresher = refresher;
     }
 
     @Override
-    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         // Each continuation gets its own runner, so scope is never shared between runs.
         SuspendRunner runner = new SuspendRunner(this.refresher, continuation);
         runner.scope = obj;
@@ -24,7 +25,7 @@ public final class SuspendRunner extends a1.i_2 implements h1.e_2 {
     public final Object i(Object obj, Object obj2) {
         r1.v_2 coroutineScope = (r1.v_2) obj;
         // Invoking runs the body at once with Unit.INSTANCE.
-        SuspendRunner create = (SuspendRunner) b((Y0.d_2) obj2, coroutineScope);
+        SuspendRunner create = (SuspendRunner) b((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         create.q(unit);
         return unit;

@@ -2,6 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 // Reports to the callback whether either of the two boolean states is set.
 public final class ToggleWatcher extends a1.i_2 implements h1.e_2 {
@@ -9,7 +10,7 @@ public final class ToggleWatcher extends a1.i_2 implements h1.e_2 {
     public final x.V_2 firstState;
     public final x.V_2 secondState;
 
-    public ToggleWatcher(h1.c_2 callback, x.V_2 firstState, x.V_2 secondState, Y0.d_2 continuation) {
+    public ToggleWatcher(h1.c_2 callback, x.V_2 firstState, x.V_2 secondState, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.firstState = firstState;
@@ -17,14 +18,14 @@ public final class ToggleWatcher extends a1.i_2 implements h1.e_2 {
     }
 
     @Override // a1.i_2
-    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         return new ToggleWatcher(this.callback, this.firstState, this.secondState, continuation);
     }
 
     @Override // h1.e_2
     public final Object i(Object obj, Object obj2) {
         r1.v_2 scope = (r1.v_2) obj;
-        ToggleWatcher watcher = (ToggleWatcher) b((Y0.d_2) obj2, scope);
+        ToggleWatcher watcher = (ToggleWatcher) b((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         // The result of q is ignored and unit is returned. q completes without suspending.
         watcher.q(unit);

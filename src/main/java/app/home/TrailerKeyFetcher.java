@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 /**
  * Looks up a YouTube trailer key for one title id and type. The outcome is cached per (id, type)
@@ -23,14 +24,14 @@ public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements
     public final int $id;
     public Object scope;
 
-    public TrailerKeyFetcher(int i, continuations.Continuation continuation, String str) {
+    public TrailerKeyFetcher(int i, Continuation continuation, String str) {
         super(2, continuation);
         this.$id = i;
         this.$type = str;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         TrailerKeyFetcher trailerKeyFetcher = new TrailerKeyFetcher(this.$id, continuation, this.$type);
         trailerKeyFetcher.scope = obj;
         return trailerKeyFetcher;
@@ -39,7 +40,7 @@ public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) obj;
-        return ((TrailerKeyFetcher) create((continuations.Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((TrailerKeyFetcher) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that starts an uninstall for the first package name.
@@ -18,14 +19,14 @@ public final class UninstallEffect extends a1.i_2 implements h1.e_2 {
     public final x.V_2 packageNames;
     public final b.g_2 launcher;
 
-    public UninstallEffect(x.V_2 packageNames, b.g_2 launcher, Y0.d_2 continuation) {
+    public UninstallEffect(x.V_2 packageNames, b.g_2 launcher, Continuation continuation) {
         super(2, continuation);
         this.packageNames = packageNames;
         this.launcher = launcher;
     }
 
     @Override
-    public final Y0.d_2 b(Y0.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         // Each call makes a fresh instance and carries the scope in result.
         UninstallEffect effect = new UninstallEffect(this.packageNames, this.launcher, continuation);
         effect.result = obj;
@@ -35,7 +36,7 @@ public final class UninstallEffect extends a1.i_2 implements h1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         r1.v_2 scope = (r1.v_2) obj;
-        return ((UninstallEffect) b((Y0.d_2) obj2, scope)).q(Unit.INSTANCE);
+        return ((UninstallEffect) b((Continuation) obj2, scope)).q(Unit.INSTANCE);
     }
 
     // Désinstalle le premier paquet de la liste ; s'il ne peut être lancé, il est retiré de la liste.

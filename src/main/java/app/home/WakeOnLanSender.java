@@ -10,18 +10,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
 
 public final class WakeOnLanSender extends a1.i_2 implements Function2 {
 	public Object scope;
 	public final String macAddress;
 
-	public WakeOnLanSender(String macAddress, Y0.d_2 completion) {
+	public WakeOnLanSender(String macAddress, Continuation completion) {
 		super(2, completion);
 		this.macAddress = macAddress;
 	}
 
 	@Override
-	public final Y0.d_2 b(Y0.d_2 completion, Object value) {
+	public final Continuation b(Continuation completion, Object value) {
 		// Every invoke builds a fresh instance, so scope is not shared between runs.
 		WakeOnLanSender sender = new WakeOnLanSender(macAddress, completion);
 		sender.scope = value;
@@ -31,7 +32,7 @@ public final class WakeOnLanSender extends a1.i_2 implements Function2 {
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
 		r1.v_2 coroutineScope = (r1.v_2) arg1;
-		return ((WakeOnLanSender) b((Y0.d_2) arg2, coroutineScope)).q(Unit.INSTANCE);
+		return ((WakeOnLanSender) b((Continuation) arg2, coroutineScope)).q(Unit.INSTANCE);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package app.home;
 import org.json.JSONObject;
 
 import app.booking.AppSheets;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import core.GeoLocation;
 import kotlin.Pair;

@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches a search page for query and scrapes up to maxResults videos from the JSON embedded in
@@ -21,14 +22,14 @@ public final class YoutubeSearchCoroutine extends a1.i_2 implements h1.e_2 {
     public final String query;
     public final int maxResults;
 
-    public YoutubeSearchCoroutine(int maxResults, Y0.d_2 continuation, String query) {
+    public YoutubeSearchCoroutine(int maxResults, Continuation continuation, String query) {
         super(2, continuation);
         this.query = query;
         this.maxResults = maxResults;
     }
 
     @Override
-    public final Y0.d_2 b(Y0.d_2 continuation, Object scope) {
+    public final Continuation b(Continuation continuation, Object scope) {
         String query = this.query;
         YoutubeSearchCoroutine youtubeSearchCoroutine = new YoutubeSearchCoroutine(this.maxResults, continuation, query);
         youtubeSearchCoroutine.scope = scope;
@@ -38,7 +39,7 @@ public final class YoutubeSearchCoroutine extends a1.i_2 implements h1.e_2 {
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
         r1.v_2 coroutineScope = (r1.v_2) scopeArg;
-        return ((YoutubeSearchCoroutine) b((Y0.d_2) continuationArg, coroutineScope)).q(Unit.INSTANCE);
+        return ((YoutubeSearchCoroutine) b((Continuation) continuationArg, coroutineScope)).q(Unit.INSTANCE);
     }
 
     @Override
