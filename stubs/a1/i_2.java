@@ -18,7 +18,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return b(completion, r1.v_2.of(value));
+        return b(completion, value);
     }
 
     @Override

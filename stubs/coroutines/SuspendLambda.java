@@ -16,6 +16,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(completion, r1.v_2.of(value));
+        return create(completion, value);
     }
 }

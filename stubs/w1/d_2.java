@@ -3,8 +3,9 @@
 package w1;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class d_2 implements r1.v_2 {
+public final class d_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -2,8 +2,10 @@
 // i = the scope): remembered by rememberCoroutineScope, cancels the scope when it leaves.
 package x;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class x_2 implements o_2.Remembered {
-    public final r1.v_2 i;
+    public final CoroutineScope i;
 
     public x_2(w1.d_2 scope) {
         this.i = scope;

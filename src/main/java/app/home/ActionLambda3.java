@@ -15,7 +15,7 @@ import chars.CharsKt;
 import collections.CollectionsKt;
 import collections.IterableUtils;
 import com.cineo.salon.MainActivity;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import editing.Connection;
 import editing.Done;
 import functions.ComposableCallback;

@@ -25,6 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the tile list: launcher activities, then optional TV inputs, minus hidden ids, sorted by
@@ -101,7 +102,7 @@ public final class AppListLoader extends a1.SuspendLambda implements h1.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r1.v_2 scope = (r1.v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((AppListLoader) b((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

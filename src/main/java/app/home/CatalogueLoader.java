@@ -10,7 +10,7 @@ import kotlin.Pair;
 import base.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction2;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.ByteArrayOutputStream;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelFeedFetcher extends a1.i_2 implements h1.e_2 {
     public final String input;
@@ -31,7 +32,7 @@ public final class ChannelFeedFetcher extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ChannelFeedFetcher) b((Continuation) obj2, (r1.v_2) obj)).q(Unit.INSTANCE);
+        return ((ChannelFeedFetcher) b((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
     }
 
     /**

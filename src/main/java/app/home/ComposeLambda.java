@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Lambda of arity three serving six bodies chosen by caseIndex. The types of first and second
@@ -255,7 +256,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 						remembered = canceller;
 					}
 					composer.s(false);
-					r1.v_2 coroutineScope = ((x.x_2) remembered).i;
+					CoroutineScope coroutineScope = ((x.x_2) remembered).i;
 					Object rememberedState = O0.d_2.g(composer, false, -492369756);
 					if (rememberedState == emptyToken) {
 						rememberedState = x.p_2.L(null, x.Q_2.m);

@@ -6,6 +6,7 @@ import com.cineo.salon.MainActivity;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DismissTimeout extends a1.i_2 implements h1.e_2 {
     public final x.b0_2 lastActivity;
@@ -26,7 +27,7 @@ public final class DismissTimeout extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DismissTimeout) b((Continuation) obj2, (r1.v_2) obj)).q(Unit.INSTANCE);
+        return ((DismissTimeout) b((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
     }
 
     /**

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Triple;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one grid row. Each entry of rows holds a section index (i), a row index within that
@@ -39,7 +40,7 @@ public final class EpisodeListLambda extends Lambda implements h1.g_2 {
     public final x.V_2 focusNameState;
     public final N.m_2 upFocus;
     public final N.m_2 downFocus;
-    public final r1.v_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final x.V_2 pendingState;
     public final q.A_2 listState;
     public final h1.a_2 onDismiss;

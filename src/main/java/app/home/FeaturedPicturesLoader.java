@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Loads featured landscape pictures from Wikimedia Commons at the given thumbnail width, shuffled; empty on failure.
 public final class FeaturedPicturesLoader extends a1.i_2 implements h1.e_2 {
@@ -30,7 +31,7 @@ public final class FeaturedPicturesLoader extends a1.i_2 implements h1.e_2 {
 
     @Override // h1.e_2
     public final Object i(Object obj, Object obj2) {
-        r1.v_2 scope = (r1.v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((FeaturedPicturesLoader) b((Continuation) obj2, scope)).q(Unit.INSTANCE);
     }
 
@@ -40,7 +41,7 @@ public final class FeaturedPicturesLoader extends a1.i_2 implements h1.e_2 {
         V0.t_2 emptyList = V0.t_2.i;
         Object emptyList2 = emptyList;
         ResultKt.throwOnFailure(result);
-        r1.v_2 scope = (r1.v_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         int i = this.width;
         try {
             // Asks for up to 120 files with url, size and extmetadata. iiurlwidth scales the

@@ -7,7 +7,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FetchCoroutine extends SuspendLambda implements Function2 {
     public final String $id;

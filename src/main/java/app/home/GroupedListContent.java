@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Triple;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a LazyColumn either as a flat list of entries or as tile rows cut into grid chunks.
@@ -40,7 +41,7 @@ public final class GroupedListContent extends Lambda implements h1.c_2 {
     public final x.V_2 expanded;
     public final x.V_2 visible;
     public final N.m_2 iconStyle;
-    public final r1.v_2 modifier;
+    public final CoroutineScope modifier;
     public final x.V_2 pressed;
     public final q.A_2 scrollState;
     public final h1.a_2 onDismiss;

@@ -3,6 +3,7 @@ package app.home;
 import app.booking.AppSheets;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GuardedRunCoroutine extends a1.i_2 implements h1.e_2 {
     public final N.m_2 action;
@@ -22,7 +23,7 @@ public final class GuardedRunCoroutine extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        r1.v_2 coroutineScope = (r1.v_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call creates a new coroutine for the continuation and runs it immediately, leaving
         // this instance's scope unset.
         GuardedRunCoroutine coroutine = (GuardedRunCoroutine) b((Continuation) obj2, coroutineScope);
@@ -35,7 +36,7 @@ public final class GuardedRunCoroutine extends a1.i_2 implements h1.e_2 {
     public final Object q(Object obj) {
         // obj goes to AppSheets.throwIfFailure first, before the action can run.
         AppSheets.throwIfFailure(obj);
-        r1.v_2 coroutineScope = (r1.v_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         N.m_2 action = this.action;
         // Anything thrown by the action goes to AppSheets.failure and is not rethrown, so this
         // returns unit in every case.

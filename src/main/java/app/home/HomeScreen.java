@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Triple;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the home screen's BoxWithConstraints. It holds every piece of screen state it reads and
@@ -75,7 +76,7 @@ public final class HomeScreen extends Lambda implements h1.f_2 {
     public final N.m_2 secondaryFocus;
     public final h1.c_2 secondaryAction;
     public final x.V_2 secondaryState;
-    public final r1.v_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final x.V_2 pendingState;
     public final h1.a_2 onListEnd;
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ImageLoadCoroutine extends a1.i_2 implements h1.e_2 {
     public final Drawable drawable;
@@ -32,13 +33,13 @@ public final class ImageLoadCoroutine extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ImageLoadCoroutine) b((Continuation) obj2, (r1.v_2) obj)).q(Unit.INSTANCE);
+        return ((ImageLoadCoroutine) b((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
-        r1.v_2 coroutineScope = (r1.v_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         String str = key;
         Drawable drawable = this.drawable;
         try {

@@ -6,7 +6,7 @@ import a1.SuspendLambda;
 import com.cineo.salon.MainActivity;
 import h1.Function2;
 import app.booking.AppSheets;
-import r1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Incrémente les deux compteurs d'état. */
 public final class IncrementCounters extends SuspendLambda implements Function2 {

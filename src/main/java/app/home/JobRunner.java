@@ -3,6 +3,7 @@ package app.home;
 import app.booking.AppSheets;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs job.refresh() once in a coroutine. Any throwable is caught and discarded, so a failing
@@ -26,7 +27,7 @@ public final class JobRunner extends coroutines.SuspendLambda implements functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The body never suspends, so it finishes inside this call. The result of invokeSuspend is
         // discarded and Unit is always returned.
         JobRunner jobRunner = (JobRunner) create((Continuation) obj2, coroutineScope);
@@ -38,7 +39,7 @@ public final class JobRunner extends coroutines.SuspendLambda implements functio
     @Override
     public final Object invokeSuspend(Object obj) {
         AppSheets.throwIfFailure(obj);
-        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         providers.ColorProvider job = this.$job;
         try {
             job.refresh();

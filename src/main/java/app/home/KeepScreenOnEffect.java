@@ -4,6 +4,7 @@ import app.booking.AppSheets;
 import com.cineo.salon.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that sets or clears window flag 128 according to
@@ -26,7 +27,7 @@ public final class KeepScreenOnEffect extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        r1.v_2 coroutineScope = (r1.v_2) scopeArg;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each call builds a fresh instance through b() and runs it to the end at once.
         KeepScreenOnEffect effect = (KeepScreenOnEffect) b((Continuation) continuationArg, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that turns browsable channels from the TV provider into tiles. Each tile is
@@ -37,7 +38,7 @@ public final class LoadTvChannels extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((LoadTvChannels) b((Continuation) continuation, (r1.v_2) scope))
+        return ((LoadTvChannels) b((Continuation) continuation, (CoroutineScope) scope))
                 .q(Unit.INSTANCE);
     }
 

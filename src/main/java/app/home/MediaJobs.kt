@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <T> executer(bloc: Function2<*, *, *>): T = coroutineScope<Any?> {
     suspendCoroutineUninterceptedOrReturn<Any?> { suite ->
-        (bloc as Function2<Any?, Any?, Any?>).invoke(r1.v_2.of(this), suite)
+        (bloc as Function2<Any?, Any?, Any?>).invoke(this, suite)
     }
 } as T
 

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Free-text search over movies and TV series that returns MediaWork entries. Any failure,
@@ -37,7 +38,7 @@ public final class MultiSearchLoader extends coroutines.SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((MultiSearchLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -47,7 +48,7 @@ public final class MultiSearchLoader extends coroutines.SuspendLambda implements
         Object failure;
         ArrayList arrayList;
         AppSheets.throwIfFailure(obj);
-        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String str = this.$query;
         try {
             // The query is encoded as UTF-8 so accents and symbols survive in the URL. Spaces

@@ -9,6 +9,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Requests TMDB results for the given path and keeps entries that have a backdrop and a title as poster records; empty on failure.
 public final class PosterFetcher extends a1.i_2 implements h1.e_2 {
@@ -27,7 +28,7 @@ public final class PosterFetcher extends a1.i_2 implements h1.e_2 {
 
     @Override // h1.e_2
     public final Object i(Object obj, Object obj2) {
-        r1.v_2 scope = (r1.v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((PosterFetcher) b((Continuation) obj2, scope)).q(Unit.INSTANCE);
     }
 

@@ -3,6 +3,7 @@ package app.home;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs refresher.a() once. A throw from it is caught, so the coroutine always returns unit.
@@ -25,7 +26,7 @@ public final class RefreshCoroutine extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) b((Continuation) obj2, (r1.v_2) obj);
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) b((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         refreshCoroutine.q(unit);
         return unit;

@@ -8,6 +8,7 @@ import app.booking.AppSheets;
 import app.util.FileUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshSettingsCoroutine extends a1.i_2 implements h1.e_2 {
     public final MainActivity activity;
@@ -28,7 +29,7 @@ public final class RefreshSettingsCoroutine extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object i(final Object scope, final Object continuation) {
-        final RefreshSettingsCoroutine coroutine = (RefreshSettingsCoroutine) this.b((Continuation) continuation, (r1.v_2) scope);
+        final RefreshSettingsCoroutine coroutine = (RefreshSettingsCoroutine) this.b((Continuation) continuation, (CoroutineScope) scope);
         final Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;

@@ -3,6 +3,7 @@ package app.home;
 import app.booking.AppSheets;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SafeRunCoroutine extends a1.i_2 implements h1.e_2 {
     public final N.m_2 action;
@@ -22,7 +23,7 @@ public final class SafeRunCoroutine extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        r1.v_2 coroutineScope = (r1.v_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Calling i builds a fresh instance bound to the continuation and runs it at once, so this
         // instance's own scope stays unset.
         SafeRunCoroutine coroutine = (SafeRunCoroutine) b((Continuation) obj2, coroutineScope);
@@ -35,7 +36,7 @@ public final class SafeRunCoroutine extends a1.i_2 implements h1.e_2 {
     public final Object q(Object obj) {
         // obj passes through AppSheets.throwIfFailure before the action runs.
         AppSheets.throwIfFailure(obj);
-        r1.v_2 coroutineScope = (r1.v_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         N.m_2 action = this.action;
         // A throwable from the action is handed to AppSheets.failure and that result is dropped.
         // This step returns unit either way.

@@ -9,6 +9,7 @@ import app.booking.AppSheets;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes an image file downsampled toward targetWidth. It returns null if the file cannot be
@@ -34,7 +35,7 @@ public final class ScaledBitmapLoader extends coroutines.SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((ScaledBitmapLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -42,7 +43,7 @@ public final class ScaledBitmapLoader extends coroutines.SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         Object failure;
         AppSheets.throwIfFailure(obj);
-        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         File file = this.$file;
         int i = this.$targetWidth;
         try {

@@ -4,6 +4,7 @@ import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenStateAction extends Lambda implements h1.a_2 {
     public final int kind;
@@ -63,7 +64,7 @@ public final class ScreenStateAction extends Lambda implements h1.a_2 {
                 String string = ((AppSettings) context).defaultPrefs.getString("adresseMac", null);
                 // Without a stored "adresseMac" no coroutine is started.
                 if (string != null) {
-                    r1.w_2.q((r1.v_2) holder, null, 0, new ConfigLoadTask(string, (android.content.Context) other, (x.V_2) state), 3);
+                    r1.w_2.q((CoroutineScope) holder, null, 0, new ConfigLoadTask(string, (android.content.Context) other, (x.V_2) state), 3);
                 }
                 return Unit.INSTANCE;
 

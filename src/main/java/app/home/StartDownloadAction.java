@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.UnitCallback;
 import kotlin.jvm.internal.Lambda;
 import lazy.Timeline;

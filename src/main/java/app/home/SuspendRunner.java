@@ -3,6 +3,7 @@ package app.home;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendRunner extends a1.i_2 implements h1.e_2 {
     public Object scope;
@@ -23,7 +24,7 @@ public final class SuspendRunner extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        r1.v_2 coroutineScope = (r1.v_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Invoking runs the body at once with Unit.INSTANCE.
         SuspendRunner create = (SuspendRunner) b((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
@@ -34,7 +35,7 @@ public final class SuspendRunner extends a1.i_2 implements h1.e_2 {
     @Override
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
-        r1.v_2 coroutineScope = (r1.v_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         N.m_2 refresher = this.refresher;
         // A Throwable from refresher.a() is caught and handed to ResultKt.createFailure instead of leaving q
         // through the try block.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.LongRef;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TileLambda extends Lambda implements h1.e_2 {
     public final  int kind;
@@ -116,7 +117,7 @@ public final class TileLambda extends Lambda implements h1.e_2 {
                 float offsetY = ((Number) el).floatValue();
                 // offsetY is passed before offsetX.
                 m.U_2 contentAlpha = new m.U_2((m.Z_2) this.payload, offsetY, offsetX, null);
-                r1.w_2.q( (r1.v_2) this.context,  null, 0, contentAlpha, 3);
+                r1.w_2.q( (CoroutineScope) this.context,  null, 0, contentAlpha, 3);
                 // Returns TRUE after handing contentAlpha to r1.w_2.q, whatever that call does.
                 return Boolean.TRUE;
             }

@@ -11,7 +11,7 @@ import colors.ColorProvider;
 import composables.ComposableLambda;
 import kotlin.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableCallback;
 import indexing.IndexedLambda;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,6 +3,7 @@ package app.home;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Reports to the callback whether either of the two boolean states is set.
 public final class ToggleWatcher extends a1.i_2 implements h1.e_2 {
@@ -24,7 +25,7 @@ public final class ToggleWatcher extends a1.i_2 implements h1.e_2 {
 
     @Override // h1.e_2
     public final Object i(Object obj, Object obj2) {
-        r1.v_2 scope = (r1.v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ToggleWatcher watcher = (ToggleWatcher) b((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         // The result of q is ignored and unit is returned. q completes without suspending.

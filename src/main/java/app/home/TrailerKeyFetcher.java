@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Looks up a YouTube trailer key for one title id and type. The outcome is cached per (id, type)
@@ -39,7 +40,7 @@ public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((TrailerKeyFetcher) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -47,7 +48,7 @@ public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         Object failure;
         AppSheets.throwIfFailure(obj);
-        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // A cached empty string records an earlier miss. It returns null without fetching again.
         String str = (String) AppState.cache.get(new Pair(new Integer(this.$id), this.$type));
         String found = null;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts an uninstall for the first package name.
@@ -35,7 +36,7 @@ public final class UninstallEffect extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        r1.v_2 scope = (r1.v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((UninstallEffect) b((Continuation) obj2, scope)).q(Unit.INSTANCE);
     }
 
@@ -43,7 +44,7 @@ public final class UninstallEffect extends a1.i_2 implements h1.e_2 {
     @Override
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
-        r1.v_2 scope = (r1.v_2) this.result;
+        CoroutineScope scope = (CoroutineScope) this.result;
         MainActivityCompanion companion = MainActivity.Companion;
         final String str = (String) V0.l_2.P0((List) this.packageNames.getValue());
         Unit unit = Unit.INSTANCE;

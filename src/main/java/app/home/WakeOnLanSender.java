@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WakeOnLanSender extends a1.i_2 implements Function2 {
 	public Object scope;
@@ -31,14 +32,14 @@ public final class WakeOnLanSender extends a1.i_2 implements Function2 {
 
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
-		r1.v_2 coroutineScope = (r1.v_2) arg1;
+		CoroutineScope coroutineScope = (CoroutineScope) arg1;
 		return ((WakeOnLanSender) b((Continuation) arg2, coroutineScope)).q(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object q(Object result) {
 		ResultKt.throwOnFailure(result);
-		r1.v_2 coroutineScope = (r1.v_2) scope;
+		CoroutineScope coroutineScope = (CoroutineScope) scope;
 		String mac = macAddress;
 		Object outcome;
 		done: {

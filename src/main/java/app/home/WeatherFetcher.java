@@ -8,7 +8,7 @@ import kotlin.Result.Failure;
 import core.GeoLocation;
 import kotlin.Pair;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction2;
 import suspending.SuspendLambda;
 import text.StringExtKt;

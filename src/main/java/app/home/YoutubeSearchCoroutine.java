@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches a search page for query and scrapes up to maxResults videos from the JSON embedded in
@@ -38,7 +39,7 @@ public final class YoutubeSearchCoroutine extends a1.i_2 implements h1.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        r1.v_2 coroutineScope = (r1.v_2) scopeArg;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         return ((YoutubeSearchCoroutine) b((Continuation) continuationArg, coroutineScope)).q(Unit.INSTANCE);
     }
 
@@ -49,7 +50,7 @@ public final class YoutubeSearchCoroutine extends a1.i_2 implements h1.e_2 {
         String group;
         String group2;
         AppSheets.throwIfFailure(result);
-        r1.v_2 coroutineScope = (r1.v_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String query = this.query;
         try {
             // The query is URL-encoded as UTF-8 before it reaches RetryFetch. A null query throws
