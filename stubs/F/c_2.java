@@ -2,7 +2,10 @@
 // composable lambda (key, block, tracked); invoking it calls the block with the same arguments.
 package F;
 
-public class c_2 implements h1.e_2, h1.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class c_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
 
@@ -12,22 +15,12 @@ public class c_2 implements h1.e_2, h1.f_2 {
     }
 
     @Override
-    public Object i(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         return x.p_2.call2(block, a, b);
     }
 
     @Override
-    public Object h(Object a, Object b, Object c) {
-        return x.p_2.call3(block, a, b, c);
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        return i(a, b);
-    }
-
-    @Override
     public Object invoke(Object a, Object b, Object c) {
-        return h(a, b, c);
+        return x.p_2.call3(block, a, b, c);
     }
 }

@@ -4,7 +4,9 @@
 // (fn = its selection manager, captured = the magnifier size state).
 package M;
 
-public class b_2 implements h1.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public class b_2 implements Function0 {
     private final Object fn;
     private final int id;
     private final Object captured;
@@ -17,11 +19,6 @@ public class b_2 implements h1.Function0 {
 
     @Override
     public Object invoke() {
-        return e();
-    }
-
-    @Override
-    public Object e() {
         switch (id) {
             case 3:
                 return x.p_2.call2(fn, captured, Boolean.TRUE);

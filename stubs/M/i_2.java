@@ -3,15 +3,16 @@
 package M;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class i_2 implements h1.c_2 {
+public final class i_2 implements Function1 {
     private final Object captured;
     public i_2(Object captured, int id) {
         this.captured = captured;
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         a0.L_2.g((a0.L_2) scope, (a0.M_2) captured, 0, 0);
         return Unit.INSTANCE;
     }

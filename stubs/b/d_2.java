@@ -3,10 +3,11 @@
 package b;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
 
 public class d_2 {
     public boolean a;
-    public h1.a_2 c;
+    public Function0 c;
     public final CopyOnWriteArrayList<androidx.activity.c_2> b = new CopyOnWriteArrayList<>();
 
     public d_2(boolean enabled) {

@@ -2,5 +2,7 @@
 // page's "Colonnes" row.
 package callbacks;
 
-public interface ColumnCallback extends h1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface ColumnCallback extends Function0 {
 }

@@ -2,5 +2,7 @@
 // called with the composer.
 package content;
 
-public interface ContentCallback extends functions.ComposableCallback {
+import kotlin.jvm.functions.Function1;
+
+public interface ContentCallback extends Function1 {
 }

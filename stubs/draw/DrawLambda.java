@@ -2,13 +2,14 @@
 package draw;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class DrawLambda implements h1.a_2 {
+public class DrawLambda implements Function0 {
     public DrawLambda(Object coordinator, int id, graphics.DrawCanvas canvas) {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

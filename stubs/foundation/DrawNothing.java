@@ -2,12 +2,13 @@
 package foundation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawNothing implements h1.c_2 {
+public final class DrawNothing implements Function1 {
     public static final DrawNothing instance = new DrawNothing();
 
     @Override
-    public Object k(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
 package foundation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class RectBorderLambda implements h1.c_2 {
+public class RectBorderLambda implements Function1 {
     public RectBorderLambda(graphics.Paintable brush, long topLeft, long size, drawing.PaintStyle style) {
     }
 
     @Override
-    public Object k(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,15 @@
 package foundation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class RoundBorderLambda implements h1.c_2 {
+public class RoundBorderLambda implements Function1 {
     public RoundBorderLambda(boolean fillArea, graphics.Paintable brush, long cornerRadius, float halfStroke, float strokeWidth,
                              long topLeft, long borderSize, drawing.LineStyle stroke) {
     }
 
     @Override
-    public Object k(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package graphics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class GraphicsLambda implements h1.c_2 {
+public class GraphicsLambda implements Function1 {
     public final NativePath path;
     public final Paintable brush;
 
@@ -13,7 +14,7 @@ public class GraphicsLambda implements h1.c_2 {
     }
 
     @Override
-    public Object k(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

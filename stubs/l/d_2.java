@@ -2,6 +2,8 @@
 // l.d_2): tween, spring, Animatable(float).
 package l;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
     private d_2() {
     }
@@ -25,7 +27,7 @@ public final class d_2 {
      * doAnimationFrameWithScale(scope, frameTimeNanos, durationScale, animation, state, block): without
      * frames the animation is already done, so the frame just runs the block.
      */
-    public static void h(j_2 scope, long frameTimeNanos, float durationScale, h_2 animation, l_2 state, h1.c_2 block) {
-        block.k(scope);
+    public static void h(j_2 scope, long frameTimeNanos, float durationScale, h_2 animation, l_2 state, Function1 block) {
+        block.invoke(scope);
     }
 }

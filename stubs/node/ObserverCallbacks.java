@@ -2,10 +2,11 @@
 package node;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ObserverCallbacks {
     private ObserverCallbacks() {
     }
 
-    public static final h1.c_2 layerInvalidated = coordinator -> Unit.INSTANCE;
+    public static final Function1 layerInvalidated = coordinator -> Unit.INSTANCE;
 }

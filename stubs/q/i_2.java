@@ -45,14 +45,11 @@ public class i_2 implements lazy.ListScope {
 
     public void composeItem(c_2 scope, int index, x.o_2 composer) {
         r.f_2 interval = a.g(index);
-        ((f_2) interval.c).c.g(scope, index - interval.a, composer, 0);
+        ((f_2) interval.c).c.invoke(scope, index - interval.a, composer, 0);
     }
 
-    private static h1.g_2 asItem(Object content) {
-        if (content instanceof h1.g_2) return (h1.g_2) content;
-        if (content instanceof Function4) {
-            return (s, index, composer, changed) -> ((Function4) content).invoke(s, index, composer, changed);
-        }
+    private static Function4 asItem(Object content) {
+        if (content instanceof Function4) return (Function4) content;
         if (content instanceof F.c_2) return asItem(((F.c_2) content).block);
         throw new IllegalArgumentException("not an item content: " + content);
     }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (obfuscated name q.o_2).
 package q;
 
-public interface o_2 extends U0.Function {
+import kotlin.Function;
+
+public interface o_2 extends Function {
     /** getItemCount. */
     int c();
 

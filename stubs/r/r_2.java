@@ -2,11 +2,13 @@
 // a = saveable state holder, b = item provider supplier.
 package r;
 
+import kotlin.jvm.functions.Function0;
+
 public final class r_2 {
     public final Object a;
-    public final h1.a_2 b;
+    public final Function0 b;
 
-    public r_2(Object saveableStateHolder, h1.a_2 itemProvider) {
+    public r_2(Object saveableStateHolder, Function0 itemProvider) {
         this.a = saveableStateHolder;
         this.b = itemProvider;
     }

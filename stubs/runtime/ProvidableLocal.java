@@ -2,10 +2,12 @@
 // a composition-local key with a default; read with composer.consume(local) / x.o_2.l(local).
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class ProvidableLocal {
     private final Object defaultFactory;
 
-    /** defaultFactory: a Function0 / h1.a_2 computing the default, or null. */
+    /** defaultFactory: a Function0 / Function0 computing the default, or null. */
     public ProvidableLocal(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
     }

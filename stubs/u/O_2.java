@@ -2,6 +2,8 @@
 // b = BasicTextField: a focusable TextField node showing its value; typed keys edit it through onValueChange.
 package u;
 
+import kotlin.jvm.functions.Function1;
+
 public final class O_2 {
     private O_2() {
     }
@@ -18,7 +20,7 @@ public final class O_2 {
      * decorationBox). When focused, a typed character is appended and DEL drops the last one; ENTER in a
      * single-line field runs keyboardActions' onDone. No caller passes a decoration box.
      */
-    public static void b(String value, h1.c_2 onValueChange, J.l_2 modifier, boolean enabled, boolean readOnly,
+    public static void b(String value, Function1 onValueChange, J.l_2 modifier, boolean enabled, boolean readOnly,
                          j0.v_2 style, S_2 keyboardOptions, Q_2 keyboardActions, boolean singleLine, int maxLines,
                          int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
                          Object cursorBrush, Object decorationBox, x.o_2 composer, int changed, int changed1, int defaults) {
@@ -34,13 +36,13 @@ public final class O_2 {
         composer.s(false);
         String[] latest = (String[]) slot;
         latest[0] = value;
-        h1.c_2 onKey = box -> Boolean.valueOf(editable && typed(((V.b_2) box).a, latest, onValueChange, singleLine, keyboardActions));
+        Function1 onKey = box -> Boolean.valueOf(editable && typed(((V.b_2) box).a, latest, onValueChange, singleLine, keyboardActions));
         J.l_2 m = J.i_2.b.d(modifier).d(new J.l_2.Element(N.d_2.FOCUSABLE, Boolean.valueOf((defaults & 8) != 0 || enabled)))
                 .d(new J.l_2.Element(N.d_2.KEY, onKey));
         composer.emit("TextField", m, null).text = value;
     }
 
-    private static boolean typed(android.view.KeyEvent e, String[] latest, h1.c_2 onValueChange, boolean singleLine, Q_2 actions) {
+    private static boolean typed(android.view.KeyEvent e, String[] latest, Function1 onValueChange, boolean singleLine, Q_2 actions) {
         int code = e.getKeyCode();
         boolean enter = code == android.view.KeyEvent.KEYCODE_ENTER || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER;
         if (enter && singleLine) {
@@ -59,7 +61,7 @@ public final class O_2 {
             next = latest[0] + new String(Character.toChars(ch));
         }
         latest[0] = next;
-        onValueChange.k(next);
+        onValueChange.invoke(next);
         return true;
     }
 

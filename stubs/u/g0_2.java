@@ -3,18 +3,19 @@
 package u;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class g0_2 {
     public final t0_2 a;
     public final w.I_2 b;
     public boolean e;
     public v0_2 h;
-    public h1.c_2 k;
+    public Function1 k;
     public int l;
     /** The value the commands apply to. */
     public p0.s_2 value;
 
-    public g0_2(t0_2 state, w.I_2 selectionManager, p0.s_2 value, h1.c_2 onValueChange) {
+    public g0_2(t0_2 state, w.I_2 selectionManager, p0.s_2 value, Function1 onValueChange) {
         this.a = state;
         this.b = selectionManager;
         this.value = value;
@@ -31,6 +32,6 @@ public class g0_2 {
             int at = s + inserted.length();
             value = new p0.s_2(t.substring(0, s) + inserted + t.substring(e), j0.u_2.pack(at, at));
         }
-        k.k(value);
+        k.invoke(value);
     }
 }

@@ -3,6 +3,7 @@
 package u;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class t0_2 {
     /** a = the text delegate (a_3 = its text). */
@@ -19,8 +20,8 @@ public class t0_2 {
     public final x.V_2 n = x.p_2.mutableStateOf(Boolean.FALSE);
     public final x.V_2 o = x.p_2.mutableStateOf(Boolean.FALSE);
     /** t = onValueChange, u_3 = onImeActionPerformed. */
-    public h1.c_2 t = v -> Unit.INSTANCE;
-    public h1.c_2 u_3 = v -> Unit.INSTANCE;
+    public Function1 t = v -> Unit.INSTANCE;
+    public Function1 u_3 = v -> Unit.INSTANCE;
     public boolean hasFocus;
     public u0_2 layoutResult;
 

@@ -2,13 +2,14 @@
 package w;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class M_2 implements h1.c_2 {
+public final class M_2 implements Function1 {
     public M_2(v0.b_2 density, x.MutableState size, int id) {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

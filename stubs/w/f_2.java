@@ -2,12 +2,14 @@
 // (no pointer selection), so the cache draws only the content.
 package w;
 
-public final class f_2 implements h1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class f_2 implements Function1 {
     public f_2(long color, r.J_2 visible, boolean isLeft) {
     }
 
     @Override
-    public Object k(Object cacheScope) {
+    public Object invoke(Object cacheScope) {
         return null;
     }
 }

@@ -5,6 +5,7 @@ package x;
 import androidx.compose.ui.node.a_2;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public class o_2 {
     // Obfuscated fields read by the app: O = inserting, P = compoundKeyHash, a = applier.
@@ -468,7 +469,7 @@ public class o_2 {
 
     // ---- effects ----
 
-    /** Queues a block (Function0 / h1.a_2 / Runnable) to run after this composition. */
+    /** Queues a block (Function0 / Function0 / Runnable) to run after this composition. */
     public void recordSideEffect(Object effect) {
         sideEffects.add(effect);
     }

@@ -1,6 +1,7 @@
 package G;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The R8 lambda group G.h_2 (ctor(id, captured)), the same group the app's DispatchLambda copies:
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * 27 = the text field's cursor matrix callback. Kept in the app's sources because case 5 is the
  * app's own body.
  */
-public final class h_2 implements h1.c_2 {
+public final class h_2 implements Function1 {
     private final int id;
     private final Object captured;
 
@@ -18,7 +19,7 @@ public final class h_2 implements h1.c_2 {
     }
 
     @Override
-    public Object k(Object arg) {
+    public Object invoke(Object arg) {
         switch (id) {
             case 5:
                 // One key of the JSON "pages" object (captured) to a credit, or null.

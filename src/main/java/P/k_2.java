@@ -3,12 +3,13 @@ package P;
 import app.home.AppSettings;
 import app.home.DisposableAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's one-argument lambdas that R8 merged into one class (ctor(first, id, second)); id picks
  * the body.
  */
-public class k_2 implements h1.c_2 {
+public class k_2 implements Function1 {
     public final Object first;
     public final int id;
     public final Object second;
@@ -20,7 +21,7 @@ public class k_2 implements h1.c_2 {
     }
 
     @Override
-    public Object k(Object arg) {
+    public Object invoke(Object arg) {
         switch (id) {
             case 0: {
                 // A folder row of the "Dossiers" page: the category goes in or out of the folders,

@@ -3,9 +3,10 @@ package compose;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** LazyColumn content of the diagnostics page (variant 4): one LogEntryItem row per failure record. */
-public final class ItemsBlock extends Lambda implements functions.Function1 {
+public final class ItemsBlock extends Lambda implements Function1 {
     public final List $items;
     public final int variant;
     public final app.home.ThemeColors $colors;

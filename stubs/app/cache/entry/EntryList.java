@@ -3,8 +3,9 @@
 package app.cache.entry;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class EntryList implements h1.a_2 {
+public final class EntryList implements Function0 {
     private final List items;
 
     public EntryList(int kind, List items) {
@@ -12,7 +13,7 @@ public final class EntryList implements h1.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return items.iterator();
     }
 }

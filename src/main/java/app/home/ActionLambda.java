@@ -3,12 +3,13 @@ package app.home;
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the action: 0 runs the target unless flag is set, 1 moves focus, and any other
  * value updates the state.
  */
-public final class ActionLambda extends Lambda implements h1.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final Object target;
     public final boolean flag;
     public final int kind;
@@ -29,11 +30,11 @@ public final class ActionLambda extends Lambda implements h1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 if (!this.flag) {
-                    ((h1.a_2) this.target).e();
+                    ((Function0) this.target).invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -53,9 +54,9 @@ public final class ActionLambda extends Lambda implements h1.a_2 {
                 // The value is stored before the callback runs, so the callback sees the new
                 // value.
                 state.a = flag2;
-                h1.a_2 changeCallback = state.c;
+                Function0 changeCallback = state.c;
                 if (changeCallback != null) {
-                    changeCallback.e();
+                    changeCallback.invoke();
                 }
                 return Unit.INSTANCE;
         }

@@ -2,19 +2,21 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one settings row with its original arguments. Variant 0 renders SelectableLabel and
  * any other value renders ActionLabel.
  */
-public final class ActionLambda2 extends Lambda implements h1.e_2 {
+public final class ActionLambda2 extends Lambda implements Function2 {
     public final int variant;
     public final ThemeColors content;
     public final String label;
-    public final h1.a_2 action;
+    public final Function0 action;
     public final int changedFlags;
 
-    public ActionLambda2(ThemeColors themeColors, String str, h1.a_2 drawer, int i, int i2) {
+    public ActionLambda2(ThemeColors themeColors, String str, Function0 drawer, int i, int i2) {
         super(2);
         variant = i2;
         this.content = themeColors;
@@ -24,7 +26,7 @@ public final class ActionLambda2 extends Lambda implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object intProxy) {
+    public final Object invoke(Object composer, Object intProxy) {
         int variant = this.variant;
         x.o_2 it = (x.o_2) composer;
         ((Number) intProxy).intValue();
@@ -34,14 +36,14 @@ public final class ActionLambda2 extends Lambda implements h1.e_2 {
                 // the same.
                 int iV = x.p_2.V(this.changedFlags | 1);
                 String str = this.label;
-                h1.a_2 drawer = this.action;
+                Function0 drawer = this.action;
                 app.booking.AppSheets.drawSelectableLabel(this.content, str, drawer, it, iV);
                 return Unit.INSTANCE;
             }
             default: {
                 int iV2 = x.p_2.V(this.changedFlags | 1);
                 String str2 = this.label;
-                h1.a_2 clearAction = this.action;
+                Function0 clearAction = this.action;
                 app.booking.AppSheets.actionButton(this.content, str2, clearAction, it, iV2);
                 return Unit.INSTANCE;
             }

@@ -18,8 +18,7 @@ import com.cineo.salon.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 import editing.Connection;
 import editing.Done;
-import functions.ComposableCallback;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import gestures.Easing;
 import input.Action;
 import input.Connector;
@@ -46,9 +45,10 @@ import text.StringExtKt;
 import text.StringsKt;
 import kotlin.ranges.RangesKt;
 import vectors.TrackList;
+import kotlin.jvm.functions.Function1;
 
 // One class for several single-argument lambdas; branch picks the body that runs.
-public final class ActionLambda3 extends Lambda implements functions.Function1, ListAction {
+public final class ActionLambda3 extends Lambda implements Function1, ListAction {
 
     /**
      * What these four fields hold depends on branch, and the constructors fill them in different
@@ -88,7 +88,7 @@ public final class ActionLambda3 extends Lambda implements functions.Function1, 
                 AppGlobals startScreen = MainActivity.startScreen;
                 ((MutableState) this.onCreate).setValue((Object) null);
                 if (profile != null) {
-                    ((ComposableCallback) this.onCancel).invoke(profile.id);
+                    ((Function1) this.onCancel).invoke(profile.id);
                 } else {
                     ((MutableState) this.onConfirm).setValue(AppGlobals.PROFILS);
                 }
@@ -173,7 +173,7 @@ public final class ActionLambda3 extends Lambda implements functions.Function1, 
                 // Key codes 23, 66 and 160 are D-pad centre, Enter and numpad Enter, and 82 below
                 // is Menu. Action 0 is key-down and 1 is key-up.
                 boolean validation = evenement.getKeyCode() == 23 || evenement.getKeyCode() == 66 || evenement.getKeyCode() == 160;
-                UnitCallback longAction = (UnitCallback) this.target;
+                Function0 longAction = (Function0) this.target;
                 Boolean handled;
                 // Menu runs the long action on release only. The key is consumed on down and up
                 // only when a long action exists.
@@ -221,7 +221,7 @@ public final class ActionLambda3 extends Lambda implements functions.Function1, 
                             if (longAction != null && longPress2) {
                                 longAction.invoke();
                             } else {
-                                ((UnitCallback) this.onCancel).invoke();
+                                ((Function0) this.onCancel).invoke();
                             }
                         }
                     }
@@ -234,7 +234,7 @@ public final class ActionLambda3 extends Lambda implements functions.Function1, 
                 Binding binding = (Binding) this.target;
                 AnimationSpecKt.bind(event, binding.state);
                 Object value2 = Binding.convert(binding, event.observed.getValue());
-                ComposableCallback onChange = (ComposableCallback) this.onCancel;
+                Function1 onChange = (Function1) this.onCancel;
                 // When conversion leaves the observed value unchanged, only onChange runs. The
                 // event isn't committed and the flag is left as it is.
                 if (Intrinsics.areEqual(value2, event.observed.getValue())) {
@@ -326,7 +326,7 @@ public final class ActionLambda3 extends Lambda implements functions.Function1, 
                 float delta2 = ((Number) event2.observed.getValue()).floatValue() - ((FloatRef) this.target).element;
                 float appliquee = ((Easing) this.onCancel).apply(delta2);
                 ((FloatRef) this.target).element = ((Number) event2.observed.getValue()).floatValue();
-                float cible = ((Number) ((ComposableCallback) event2.host.callback).invoke(event2.input)).floatValue();
+                float cible = ((Number) ((Function1) event2.host.callback).invoke(event2.input)).floatValue();
                 ((FloatRef) this.onCreate).element = cible;
                 // The event is committed only when easing changed the step by more than 0.5. For
                 // example, 10 eased to 9.7 isn't committed, but 10 eased to 8 is.
@@ -376,7 +376,7 @@ public final class ActionLambda3 extends Lambda implements functions.Function1, 
         this.onCancel = obj2;
     }
 
-    public ActionLambda3(Binding binding, Holder holder, ComposableCallback composableCallback, BooleanRef flag) {
+    public ActionLambda3(Binding binding, Holder holder, Function1 composableCallback, BooleanRef flag) {
         super(1);
         this.branch = 4;
         this.target = binding;

@@ -5,11 +5,13 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one app row: its label, package name, shown or hidden status, and a toggle action.
  */
-public final class AppItemContent extends Lambda implements h1.g_2 {
+public final class AppItemContent extends Lambda implements Function4 {
 
     public final List defaultApps;
 
@@ -20,7 +22,7 @@ public final class AppItemContent extends Lambda implements h1.g_2 {
 
     public final int mode;
 
-    public final h1.Function1 onToggle;
+    public final Function1 onToggle;
 
     public final List recentApps;
     public final ThemeColors scope;
@@ -38,7 +40,7 @@ public final class AppItemContent extends Lambda implements h1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Comparable comparable, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object comparable, Object obj3, Object obj4) {
         int i2;
         String componentName;
         q.c_2 itemScope = (q.c_2) obj;

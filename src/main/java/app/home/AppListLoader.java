@@ -26,12 +26,13 @@ import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the tile list: launcher activities, then optional TV inputs, minus hidden ids, sorted by
  * sortMode.
  */
-public final class AppListLoader extends a1.SuspendLambda implements h1.Function2 {
+public final class AppListLoader extends a1.SuspendLambda implements Function2 {
 
     public final Set hiddenIds;
 

@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers that build the thumbnail, its dominant color and the cached artwork state shared
@@ -24,7 +25,7 @@ public abstract class ArtworkCache {
      */
     public static final ConcurrentHashMap colorCache = new ConcurrentHashMap();
 
-    public static final J.l_2 transformWith(J.l_2 modifier, h1.a_2 forward, h1.a_2 backward) {
+    public static final J.l_2 transformWith(J.l_2 modifier, Function0 forward, Function0 backward) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(forward, "court");
         return k1.a_2.d0(modifier, new ComposeLambda(backward, 2, forward));

@@ -3,12 +3,13 @@ package app.home;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that returns the Boolean it was started with. It never suspends, so invokeSuspend
  * always finishes in a single step.
  */
-public final class BooleanSuspendLambda extends a1.SuspendLambda implements h1.Function2 {
+public final class BooleanSuspendLambda extends a1.SuspendLambda implements Function2 {
 
     public boolean flag;
 

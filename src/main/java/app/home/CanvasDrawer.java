@@ -4,8 +4,9 @@ import app.settings.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class CanvasDrawer extends Lambda implements h1.c_2 {
+public final class CanvasDrawer extends Lambda implements Function1 {
     public final int mode;
     public final AppSection section;
     public final boolean active;
@@ -23,7 +24,7 @@ public final class CanvasDrawer extends Lambda implements h1.c_2 {
      * Both modes draw the same glyph in the same colour. mode only picks the branch.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 R.d_2 drawScope = (R.d_2) obj;

@@ -6,12 +6,15 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one AppSheets.programCard call, so the call can be made with the
  * composer that i receives.
  */
-public final class CardContent extends Lambda implements h1.e_2 {
+public final class CardContent extends Lambda implements Function2 {
     public final TileItem item;
     /**
      * The field named modifier holds the ThemeColors argument, which goes in the second slot.
@@ -27,15 +30,15 @@ public final class CardContent extends Lambda implements h1.e_2 {
     public final boolean flag;
     public final int index;
     public final J.l_2 extra;
-    public final h1.a_2 primaryAction;
-    public final h1.a_2 secondaryAction;
-    public final h1.a_2 tertiaryAction;
-    public final h1.c_2 content;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 tertiaryAction;
+    public final Function1 content;
     public final int changedA;
     public final int changedB;
     public final int changedC;
 
-    public CardContent(final TileItem item, final ThemeColors themeColors, final float width, final float height, final boolean selectable, final SelectAction action, final ScrollScope scroll, final Set set, final List list, final boolean flag, final int index, final J.l_2 extra, final h1.a_2 primaryAction, final h1.a_2 secondaryAction, final h1.a_2 tertiaryAction, final h1.c_2 content, final int changedA, final int changedB, final int changedC) {
+    public CardContent(final TileItem item, final ThemeColors themeColors, final float width, final float height, final boolean selectable, final SelectAction action, final ScrollScope scroll, final Set set, final List list, final boolean flag, final int index, final J.l_2 extra, final Function0 primaryAction, final Function0 secondaryAction, final Function0 tertiaryAction, final Function1 content, final int changedA, final int changedB, final int changedC) {
         super(2);
         this.item = item;
         this.modifier = themeColors;
@@ -59,7 +62,7 @@ public final class CardContent extends Lambda implements h1.e_2 {
     }
 
     @Override
-    public final Object i(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         final x.o_2 composer = (x.o_2) p1;
         ((Number) p2).intValue();
 

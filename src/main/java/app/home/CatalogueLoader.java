@@ -11,7 +11,7 @@ import base.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ import kotlin.io.CloseableKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class CatalogueLoader extends SuspendLambda implements SuspendFunction2 {
+public final class CatalogueLoader extends SuspendLambda implements Function2 {
 
     public Object receiver;
     public final Context context;

@@ -8,18 +8,20 @@ import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one category: its upper-cased title, then its tile list, with tile width scaled by title.
  */
-public final class CategoryHeaderLambda extends Lambda implements h1.g_2 {
+public final class CategoryHeaderLambda extends Lambda implements Function4 {
     public final List items;
     public final float scale;
     public final N.m_2 firstFocus;
     public final N.m_2 secondFocus;
     public final ThemeColors theme;
     public final String selectedKey;
-    public final h1.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final ScrollScope scrollScope;
     public final Set selection;
     public final x.V_2 focusedState;
@@ -39,7 +41,7 @@ public final class CategoryHeaderLambda extends Lambda implements h1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Comparable comparable, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object comparable, Object obj3, Object obj4) {
         q.c_2 itemScope = (q.c_2) obj;
         int intValue = ((Number) comparable).intValue();
         x.o_2 composer = (x.o_2) obj3;
@@ -110,7 +112,7 @@ public final class CategoryHeaderLambda extends Lambda implements h1.g_2 {
                 remembered = new SettingUpdater(this.focusedState, 10);
                 composer.j0(remembered);
             }
-            h1.c_2 onFocus = (h1.c_2) remembered;
+            Function1 onFocus = (Function1) remembered;
             composer.s(false);
             AppSheets.drawItemList(section.tiles, this.theme, f, this.selectedKey, onFocus, this.onItemClick, secondRequester, firstRequester, null, this.scrollScope, this.selection, composer, 24584, 8, 256);
             O0.d_2.s(composer, false, true, false, false);

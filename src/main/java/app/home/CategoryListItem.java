@@ -7,11 +7,14 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the tile at the given index, which must be within items.
  */
-public final class CategoryListItem extends Lambda implements h1.g_2 {
+public final class CategoryListItem extends Lambda implements Function4 {
     public final List items;
     public final ThemeColors stateHolder;
     public final Map categories;
@@ -19,9 +22,9 @@ public final class CategoryListItem extends Lambda implements h1.g_2 {
     public final Set pinned;
     public final List visibleItems;
     public final N.m_2 focusRequester;
-    public final h1.e_2 onItemClick;
-    public final h1.c_2 onItemSelect;
-    public final h1.c_2 onItemLongSelect;
+    public final Function2 onItemClick;
+    public final Function1 onItemSelect;
+    public final Function1 onItemLongSelect;
 
     public CategoryListItem(List items, ThemeColors stateHolder, LinkedHashMap categories, Set hidden, Set pinned, List visibleItems, N.m_2 focusRequester, TileLambda onItemClick, UninstallLambda onItemSelect, TileSelectLambda onItemLongSelect) {
         super(4);
@@ -38,7 +41,7 @@ public final class CategoryListItem extends Lambda implements h1.g_2 {
     }
 
     @Override
-    public final Object g(Object content, Comparable indexBox, Object composerParam, Object o2) {
+    public final Object invoke(Object content, Object indexBox, Object composerParam, Object o2) {
         q.c_2 itemSlot = (q.c_2) content;
         int index = ((Number) indexBox).intValue();
         x.o_2 composer = (x.o_2) composerParam;

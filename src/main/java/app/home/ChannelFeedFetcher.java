@@ -12,8 +12,9 @@ import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class ChannelFeedFetcher extends a1.i_2 implements h1.e_2 {
+public final class ChannelFeedFetcher extends a1.i_2 implements Function2 {
     public final String input;
     public final SharedPreferences prefs;
     public final int limit;
@@ -31,7 +32,7 @@ public final class ChannelFeedFetcher extends a1.i_2 implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ChannelFeedFetcher) b((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
     }
 

@@ -14,12 +14,13 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two callbacks in one class. The constructor that is used fixes mode, and mode picks the branch
  * in k.
  */
-public final class ChannelInputHandler extends Lambda implements h1.c_2 {
+public final class ChannelInputHandler extends Lambda implements Function1 {
     public final int mode;
     public final Context context;
     public final x.V_2 channelsState;
@@ -51,7 +52,7 @@ public final class ChannelInputHandler extends Lambda implements h1.c_2 {
     }
 
     @Override
-    public final Object k(final Object p) {
+    public final Object invoke(final Object p) {
         switch (this.mode) {
             case 0: {
                 final String string = (String) p;

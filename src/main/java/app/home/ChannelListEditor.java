@@ -14,12 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 removes a channel line from the active profile's file. Other modes refresh the
  * TV-listings permission flag. Both then bump counter.
  */
-public final class ChannelListEditor extends Lambda implements h1.c_2 {
+public final class ChannelListEditor extends Lambda implements Function1 {
     public final int mode;
     public final Context context;
     public final x.V_2 state;
@@ -34,7 +35,7 @@ public final class ChannelListEditor extends Lambda implements h1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;

@@ -5,21 +5,24 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Page with a field for adding channels and a list of saved lines, each removable with two
  * presses, then a finish button.
  */
-public final class ChannelListPage extends Lambda implements h1.f_2 {
+public final class ChannelListPage extends Lambda implements Function3 {
     public final ThemeColors state;
-    public final h1.a_2 onFinish;
+    public final Function0 onFinish;
     public final N.m_2 refresher;
-    public final h1.a_2 onAdd;
+    public final Function0 onAdd;
     public final java.util.List channels;
-    public final h1.c_2 onRemove;
+    public final Function1 onRemove;
     public final x.V_2 lastEntered;
 
-    public ChannelListPage(ThemeColors themeColors, h1.a_2 onFinish, N.m_2 refresher, h1.a_2 onAdd, java.util.List list, ChannelListEditor channelListEditor, x.V_2 lastEntered) {
+    public ChannelListPage(ThemeColors themeColors, Function0 onFinish, N.m_2 refresher, Function0 onAdd, java.util.List list, ChannelListEditor channelListEditor, x.V_2 lastEntered) {
         super(3);
         this.state = themeColors;
         this.onFinish = onFinish;
@@ -31,7 +34,7 @@ public final class ChannelListPage extends Lambda implements h1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p.s_2 pageScope = (p.s_2) obj;
         x.o_2 composer = (x.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -125,7 +128,7 @@ public final class ChannelListPage extends Lambda implements h1.f_2 {
                     composer.j0(remembered);
                 }
                 composer.s(false);
-                k1.a_2.N(colors, handle, hint, actionLabel, null, (h1.a_2) remembered, composer, 0, 16);
+                k1.a_2.N(colors, handle, hint, actionLabel, null, (Function0) remembered, composer, 0, 16);
             }
             O0.d_2.s(composer, false, false, true, false);
             composer.s(false);

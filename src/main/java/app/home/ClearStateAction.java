@@ -2,18 +2,20 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant behaves the same. It clears the visible state first and then hands the tier to the
  * action, so the action runs after the state is cleared.
  */
-public final class ClearStateAction extends Lambda implements functions.Function0 {
+public final class ClearStateAction extends Lambda implements Function0 {
     public final int variant;
-    public final functions.Function1 $action;
+    public final Function1 $action;
     public final TileItem $tier;
     public final runtime.MutableState $visible$delegate;
 
-    public ClearStateAction(functions.Function1 action, TileItem sidePadding, runtime.MutableState mutableState, int i) {
+    public ClearStateAction(Function1 action, TileItem sidePadding, runtime.MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.$action = action;

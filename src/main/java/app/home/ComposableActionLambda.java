@@ -3,18 +3,21 @@ package app.home;
 import app.settings.SettingsScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays SettingsScreen.VolumeRow with the captured arguments. Content and spec are stored under
  * general types but cast back in i(), so the constructor's concrete types must stay.
  */
-public final class ComposableActionLambda extends Lambda implements h1.e_2 {
+public final class ComposableActionLambda extends Lambda implements Function2 {
     public final ColorScheme theme;
     public final int index;
     public final int count;
     public final J.l_2 modifier;
-    public final h1.c_2 content;
-    public final h1.a_2 spec;
+    public final Function1 content;
+    public final Function0 spec;
     public final int flags;
 
     public ComposableActionLambda(ColorScheme theme, int index, int count, J.l_2 modifier, P.ComposableWrapper composableWrapper, M.UnitWrapper unitWrapper, int flags) {
@@ -29,7 +32,7 @@ public final class ComposableActionLambda extends Lambda implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x.o_2 composer = (x.o_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced into the stored flags, and the changed argument of i() is unused.

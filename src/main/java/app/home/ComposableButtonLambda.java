@@ -3,24 +3,27 @@ package app.home;
 import app.booking.AppSheets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays AppSheets.appActionsSheet with the captured arguments. The three handlers are stored as
- * h1.a_2 but must be ClearStateAction, as the constructor requires; otherwise the casts in i()
+ * Function0 but must be ClearStateAction, as the constructor requires; otherwise the casts in i()
  * fail.
  */
-public final class ComposableButtonLambda extends Lambda implements h1.e_2 {
+public final class ComposableButtonLambda extends Lambda implements Function2 {
     public final TileItem screenState;
     public final ColorScheme theme;
     public final boolean enabled;
-    public final h1.a_2 onLeft;
-    public final h1.a_2 onCenter;
-    public final h1.a_2 onRight;
-    public final h1.a_2 onSubmit;
-    public final h1.c_2 onChange;
+    public final Function0 onLeft;
+    public final Function0 onCenter;
+    public final Function0 onRight;
+    public final Function0 onSubmit;
+    public final Function1 onChange;
     public final int flags;
 
-    public ComposableButtonLambda(TileItem tileItem, ColorScheme colorScheme, boolean enabled, ClearStateAction clearStateAction, ClearStateAction clearStateAction2, ClearStateAction clearStateAction3, h1.a_2 onSubmit, h1.c_2 onChange, int flags) {
+    public ComposableButtonLambda(TileItem tileItem, ColorScheme colorScheme, boolean enabled, ClearStateAction clearStateAction, ClearStateAction clearStateAction2, ClearStateAction clearStateAction3, Function0 onSubmit, Function1 onChange, int flags) {
         super(2);
         this.screenState = tileItem;
         this.theme = colorScheme;
@@ -34,7 +37,7 @@ public final class ComposableButtonLambda extends Lambda implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x.o_2 composer = (x.o_2) composerArg;
         ((Number) changedArg).intValue();
         // As in the sibling lambdas, bit 1 of the stored flags is forced on, and the changed value

@@ -3,13 +3,16 @@ package app.home;
 import app.booking.AppSheets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays AppSheets.drawRadioOption with the captured arguments. Content must be a
  * P.ComposableWrapper and both handlers ItemAction, as the constructor enforces, or the casts in
  * i() fail.
  */
-public final class ComposablePanelLambda extends Lambda implements h1.e_2 {
+public final class ComposablePanelLambda extends Lambda implements Function2 {
     public final ColorScheme theme;
     public final String title;
     public final String subtitle;
@@ -17,9 +20,9 @@ public final class ComposablePanelLambda extends Lambda implements h1.e_2 {
     public final boolean selected;
     public final boolean highlighted;
     public final J.l_2 modifier;
-    public final h1.c_2 content;
-    public final h1.a_2 onLeft;
-    public final h1.a_2 onRight;
+    public final Function1 content;
+    public final Function0 onLeft;
+    public final Function0 onRight;
     public final int flags;
 
     public ComposablePanelLambda(ColorScheme colorScheme, String title, String subtitle, String description, boolean selected, boolean highlighted, J.l_2 modifier, P.ComposableWrapper composableWrapper, ItemAction itemAction, ItemAction itemAction2, int flags) {
@@ -38,7 +41,7 @@ public final class ComposablePanelLambda extends Lambda implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x.o_2 composer = (x.o_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced into the stored flags, and the changed value handed to i() is unused.

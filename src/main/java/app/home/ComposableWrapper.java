@@ -1,9 +1,9 @@
 package app.home;
 
 import kotlin.Unit;
-import h1.Function0;
-import h1.Function1;
-import h1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.booking.AppSheets;
 import x.Composer;
 import kotlin.jvm.internal.Lambda;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Lambda of arity three serving six bodies chosen by caseIndex. The types of first and second
@@ -230,7 +231,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 					o0.y_2 synthesis = spanStyle.e;
 					int synthesisValue = synthesis != null ? synthesis.a : 1;
 					o0.y_2 fontSynthesis = new o0.y_2(synthesisValue);
-					Typeface typeface = (Typeface) ((h1.g_2) secondValue).g(family, fontWeight, fontStyle, fontSynthesis);
+					Typeface typeface = (Typeface) ((Function4) secondValue).invoke(family, fontWeight, fontStyle, fontSynthesis);
 					// 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
 					// the range is not covered by the span.
 					m0.b_2 typefaceSpan = new m0.b_2(1, typeface);

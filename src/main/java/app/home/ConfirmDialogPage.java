@@ -5,19 +5,22 @@ import app.settings.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Page body for a text-entry dialog: an editable field bound to stateHolder, followed by a row
  * holding a "Valider" and an "Annuler" label.
  */
-public final class ConfirmDialogPage extends Lambda implements h1.f_2 {
+public final class ConfirmDialogPage extends Lambda implements Function3 {
     public final ColorScheme theme;
-    public final h1.c_2 content;
+    public final Function1 content;
     public final N.m_2 dialogState;
     public final x.V_2 stateHolder;
-    public final h1.a_2 onCancel;
+    public final Function0 onCancel;
 
-    public ConfirmDialogPage(ColorScheme colorScheme, h1.c_2 composableCallback, N.m_2 dialogState, x.V_2 stateHolder, h1.a_2 onCancel) {
+    public ConfirmDialogPage(ColorScheme colorScheme, Function1 composableCallback, N.m_2 dialogState, x.V_2 stateHolder, Function0 onCancel) {
         super(3);
         this.theme = colorScheme;
         this.content = composableCallback;
@@ -27,7 +30,7 @@ public final class ConfirmDialogPage extends Lambda implements h1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         p.s_2 pageScope = (p.s_2) scopeArg;
         x.o_2 composer = (x.o_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
@@ -53,7 +56,7 @@ public final class ConfirmDialogPage extends Lambda implements h1.f_2 {
             // This key is closed by the composer.s(false) after the cast below. Adding or removing
             // either one without the other unbalances the pairs.
             composer.X(297615311);
-            h1.c_2 composableCallback = this.content;
+            Function1 composableCallback = this.content;
             boolean changed = composer.f(composableCallback);
             Object rememberedValue = composer.O();
             x.Q_2 slotMarker = x.l_2.a;
@@ -64,7 +67,7 @@ public final class ConfirmDialogPage extends Lambda implements h1.f_2 {
                 rememberedValue = new P.ComposableWrapper(composableCallback, 5, state);
                 composer.j0(rememberedValue);
             }
-            h1.c_2 composableCallback2 = (h1.c_2) rememberedValue;
+            Function1 composableCallback2 = (Function1) rememberedValue;
             composer.s(false);
             u.Q_2 textFieldOptions = new u.Q_2(composableCallback2, null, 62);
             J.i_2 modifierCompanion = J.i_2.b;
@@ -84,7 +87,7 @@ public final class ConfirmDialogPage extends Lambda implements h1.f_2 {
                 rememberedValue2 = new SettingUpdater(state, 3);
                 composer.j0(rememberedValue2);
             }
-            h1.c_2 composableCallback3 = (h1.c_2) rememberedValue2;
+            Function1 composableCallback3 = (Function1) rememberedValue2;
             composer.s(false);
             u.O_2.b(text, composableCallback3, textFieldModifier, false, false, textStyle, textFieldConfig, textFieldOptions, true, 0, 0, null, null, null, colorValue, null, composer, 102236208, 0, 48664);
             o0.r_2.k(androidx.compose.foundation.layout.a_2.d(modifierCompanion, gap), composer);
@@ -128,7 +131,7 @@ public final class ConfirmDialogPage extends Lambda implements h1.f_2 {
                 rememberedValue3 = new M.UnitWrapper(composableCallback, 6, state);
                 composer.j0(rememberedValue3);
             }
-            h1.a_2 confirmAction = (h1.a_2) rememberedValue3;
+            Function0 confirmAction = (Function0) rememberedValue3;
             composer.s(false);
             // The call order fixes the order of the two labels in the row: "Valider" first, then
             // "Annuler".

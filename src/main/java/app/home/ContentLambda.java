@@ -3,12 +3,15 @@ package app.home;
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holding two callbacks, and the fields mean different things in each mode. Mode 0 shows
  * a value dialog. Any other mode hosts content for an AndroidComposeView.
  */
-public final class ContentLambda extends Lambda implements h1.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final Object style;
     public final Object state;
@@ -23,7 +26,7 @@ public final class ContentLambda extends Lambda implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object intProxy) {
+    public final Object invoke(Object composer, Object intProxy) {
         switch (mode) {
             case 0: {
                 x.o_2 it = (x.o_2) composer;
@@ -47,7 +50,7 @@ public final class ContentLambda extends Lambda implements h1.e_2 {
                             objO = new SettingUpdater((x.V_2) target, 6);
                             it.j0(objO);
                         }
-                        h1.c_2 composable = (h1.c_2) objO;
+                        Function1 composable = (Function1) objO;
                         it.s(false);
                         it.X(1972091277);
                         // Rebuilt whenever str changes, so the callback captures the current
@@ -58,7 +61,7 @@ public final class ContentLambda extends Lambda implements h1.e_2 {
                             objO2 = new lambdas.ValueStateLambda(str, 7, mutableState);
                             it.j0(objO2);
                         }
-                        h1.a_2 drawer = (h1.a_2) objO2;
+                        Function0 drawer = (Function0) objO2;
                         it.s(false);
                         dialogs.ValueDialogs.ValueDialog(str, z, composable, drawer, it, 384);
                         it.s(false);
@@ -71,7 +74,7 @@ public final class ContentLambda extends Lambda implements h1.e_2 {
                 if ((((Number) intProxy).intValue() & 11) == 2 && it2.F()) {
                     it2.T();
                 } else {
-                    androidx.compose.ui.platform.g0_2.a((AndroidComposeView) style, (androidx.compose.ui.platform.Y_2) state, (h1.e_2) target, it2, 72);
+                    androidx.compose.ui.platform.g0_2.a((AndroidComposeView) style, (androidx.compose.ui.platform.Y_2) state, (Function2) target, it2, 72);
                 }
                 break;
             }

@@ -3,10 +3,10 @@ package app.home;
 import app.booking.AppSheets;
 import colors.ColorProvider;
 import kotlin.Unit;
-import functions.ComposableCallback;
-import functions.PageCallback;
-import functions.SuspendFunction2;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierFactory;
@@ -21,29 +21,29 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ContentPageLambda extends Lambda implements PageCallback {
+public final class ContentPageLambda extends Lambda implements Function3 {
 
     public final Set applyVideoFilter;
 
     public final ColorScheme colorScheme;
 
-    public final SuspendFunction2 setterVal;
+    public final Function2 setterVal;
 
     public final List eraseListContent;
 
-    public final UnitCallback navigator;
+    public final Function0 navigator;
 
     public final ColorProvider triVal;
 
-    public final ComposableCallback restSetting;
+    public final Function1 restSetting;
 
     public final Set showUninstallPrompt;
 
     public final Map updateBottomInterval;
 
-    public final ComposableCallback tileSelect;
+    public final Function1 tileSelect;
 
-    public ContentPageLambda(ColorScheme colorScheme, UnitCallback unitCallback, List list, LinkedHashMap linkedHashMap, Set set, Set set2, ColorProvider colorProvider, TileLambda tileLambda, UninstallLambda uninstallLambda, TileSelectLambda tileSelectLambda) {
+    public ContentPageLambda(ColorScheme colorScheme, Function0 unitCallback, List list, LinkedHashMap linkedHashMap, Set set, Set set2, ColorProvider colorProvider, TileLambda tileLambda, UninstallLambda uninstallLambda, TileSelectLambda tileSelectLambda) {
         super(3);
         this.colorScheme = colorScheme;
         this.navigator = unitCallback;

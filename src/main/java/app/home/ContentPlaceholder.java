@@ -2,8 +2,9 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentPlaceholder extends Lambda implements h1.e_2 {
+public final class ContentPlaceholder extends Lambda implements Function2 {
     public static final ContentPlaceholder INSTANCE = new ContentPlaceholder(2);
 
     public ContentPlaceholder(int arity) {
@@ -11,7 +12,7 @@ public final class ContentPlaceholder extends Lambda implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x.o_2 composer = (x.o_2) obj;
         // Only the skip path calls composer.T(). On either path nothing else is drawn.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {

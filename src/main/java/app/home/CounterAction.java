@@ -3,11 +3,11 @@ package app.home;
 import com.cineo.salon.MainActivity;
 
 import kotlin.Unit;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.FlowState;
 
-public final class CounterAction extends Lambda implements UnitCallback {
+public final class CounterAction extends Lambda implements Function0 {
 
     public final int variant;
 

@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class DismissTimeout extends a1.i_2 implements h1.e_2 {
+public final class DismissTimeout extends a1.i_2 implements Function2 {
     public final x.b0_2 lastActivity;
     public final x.V_2 visible;
     public final x.V_2 refreshing;
@@ -26,7 +27,7 @@ public final class DismissTimeout extends a1.i_2 implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((DismissTimeout) b((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
     }
 

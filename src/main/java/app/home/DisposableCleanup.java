@@ -10,6 +10,7 @@ import x.L0_2;
 import app.settings.SettingsScreen;
 import app.booking.AppSheets;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the cleanup chosen by kind. kind also decides how target is cast, so a mismatched pair
@@ -47,7 +48,7 @@ public final class DisposableCleanup implements D_2 {
                         AppSheets.failure(th);
                     }
                 }
-                ((h1.c_2) ((L0_2) this.target).getValue()).k(Boolean.FALSE);
+                ((Function1) ((L0_2) this.target).getValue()).invoke(Boolean.FALSE);
                 return;
             }
             case 1:

@@ -5,17 +5,19 @@ import java.util.List;
 import app.booking.AppSheets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Page body: a weighted list of tiers spaced 10 apart, an 18-high spacer, then a "Terminé" label
  * that calls onRename.
  */
-public final class DonePageContent extends Lambda implements functions.Function3 {
-    public final functions.Function0 $onRename;
+public final class DonePageContent extends Lambda implements Function3 {
+    public final Function0 $onRename;
     public final List $tiers;
     public final ThemeColors $colors;
 
-    public DonePageContent(ThemeColors colors, functions.Function0 onRename, List list) {
+    public DonePageContent(ThemeColors colors, Function0 onRename, List list) {
         super(3);
         this.$colors = colors;
         this.$onRename = onRename;

@@ -14,12 +14,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Triple;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one grid row. Each entry of rows holds a section index (i), a row index within that
  * section (j) and that row's tiles (k).
  */
-public final class EpisodeListLambda extends Lambda implements h1.g_2 {
+public final class EpisodeListLambda extends Lambda implements Function4 {
     public final List rows;
     public final List sections;
     public final ThemeColors theme;
@@ -35,7 +38,7 @@ public final class EpisodeListLambda extends Lambda implements h1.g_2 {
     public final SelectAction selectAction;
     public final ScrollScope scrollScope;
     public final Set selection;
-    public final h1.c_2 onAction;
+    public final Function1 onAction;
     public final x.V_2 lastFocusedName;
     public final x.V_2 focusNameState;
     public final N.m_2 upFocus;
@@ -43,12 +46,12 @@ public final class EpisodeListLambda extends Lambda implements h1.g_2 {
     public final CoroutineScope coroutineScope;
     public final x.V_2 pendingState;
     public final q.A_2 listState;
-    public final h1.a_2 onDismiss;
-    public final h1.c_2 openItem;
+    public final Function0 onDismiss;
+    public final Function1 openItem;
     public final x.V_2 menuState;
     public final x.V_2 detailsState;
 
-    public EpisodeListLambda(ArrayList arrayList, List list, ThemeColors themeColors, int columnCount, x.V_2 focusedState, String str, String str2, N.m_2 focusRequester, N.m_2 focusRequester2, boolean redirect, List list2, float f, SelectAction selectAction, ScrollScope scrollScope, Set set, ActionLambda3 actionLambda3, x.V_2 lastFocused, x.V_2 focusName, N.m_2 focusRequester3, N.m_2 focusRequester4, w1.d_2 scope, x.V_2 pending, q.A_2 state, h1.a_2 dismiss, OpenItemLambda openItemLambda, x.V_2 menu, x.V_2 details) {
+    public EpisodeListLambda(ArrayList arrayList, List list, ThemeColors themeColors, int columnCount, x.V_2 focusedState, String str, String str2, N.m_2 focusRequester, N.m_2 focusRequester2, boolean redirect, List list2, float f, SelectAction selectAction, ScrollScope scrollScope, Set set, ActionLambda3 actionLambda3, x.V_2 lastFocused, x.V_2 focusName, N.m_2 focusRequester3, N.m_2 focusRequester4, w1.d_2 scope, x.V_2 pending, q.A_2 state, Function0 dismiss, OpenItemLambda openItemLambda, x.V_2 menu, x.V_2 details) {
         super(4);
         this.rows = arrayList;
         this.sections = list;
@@ -80,7 +83,7 @@ public final class EpisodeListLambda extends Lambda implements h1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Comparable comparable, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object comparable, Object obj3, Object obj4) {
         q.c_2 itemScope = (q.c_2) obj;
         int intValue = ((Number) comparable).intValue();
         x.o_2 composer = (x.o_2) obj3;
@@ -283,7 +286,7 @@ public final class EpisodeListLambda extends Lambda implements h1.g_2 {
                         remembered = new SettingUpdater(this.focusNameState, 11);
                         composer.j0(remembered);
                     }
-                    h1.c_2 onFocusName = (h1.c_2) remembered;
+                    Function1 onFocusName = (Function1) remembered;
                     composer.s(false);
                     x.p_2.c(focusName, onFocusName, composer);
                 }
@@ -310,7 +313,7 @@ public final class EpisodeListLambda extends Lambda implements h1.g_2 {
                         remembered2 = new FocusPropertiesAction(redirect, this.upFocus, this.downFocus);
                         composer.j0(remembered2);
                     }
-                    h1.c_2 onFocusChanged = (h1.c_2) remembered2;
+                    Function1 onFocusChanged = (Function1) remembered2;
                     composer.s(false);
                     focusModifier = androidx.compose.ui.focus.a_2.a(onFocusChanged);
                 } else {
@@ -349,7 +352,7 @@ public final class EpisodeListLambda extends Lambda implements h1.g_2 {
                 // each bound to that tile.
                 StartDownloadAction tileClickLambda = new StartDownloadAction(tile, this.coroutineScope, this.pendingState, this.lastFocusedName, this.focusedTile, (lazy.Timeline) this.listState, intValue);
                 String str2 = this.activeName;
-                h1.a_2 dismiss = this.onDismiss;
+                Function0 dismiss = this.onDismiss;
                 ProfileSwitchAction profileSwitchAction = new ProfileSwitchAction(tile, str2, dismiss, this.openItem, this.menuState);
                 ScreenStateAction screenStateAction = new ScreenStateAction(tile, str2, dismiss, this.detailsState, 0);
                 AppSheets.tileCard(tile, this.theme, this.tileWidth, floatValue, selected, this.selectAction, this.scrollScope, this.selection, children, isActive, this.columns, tileModifier, tileClickLambda, profileSwitchAction, screenStateAction, this.onAction, composer, 150994952, 0, 0);

@@ -10,9 +10,10 @@ import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 // Loads featured landscape pictures from Wikimedia Commons at the given thumbnail width, shuffled; empty on failure.
-public final class FeaturedPicturesLoader extends a1.i_2 implements h1.e_2 {
+public final class FeaturedPicturesLoader extends a1.i_2 implements Function2 {
     public Object scope;
     public final int width;
 
@@ -29,8 +30,8 @@ public final class FeaturedPicturesLoader extends a1.i_2 implements h1.e_2 {
         return featuredPicturesLoader;
     }
 
-    @Override // h1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         return ((FeaturedPicturesLoader) b((Continuation) obj2, scope)).q(Unit.INSTANCE);
     }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
-public final class FileItemRow extends Lambda implements h1.g_2 {
+public final class FileItemRow extends Lambda implements Function4 {
 	public final List items;
 	public final Set selectedNames;
 	public final ThemeColors colors;
@@ -28,7 +29,7 @@ public final class FileItemRow extends Lambda implements h1.g_2 {
 	}
 
 	@Override
-	public final Object g(Object itemScope, Comparable indexArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
 		q.c_2 scope = (q.c_2) itemScope;
 		int position = ((Number) indexArg).intValue();
 		x.o_2 composer = (x.o_2) composerArg;

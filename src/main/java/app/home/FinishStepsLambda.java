@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /** The onboarding page's last button ("C'est parti" / "Plus tard"): ends the steps. */
-public interface FinishStepsLambda extends h1.a_2 {
+public interface FinishStepsLambda extends Function0 {
 }

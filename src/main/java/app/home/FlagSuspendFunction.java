@@ -3,11 +3,12 @@ package app.home;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda that takes a Boolean and returns it unchanged.
  */
-public final class FlagSuspendFunction extends a1.i_2 implements h1.e_2 {
+public final class FlagSuspendFunction extends a1.i_2 implements Function2 {
     public boolean result;
 
     public FlagSuspendFunction(int i, Continuation continuation) {
@@ -23,7 +24,7 @@ public final class FlagSuspendFunction extends a1.i_2 implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         Boolean flag = (Boolean) value;
         flag.booleanValue();
         return ((FlagSuspendFunction) b((Continuation) continuation, flag)).q(Unit.INSTANCE);

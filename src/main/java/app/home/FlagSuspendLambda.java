@@ -3,12 +3,13 @@ package app.home;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns its starting Boolean unchanged. b creates a fresh instance per call, so runs do not
  * share flag.
  */
-public final class FlagSuspendLambda extends a1.SuspendLambda implements h1.Function2 {
+public final class FlagSuspendLambda extends a1.SuspendLambda implements Function2 {
 
     public boolean flag;
 

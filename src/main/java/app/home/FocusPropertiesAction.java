@@ -3,11 +3,12 @@ package app.home;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 comes from the three-argument constructor and kind 1 from the two-argument one.
  */
-public final class FocusPropertiesAction extends Lambda implements h1.c_2 {
+public final class FocusPropertiesAction extends Lambda implements Function1 {
     public final int kind;
     public final Object parent;
     public final Object target;
@@ -31,7 +32,7 @@ public final class FocusPropertiesAction extends Lambda implements h1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
                 N.g_2 scope = (N.g_2) o;

@@ -3,12 +3,14 @@ package app.home;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Animates toward 1.08 when expanded and 1.0 otherwise, and tints the surface more strongly when
  * expanded.
  */
-public final class GlassShimmerModifier extends Lambda implements h1.f_2 {
+public final class GlassShimmerModifier extends Lambda implements Function3 {
     public final boolean expanded;
 
     public GlassShimmerModifier(boolean expanded) {
@@ -17,7 +19,7 @@ public final class GlassShimmerModifier extends Lambda implements h1.f_2 {
     }
 
     @Override
-    public final Object h(Object composed, Object composer, Object intProxy) {
+    public final Object invoke(Object composed, Object composer, Object intProxy) {
         J.l_2 receiver = (J.l_2) composed;
         x.o_2 composer1 = (x.o_2) composer;
         ((Number) intProxy).intValue();
@@ -36,7 +38,7 @@ public final class GlassShimmerModifier extends Lambda implements h1.f_2 {
             objO = new GraphicsLayerBlock(z, state);
             composer1.j0(objO);
         }
-        h1.c_2 composable = (h1.c_2) objO;
+        Function1 composable = (Function1) objO;
         composer1.s(false);
         J.l_2 modifierA = androidx.compose.ui.graphics.a_2.a(receiver, composable);
         // This is a two-stop fill on the same base color: alpha 0.88 to 0.74 when expanded, and
@@ -52,7 +54,7 @@ public final class GlassShimmerModifier extends Lambda implements h1.f_2 {
             objO2 = new GradientBackground(z);
             composer1.j0(objO2);
         }
-        h1.c_2 composable2 = (h1.c_2) objO2;
+        Function1 composable2 = (Function1) objO2;
         composer1.s(false);
         J.l_2 modifierA3 = androidx.compose.ui.draw.a_2.a(modifierA2, composable2);
         // Width 1 with a three-stop brush. Its alpha runs 0.9 or 0.45, then 0.08, then 0.5 or

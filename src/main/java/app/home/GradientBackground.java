@@ -4,8 +4,9 @@ import app.settings.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class GradientBackground extends Lambda implements h1.c_2 {
+public final class GradientBackground extends Lambda implements Function1 {
     public final boolean dark;
 
     public GradientBackground(final boolean dark) {
@@ -14,7 +15,7 @@ public final class GradientBackground extends Lambda implements h1.c_2 {
     }
 
     @Override
-    public final Object k(final Object o) {
+    public final Object invoke(final Object o) {
         final R.d_2 drawScope = (R.d_2) o;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         final long c = P.q_2.c;

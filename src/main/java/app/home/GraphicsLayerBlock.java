@@ -3,8 +3,9 @@ package app.home;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class GraphicsLayerBlock extends Lambda implements h1.c_2 {
+public final class GraphicsLayerBlock extends Lambda implements Function1 {
     public final boolean selected;
     public final x.L0_2 alphaState;
 
@@ -15,7 +16,7 @@ public final class GraphicsLayerBlock extends Lambda implements h1.c_2 {
     }
 
     @Override
-    public final Object k(final Object o) {
+    public final Object invoke(final Object o) {
         final P.D_2 graphicsLayerScope = (P.D_2) o;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         // The same alpha value is passed to both i and m.

@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two callbacks, selected by the mode the constructor fixes. The shared fields
  * are cast per mode, so each field's type depends on which constructor ran.
  */
-public final class GraphicsLayerEffect extends Lambda implements h1.c_2 {
+public final class GraphicsLayerEffect extends Lambda implements Function1 {
     public final int mode;
     public final float factor;
     public final Object stateOrRef;
@@ -27,7 +28,7 @@ public final class GraphicsLayerEffect extends Lambda implements h1.c_2 {
         this.tiltOrAnimationState = state3;
     }
 
-    public GraphicsLayerEffect(ObjectRef ref, float f, l.h_2 spec, l.l_2 animationState, h1.c_2 callback) {
+    public GraphicsLayerEffect(ObjectRef ref, float f, l.h_2 spec, l.l_2 animationState, Function1 callback) {
         super(1);
         this.mode = 1;
         this.stateOrRef = ref;
@@ -38,7 +39,7 @@ public final class GraphicsLayerEffect extends Lambda implements h1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         float value = 0.0f;
         switch (i) {
@@ -66,7 +67,7 @@ public final class GraphicsLayerEffect extends Lambda implements h1.c_2 {
                 Object value3 = ((ObjectRef) this.stateOrRef).element;
                 // ref.i must already be non-null when the mode 1 callback runs.
                 Intrinsics.checkNotNull(value3);
-                l.d_2.h((l.j_2) value3, jLongValue, this.factor, (l.h_2) this.scaleOrSpec, (l.l_2) this.tiltOrAnimationState, (h1.c_2) this.flagOrCallback);
+                l.d_2.h((l.j_2) value3, jLongValue, this.factor, (l.h_2) this.scaleOrSpec, (l.l_2) this.tiltOrAnimationState, (Function1) this.flagOrCallback);
                 break;
         }
         return Unit.INSTANCE;

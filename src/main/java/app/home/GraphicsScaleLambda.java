@@ -3,8 +3,9 @@ package app.home;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class GraphicsScaleLambda extends Lambda implements h1.c_2 {
+public final class GraphicsScaleLambda extends Lambda implements Function1 {
     public final int mode;
     public final l.c_2 progress;
 
@@ -15,7 +16,7 @@ public final class GraphicsScaleLambda extends Lambda implements h1.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         // Both modes pass the same progress value p straight to a() and derive i()/m() from it.
         // Mode 0 gives 0.95 at p=0, 0.975 at p=0.5 and 1.0 at p=1; the other mode gives 0.94, 0.97
         // and 1.0.

@@ -7,17 +7,20 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Page listing the entries as folders or home-screen rows; the first entry takes the focus and a done button follows.
-public final class GridPage extends Lambda implements h1.f_2 {
+public final class GridPage extends Lambda implements Function3 {
     public final ThemeColors state;
-    public final h1.a_2 onFinish;
+    public final Function0 onFinish;
     public final List categories;
     public final Set selected;
     public final N.m_2 focus;
-    public final h1.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public GridPage(ThemeColors themeState, h1.a_2 onFinish, ArrayList categories, Set set, N.m_2 focus, P.k_2 selectCallback) {
+    public GridPage(ThemeColors themeState, Function0 onFinish, ArrayList categories, Set set, N.m_2 focus, P.k_2 selectCallback) {
         super(3);
         this.state = themeState;
         this.onFinish = onFinish;
@@ -27,8 +30,8 @@ public final class GridPage extends Lambda implements h1.f_2 {
         this.onSelect = selectCallback;
     }
 
-    @Override // h1.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p.s_2 scope = (p.s_2) obj;
         x.o_2 composer = (x.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -93,7 +96,7 @@ public final class GridPage extends Lambda implements h1.f_2 {
                 // of the list.
                 J.l_2 k = index == 0 ? androidx.compose.ui.focus.a_2.b(companion, this.focus) : companion;
                 composer.X(-1376712189);
-                h1.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The click action is remembered and rebuilt only when onSelect or the category
                 // changes, so recomposition reuses the same instance.
                 boolean z2 = composer.f(onSelect) | composer.f(it);
@@ -102,7 +105,7 @@ public final class GridPage extends Lambda implements h1.f_2 {
                     rememberedValue = new ItemCallbackAction((P.k_2) onSelect, it, 0);
                     composer.j0(rememberedValue);
                 }
-                h1.a_2 action = (h1.a_2) rememberedValue;
+                Function0 action = (Function0) rememberedValue;
                 composer.s(false);
                 k1.a_2.N(this.state, it, str, str2, k, action, composer, 0, 0);
                 index = nextIndex;
@@ -111,7 +114,7 @@ public final class GridPage extends Lambda implements h1.f_2 {
             composer.s(false);
             // An 18 spacer separates the list from the done button, which calls onFinish.
             o0.r_2.k(androidx.compose.foundation.layout.a_2.d(companion, 18), composer);
-            h1.a_2 finish = this.onFinish;
+            Function0 finish = this.onFinish;
             k1.a_2.H(this.state, "Termin\u00e9", finish, composer, 48);
         } else {
             composer.T();

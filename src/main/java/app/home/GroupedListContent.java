@@ -9,11 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Triple;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a LazyColumn either as a flat list of entries or as tile rows cut into grid chunks.
  */
-public final class GroupedListContent extends Lambda implements h1.c_2 {
+public final class GroupedListContent extends Lambda implements Function1 {
     public final boolean flatList;
     public final List entries;
     public final List groups;
@@ -24,7 +26,7 @@ public final class GroupedListContent extends Lambda implements h1.c_2 {
     public final N.m_2 subtitleStyle;
     public final ThemeColors colors;
     public final String title;
-    public final h1.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final ScrollScope actions;
     public final Set hiddenNames;
     public final x.V_2 selectedState;
@@ -37,19 +39,19 @@ public final class GroupedListContent extends Lambda implements h1.c_2 {
     public final N.m_2 valueStyle;
     public final boolean compact;
     public final SelectAction menu;
-    public final h1.c_2 listState;
+    public final Function1 listState;
     public final x.V_2 expanded;
     public final x.V_2 visible;
     public final N.m_2 iconStyle;
     public final CoroutineScope modifier;
     public final x.V_2 pressed;
     public final q.A_2 scrollState;
-    public final h1.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final x.V_2 focused;
     public final x.V_2 hovered;
     public final float elevation;
 
-    public GroupedListContent(boolean flatList, List entries, List groups, String emptyMessage, boolean showHint, float spacing, N.m_2 titleStyle, N.m_2 subtitleStyle, ThemeColors colors, String title, ItemCallback onItemClick, ScrollScope actions, Set hiddenNames, x.V_2 selectedState, TileRow appsGroup, TileRow dossierGroup, Set excluded, int columns, String query, N.m_2 labelStyle, N.m_2 valueStyle, boolean compact, SelectAction menu, ListAction listState, x.V_2 expanded, x.V_2 visible, N.m_2 iconStyle, w1.d_2 modifier, x.V_2 pressed, q.A_2 scrollState, h1.a_2 onDismiss, x.V_2 focused, x.V_2 hovered, float elevation) {
+    public GroupedListContent(boolean flatList, List entries, List groups, String emptyMessage, boolean showHint, float spacing, N.m_2 titleStyle, N.m_2 subtitleStyle, ThemeColors colors, String title, ItemCallback onItemClick, ScrollScope actions, Set hiddenNames, x.V_2 selectedState, TileRow appsGroup, TileRow dossierGroup, Set excluded, int columns, String query, N.m_2 labelStyle, N.m_2 valueStyle, boolean compact, SelectAction menu, ListAction listState, x.V_2 expanded, x.V_2 visible, N.m_2 iconStyle, w1.d_2 modifier, x.V_2 pressed, q.A_2 scrollState, Function0 onDismiss, x.V_2 focused, x.V_2 hovered, float elevation) {
         super(1);
         this.flatList = flatList;
         this.entries = entries;
@@ -88,10 +90,10 @@ public final class GroupedListContent extends Lambda implements h1.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         q.i_2 scope = (q.i_2) p1;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        h1.c_2 onItemCallback = this.onItemClick;
+        Function1 onItemCallback = this.onItemClick;
         if (this.flatList) {
             List items = this.entries;
             // An empty flat list gets a single "vide" placeholder item. The items call that

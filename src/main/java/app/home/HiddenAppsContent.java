@@ -4,12 +4,14 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves five roles: id picks the branch in invoke, and arg is read as a string,
  * a modifier, a size cache, a text style or a w.I_2 target, depending on that branch.
  */
-public final class HiddenAppsContent extends Lambda implements h1.Function3 {
+public final class HiddenAppsContent extends Lambda implements Function3 {
 
     public final Object arg;
 
@@ -183,7 +185,7 @@ public final class HiddenAppsContent extends Lambda implements h1.Function3 {
                     objO5 = new w.M_2(density2, mutableState, 1);
                     composer5.j0(objO5);
                 }
-                h1.Function1 callback = (h1.Function1) objO5;
+                Function1 callback = (Function1) objO5;
                 composer5.s(false);
                 l.n_2 defaultValue = w.B_2.a_3;
                 J.Modifier modifierB = k1.a_2.d0(modifier2, new ComposeLambda(action, 5, callback));

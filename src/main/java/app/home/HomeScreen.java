@@ -16,6 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Triple;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the home screen's BoxWithConstraints. It holds every piece of screen state it reads and
@@ -23,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the details of the opened item, the grid of the opened category, or the home rows with the
  * grouped list below them.
  */
-public final class HomeScreen extends Lambda implements h1.f_2 {
+public final class HomeScreen extends Lambda implements Function3 {
     public final int columnCount;
     public final ThemeColors colors;
     public final x.V_2 previewActive;
@@ -35,38 +39,38 @@ public final class HomeScreen extends Lambda implements h1.f_2 {
     public final Triple previewTitle;
     public final String title;
     public final String subtitle;
-    public final h1.a_2 headerAction;
+    public final Function0 headerAction;
     public final N.m_2 firstRowFocus;
     public final boolean headerOption;
     public final String notice;
     public final boolean searchOpen;
     public final String searchQuery;
-    public final h1.c_2 onSearchChange;
-    public final h1.a_2 onSearchOpen;
-    public final h1.a_2 onSearchClose;
+    public final Function1 onSearchChange;
+    public final Function0 onSearchOpen;
+    public final Function0 onSearchClose;
     public final Temperature temperature;
     public final String headerText;
-    public final h1.a_2 onSettings;
-    public final h1.a_2 onProfile;
+    public final Function0 onSettings;
+    public final Function0 onProfile;
     public final N.m_2 searchFocus;
-    public final h1.c_2 isFavorite;
+    public final Function1 isFavorite;
     public final List categories;
     public final ScrollScope scrollScope;
     public final Set watchedIds;
     public final SelectAction selectAction;
     public final String posterPath;
-    public final h1.c_2 onItemClick;
-    public final h1.c_2 onItemLongClick;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
     public final VideoFilter videoFilter;
     public final List resumeItems;
     public final N.m_2 lastRowFocus;
     public final N.m_2 restoreFocusRequester;
     public final x.V_2 headerFocused;
     public final x.V_2 openedItem;
-    public final h1.c_2 onPlay;
-    public final h1.c_2 onFavorite;
-    public final h1.c_2 onRemove;
-    public final h1.e_2 onItemAction;
+    public final Function1 onPlay;
+    public final Function1 onFavorite;
+    public final Function1 onRemove;
+    public final Function2 onItemAction;
     public final x.V_2 openedCategory;
     public final x.V_2 restoreFocus;
     public final q.A_2 listState;
@@ -74,24 +78,24 @@ public final class HomeScreen extends Lambda implements h1.f_2 {
     public final boolean secondaryEnabled;
     public final Set secondaryIds;
     public final N.m_2 secondaryFocus;
-    public final h1.c_2 secondaryAction;
+    public final Function1 secondaryAction;
     public final x.V_2 secondaryState;
     public final CoroutineScope coroutineScope;
     public final x.V_2 pendingState;
-    public final h1.a_2 onListEnd;
+    public final Function0 onListEnd;
 
     public HomeScreen(int columnCount, ThemeColors colors, x.V_2 previewActive, x.V_2 previewSource, P.d_2 backdropImage,
             boolean backdropFollowsFocus, x.V_2 focusedItem, ResultKind overlayKind, Triple previewTitle, String title,
             String subtitle, M.b_2 headerAction, N.m_2 firstRowFocus, boolean headerOption, String notice,
-            boolean searchOpen, String searchQuery, h1.c_2 onSearchChange, h1.a_2 onSearchOpen, h1.a_2 onSearchClose,
-            Temperature temperature, String headerText, h1.a_2 onSettings, h1.a_2 onProfile, N.m_2 searchFocus,
-            h1.c_2 isFavorite, List categories, ScrollScope scrollScope, Set watchedIds, SelectAction selectAction,
-            String posterPath, TileListLambda onItemClick, h1.c_2 onItemLongClick, VideoFilter videoFilter,
+            boolean searchOpen, String searchQuery, Function1 onSearchChange, Function0 onSearchOpen, Function0 onSearchClose,
+            Temperature temperature, String headerText, Function0 onSettings, Function0 onProfile, N.m_2 searchFocus,
+            Function1 isFavorite, List categories, ScrollScope scrollScope, Set watchedIds, SelectAction selectAction,
+            String posterPath, TileListLambda onItemClick, Function1 onItemLongClick, VideoFilter videoFilter,
             List resumeItems, N.m_2 lastRowFocus, N.m_2 restoreFocusRequester, x.V_2 headerFocused,
-            x.V_2 openedItem, h1.c_2 onPlay, h1.c_2 onFavorite, h1.c_2 onRemove, h1.e_2 onItemAction,
+            x.V_2 openedItem, Function1 onPlay, Function1 onFavorite, Function1 onRemove, Function2 onItemAction,
             x.V_2 openedCategory, x.V_2 restoreFocus, q.A_2 listState, List secondaryRows, boolean secondaryEnabled,
             Set secondaryIds, N.m_2 secondaryFocus, ActionLambda3 secondaryAction, x.V_2 secondaryState,
-            w1.d_2 coroutineScope, x.V_2 pendingState, h1.a_2 onListEnd) {
+            w1.d_2 coroutineScope, x.V_2 pendingState, Function0 onListEnd) {
         // The 3 matches the three arguments that h receives: the box scope, the composer and the
         // change flags.
         super(3);
@@ -157,7 +161,7 @@ public final class HomeScreen extends Lambda implements h1.f_2 {
      * back to their types. The box scope supplies both the constraints and the density used below.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p.q_2 boxScope = (p.q_2) obj;
         x.o_2 composer = (x.o_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -313,20 +317,20 @@ public final class HomeScreen extends Lambda implements h1.f_2 {
                 cachedHeaderFocus = new SettingUpdater(headerState, 7);
                 composer.j0(cachedHeaderFocus);
             }
-            h1.c_2 onHeaderFocus = (h1.c_2) cachedHeaderFocus;
+            Function1 onHeaderFocus = (Function1) cachedHeaderFocus;
             composer.s(false);
             M.b_2 action = (M.b_2) this.headerAction;
             N.m_2 topFocus = firstRowFocus;
             boolean option = this.headerOption;
             boolean searching = this.searchOpen;
             String query = this.searchQuery;
-            h1.c_2 searchChange = onSearchChange;
-            h1.a_2 searchOpenAction = onSearchOpen;
-            h1.a_2 searchCloseAction = onSearchClose;
+            Function1 searchChange = onSearchChange;
+            Function0 searchOpenAction = onSearchOpen;
+            Function0 searchCloseAction = onSearchClose;
             Temperature headerTemperature = temperature;
             String text = headerText;
-            h1.a_2 settingsAction = onSettings;
-            h1.a_2 profileAction = onProfile;
+            Function0 settingsAction = onSettings;
+            Function0 profileAction = onProfile;
             N.m_2 searchFocusRequester = searchFocus;
             AppSheets.Header(focusedValue, headerTitle, headerSubtitle, action, topFocus, themeColors, option, hasNotice,
                     searching, query, searchChange, searchOpenAction, searchCloseAction, headerTemperature, text,
@@ -348,7 +352,7 @@ public final class HomeScreen extends Lambda implements h1.f_2 {
                 Set watched = watchedIds;
                 SelectAction select = selectAction;
                 String path = posterPath;
-                h1.c_2 onClick = onItemClick;
+                Function1 onClick = onItemClick;
                 // A non-null category name shows that category as a grid in place of the home
                 // rows.
                 if (categoryName != null) {
@@ -379,7 +383,7 @@ public final class HomeScreen extends Lambda implements h1.f_2 {
                         cachedBack = new NavigationStateAction(category, 1);
                         composer.j0(cachedBack);
                     }
-                    h1.a_2 onBack = (h1.a_2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     composer.s(false);
                     AppSheets.CategoryGrid(categoryName, items, themeColors, width, columnTotal, scroll, watched, select,
                             path, (TileListLambda) onClick, onBack, onItemLongClick, composer, 16777734, 48);
@@ -513,7 +517,7 @@ public final class HomeScreen extends Lambda implements h1.f_2 {
                             cachedFocus = new SettingUpdater(focused, 12);
                             composer.j0(cachedFocus);
                         }
-                        h1.c_2 onFocus = (h1.c_2) cachedFocus;
+                        Function1 onFocus = (Function1) cachedFocus;
                         composer.s(false);
                         AppSheets.ItemRow(resume, themeColors, rowWidth, path, onFocus, onClick, rowLastFocus, rowFirstFocus,
                                 rowRestoreFocus, null, null, composer, 24584, 0, 1536);
@@ -540,7 +544,7 @@ public final class HomeScreen extends Lambda implements h1.f_2 {
                             cachedFocus = new SettingUpdater(focused, 8);
                             composer.j0(cachedFocus);
                         }
-                        h1.c_2 onFocus = (h1.c_2) cachedFocus;
+                        Function1 onFocus = (Function1) cachedFocus;
                         composer.s(false);
                         AppSheets.ItemRow(filmRow.tiles, themeColors, rowWidth, path, onFocus, onClick, rowLastFocus,
                                 rowFirstFocus, rowRestoreFocus, null, null, composer, 24584, 0, 1536);
@@ -565,7 +569,7 @@ public final class HomeScreen extends Lambda implements h1.f_2 {
                             cachedFocus = new SettingUpdater(focused, 9);
                             composer.j0(cachedFocus);
                         }
-                        h1.c_2 onFocus = (h1.c_2) cachedFocus;
+                        Function1 onFocus = (Function1) cachedFocus;
                         composer.s(false);
                         AppSheets.ItemRow(videoRow.tiles, themeColors, rowWidth, path, onFocus, onClick, lastFocus,
                                 rowFirstFocus, rowRestoreFocus, null, null, composer, 1597448, 0, 1536);
@@ -632,7 +636,7 @@ public final class HomeScreen extends Lambda implements h1.f_2 {
                     x.V_2 rowState = this.secondaryState;
                     x.V_2 pending = this.pendingState;
                     q.A_2 state = this.listState;
-                    h1.a_2 endAction = this.onListEnd;
+                    Function0 endAction = this.onListEnd;
                     // The grouped list takes the full home state, including both opened states and
                     // maxHeight, and renders the rows below the home rows.
                     o0.b_2.d(listModifier, state, contentPadding, false, arrangement, null, null, false,
@@ -647,14 +651,14 @@ public final class HomeScreen extends Lambda implements h1.f_2 {
             } else {
                 // The favorite flag is read from isFavorite on every pass, so it follows changes
                 // without any cached value.
-                boolean favorite = (Boolean) isFavorite.k(openedValue);
-                h1.c_2 play = onPlay;
+                boolean favorite = (Boolean) isFavorite.invoke(openedValue);
+                Function1 play = onPlay;
                 // Every handler is built fresh on each pass with the current opened item and the
                 // openedItem state. Only the close action is cached.
                 ItemHandler playHandler = new ItemHandler(play, openedValue, opened, 0);
-                h1.c_2 favoriteToggle = onFavorite;
+                Function1 favoriteToggle = onFavorite;
                 ItemHandler favoriteHandler = new ItemHandler(favoriteToggle, openedValue, opened, 1);
-                h1.c_2 remove = onRemove;
+                Function1 remove = onRemove;
                 ItemHandler removeHandler = new ItemHandler(remove, openedValue, opened, 2);
                 composer.X(1972158954);
                 Object cachedClose = composer.O();
@@ -664,9 +668,9 @@ public final class HomeScreen extends Lambda implements h1.f_2 {
                     cachedClose = new NavigationStateAction(opened, 0);
                     composer.j0(cachedClose);
                 }
-                h1.a_2 onClose = (h1.a_2) cachedClose;
+                Function0 onClose = (Function0) cachedClose;
                 composer.s(false);
-                h1.e_2 itemAction = onItemAction;
+                Function2 itemAction = onItemAction;
                 AppSheets.ItemDetails(openedValue, themeColors, favorite, playHandler, favoriteHandler, removeHandler, onClose,
                         new ItemCallback(itemAction, openedValue, opened, 2), composer, 12582982);
                 composer.s(false);

@@ -10,11 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant picks one of six drawings, all in the same color.
  */
-public final class IconDrawer extends Lambda implements h1.c_2 {
+public final class IconDrawer extends Lambda implements Function1 {
     public final int variant;
     public final long color;
 
@@ -25,7 +26,7 @@ public final class IconDrawer extends Lambda implements h1.c_2 {
     }
 
     @Override
-    public final Object k(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.variant) {
             case 0: {
                 final R.d_2 drawScope = (R.d_2) o;

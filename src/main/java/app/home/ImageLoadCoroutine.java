@@ -8,8 +8,9 @@ import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class ImageLoadCoroutine extends a1.i_2 implements h1.e_2 {
+public final class ImageLoadCoroutine extends a1.i_2 implements Function2 {
     public final Drawable drawable;
     public Object scope;
     public final String key;
@@ -32,7 +33,7 @@ public final class ImageLoadCoroutine extends a1.i_2 implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ImageLoadCoroutine) b((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
     }
 

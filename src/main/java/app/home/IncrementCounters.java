@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import a1.SuspendLambda;
 import com.cineo.salon.MainActivity;
-import h1.Function2;
+import kotlin.jvm.functions.Function2;
 import app.booking.AppSheets;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,17 +1,17 @@
 package app.home;
 
 import kotlin.Unit;
-import functions.ComposableCallback;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind runs the same body, passing item to callback. kind has no effect on what runs.
  */
-public final class ItemAction extends Lambda implements UnitCallback {
+public final class ItemAction extends Lambda implements Function0 {
 
     public final TileItem item;
-    public final ComposableCallback callback;
+    public final Function1 callback;
 
     public final int kind;
 
@@ -45,7 +45,7 @@ public final class ItemAction extends Lambda implements UnitCallback {
         }
     }
 
-    public ItemAction(ComposableCallback composableCallback, TileItem tile, int i) {
+    public ItemAction(Function1 composableCallback, TileItem tile, int i) {
         super(0);
         this.kind = i;
         this.callback = composableCallback;

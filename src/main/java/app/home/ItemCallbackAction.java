@@ -2,14 +2,16 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Calls a one-argument callback with a fixed string value.
-public final class ItemCallbackAction extends Lambda implements h1.a_2 {
+public final class ItemCallbackAction extends Lambda implements Function0 {
     public final int kind;
-    public final h1.c_2 callback;
+    public final Function1 callback;
     public final String value;
 
-    public ItemCallbackAction(h1.c_2 callback, String str, int i) {
+    public ItemCallbackAction(Function1 callback, String str, int i) {
         // The 0 matches the zero-argument e().
         super(0);
         this.kind = i;
@@ -17,15 +19,15 @@ public final class ItemCallbackAction extends Lambda implements h1.a_2 {
         this.value = str;
     }
 
-    @Override // h1.a_2
-    public final Object e() {
+    @Override // Function0
+    public final Object invoke() {
         // Both kinds behave the same: pass the stored value to the callback and return unit.
         switch (this.kind) {
             case 0:
-                this.callback.k(this.value);
+                this.callback.invoke(this.value);
                 return Unit.INSTANCE;
             default:
-                this.callback.k(this.value);
+                this.callback.invoke(this.value);
                 return Unit.INSTANCE;
         }
     }

@@ -2,15 +2,17 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** An action of the opened item's details (0, 1, 2: its three buttons): the details close, then the action runs. */
-public final class ItemHandler extends Lambda implements h1.a_2 {
-    public final h1.c_2 action;
+public final class ItemHandler extends Lambda implements Function0 {
+    public final Function1 action;
     public final TileItem item;
     public final x.V_2 opened;
     public final int variant;
 
-    public ItemHandler(h1.c_2 action, TileItem item, x.V_2 opened, int variant) {
+    public ItemHandler(Function1 action, TileItem item, x.V_2 opened, int variant) {
         super(0);
         this.action = action;
         this.item = item;
@@ -19,7 +21,7 @@ public final class ItemHandler extends Lambda implements h1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // As ClearStateAction, the same three actions of the sheet: it closes, then the action runs.
         this.opened.setValue(null);
         x.p_2.call1(this.action, this.item);

@@ -4,12 +4,13 @@ import app.booking.AppSheets;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs job.refresh() once in a coroutine. Any throwable is caught and discarded, so a failing
  * refresh never reaches the launching scope.
  */
-public final class JobRunner extends coroutines.SuspendLambda implements functions.Function2 {
+public final class JobRunner extends coroutines.SuspendLambda implements Function2 {
     public final providers.ColorProvider $job;
     public Object scope;
 

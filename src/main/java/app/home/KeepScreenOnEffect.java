@@ -5,12 +5,13 @@ import com.cineo.salon.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that sets or clears window flag 128 according to
  * MainActivity.isSearching(stateHolder).
  */
-public final class KeepScreenOnEffect extends a1.i_2 implements h1.e_2 {
+public final class KeepScreenOnEffect extends a1.i_2 implements Function2 {
     public final MainActivity activity;
     public final x.V_2 stateHolder;
 
@@ -26,7 +27,7 @@ public final class KeepScreenOnEffect extends a1.i_2 implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each call builds a fresh instance through b() and runs it to the end at once.
         KeepScreenOnEffect effect = (KeepScreenOnEffect) b((Continuation) continuationArg, coroutineScope);

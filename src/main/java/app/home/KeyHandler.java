@@ -8,12 +8,13 @@ import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modes 0 and 1 advance focus whatever receiver arrives. Mode 3 tells a short from a long press of
  * the centre key. Any other mode reads a key event instead.
  */
-public final class KeyHandler extends Lambda implements h1.c_2 {
+public final class KeyHandler extends Lambda implements Function1 {
     public final int mode;
     public final z0_2 view;
     public final N.m_2 callback;
@@ -50,7 +51,7 @@ public final class KeyHandler extends Lambda implements h1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter((u.P_2) obj, "$this$$receiver");

@@ -13,12 +13,13 @@ import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that turns browsable channels from the TV provider into tiles. Each tile is
  * sorted together with its channel number.
  */
-public final class LoadTvChannels extends a1.i_2 implements h1.e_2 {
+public final class LoadTvChannels extends a1.i_2 implements Function2 {
     public Object scope;
     public final Context context;
 
@@ -37,7 +38,7 @@ public final class LoadTvChannels extends a1.i_2 implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadTvChannels) b((Continuation) continuation, (CoroutineScope) scope))
                 .q(Unit.INSTANCE);
     }

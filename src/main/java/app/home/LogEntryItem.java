@@ -7,12 +7,13 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one failure record per lazy-list index, showing the time and operation line above the
  * cause line.
  */
-public final class LogEntryItem extends Lambda implements h1.g_2 {
+public final class LogEntryItem extends Lambda implements Function4 {
     public final List items;
     public final ThemeColors theme;
 
@@ -23,7 +24,7 @@ public final class LogEntryItem extends Lambda implements h1.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         q.c_2 scope = (q.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         x.o_2 composer = (x.o_2) composerArg;

@@ -6,23 +6,25 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the lot list rows in order: an origin row when there are lots, a show-all row when
  * visibleCount is positive, then one row per entry in items.
  */
-public final class LotListContent extends Lambda implements h1.c_2 {
+public final class LotListContent extends Lambda implements Function1 {
     public final List lots;
     public final int visibleCount;
     public final List items;
     public final ThemeColors viewModel;
     public final N.m_2 onLotClick;
-    public final h1.e_2 onSelect;
+    public final Function2 onSelect;
     public final List extraItems;
     public final Set selectedIds;
-    public final h1.c_2 onDelete;
+    public final Function1 onDelete;
 
-    public LotListContent(List lots, int visibleCount, List items, ThemeColors viewModel, N.m_2 onLotClick, h1.e_2 onSelect, List extraItems, Set selectedIds, TileSelectLambda onDelete) {
+    public LotListContent(List lots, int visibleCount, List items, ThemeColors viewModel, N.m_2 onLotClick, Function2 onSelect, List extraItems, Set selectedIds, TileSelectLambda onDelete) {
         super(1);
         this.lots = lots;
         this.visibleCount = visibleCount;
@@ -36,7 +38,7 @@ public final class LotListContent extends Lambda implements h1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         q.i_2 $this$LazyColumn = (q.i_2) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         Collection lots = this.lots;
@@ -48,7 +50,7 @@ public final class LotListContent extends Lambda implements h1.c_2 {
         }
         // A visibleCount of zero or less hides the show-all row.
         if (this.visibleCount > 0) {
-            q.i_2.a($this$LazyColumn, "lot-tout-afficher", new F.c_2(-843374387, new RestoreHiddenItem(this.viewModel, this.visibleCount, this.lots, this.onLotClick, (h1.Function2) this.onSelect, this.extraItems, this.selectedIds), true));
+            q.i_2.a($this$LazyColumn, "lot-tout-afficher", new F.c_2(-843374387, new RestoreHiddenItem(this.viewModel, this.visibleCount, this.lots, this.onLotClick, (Function2) this.onSelect, this.extraItems, this.selectedIds), true));
         }
         // The row count is items.size(), so an empty items list adds no rows. The cast of onDelete
         // always holds because the constructor only accepts a TileSelectLambda.

@@ -6,12 +6,13 @@ import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument action per variant. 0, 2 and 3 read loadingState, 1 hides the dialog through
  * dialogState and 4 shows it.
  */
-public final class MainActivityLambda extends Lambda implements h1.a_2 {
+public final class MainActivityLambda extends Lambda implements Function0 {
     public final int variant;
     public final MainActivity activity;
 
@@ -22,7 +23,7 @@ public final class MainActivityLambda extends Lambda implements h1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return (Boolean) this.activity.loadingState.getValue();

@@ -13,8 +13,7 @@ class MultiAction(
     val source: Any,
     val holder: Any,
     val mode: Int,
-) : Lambda<Any?>(0), () -> Any?, h1.a_2 {
-    override fun e() = invoke()
+) : Lambda<Any?>(0), () -> Any? {
     /**
      * This constructor always builds mode 9, which runs the else branch; extra is not stored.
      */

@@ -15,12 +15,13 @@ import kotlin.collections.EmptyList;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Free-text search over movies and TV series that returns MediaWork entries. Any failure,
  * including a failed retry, yields an empty list instead of an exception.
  */
-public final class MultiSearchLoader extends coroutines.SuspendLambda implements functions.Function2 {
+public final class MultiSearchLoader extends coroutines.SuspendLambda implements Function2 {
     public final String $query;
     public Object scope;
 

@@ -3,8 +3,9 @@ package app.home;
 import com.cineo.salon.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateHomeAction extends Lambda implements h1.a_2 {
+public final class NavigateHomeAction extends Lambda implements Function0 {
     public final int kind;
     public final x.a0_2 refreshTrigger;
     public final x.V_2 selectedSection;
@@ -17,7 +18,7 @@ public final class NavigateHomeAction extends Lambda implements h1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Both kinds act identically: select ACCUEIL, then raise refreshTrigger by one. The
         // counter changes even when ACCUEIL was already the selected section.
         switch (this.kind) {

@@ -3,12 +3,13 @@ package app.home;
 import com.cineo.salon.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many handlers that share a state. The variant decides which value is written
  * into that state.
  */
-public final class NavigationStateAction extends Lambda implements functions.Function0 {
+public final class NavigationStateAction extends Lambda implements Function0 {
     public final int variant;
     public final runtime.MutableState $selectedStates$delegate;
 

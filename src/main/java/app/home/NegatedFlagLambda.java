@@ -3,12 +3,13 @@ package app.home;
 import app.booking.AppSheets;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that returns the negation of its boolean argument. It has no suspension point and
  * completes in one step.
  */
-public final class NegatedFlagLambda extends coroutines.SuspendLambda implements functions.Function2 {
+public final class NegatedFlagLambda extends coroutines.SuspendLambda implements Function2 {
     public boolean flag;
 
     public NegatedFlagLambda(int i, Continuation continuation) {

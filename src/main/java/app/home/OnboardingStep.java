@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One onboarding step. equals and hashCode cover all five fields, so steps with the same text but
@@ -11,9 +12,9 @@ public final class OnboardingStep {
     public final String detail;
     public final boolean done;
     public final String buttonLabel;
-    public final h1.a_2 action;
+    public final Function0 action;
 
-    public OnboardingStep(String title, String detail, boolean z, String buttonLabel, h1.a_2 action) {
+    public OnboardingStep(String title, String detail, boolean z, String buttonLabel, Function0 action) {
         Intrinsics.checkNotNullParameter(action, "action");
         this.title = title;
         this.detail = detail;

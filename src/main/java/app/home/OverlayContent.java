@@ -2,12 +2,13 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What the backdrop shows over the poster: the trailer of [source] while [active] (ContentLambda
  * mode 0: sound for ResultKind.SONORES).
  */
-public final class OverlayContent extends Lambda implements h1.e_2 {
+public final class OverlayContent extends Lambda implements Function2 {
     public final ContentLambda trailer;
 
     public OverlayContent(ResultKind kind, x.L0_2 source, x.L0_2 active, int variant) {
@@ -16,10 +17,10 @@ public final class OverlayContent extends Lambda implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // The trailer only while the preview is on.
         if (Boolean.TRUE.equals(((x.L0_2) this.trailer.target).getValue())) {
-            return this.trailer.i(composer, changed);
+            return this.trailer.invoke(composer, changed);
         }
         return Unit.INSTANCE;
     }

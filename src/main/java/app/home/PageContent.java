@@ -7,24 +7,28 @@ import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Page body: the lot list column with 8 spacing between rows, an 18 spacer, then the "Terminé"
  * button that calls onCancel.
  */
-public final class PageContent extends Lambda implements h1.f_2 {
+public final class PageContent extends Lambda implements Function3 {
     public final ThemeColors viewModel;
-    public final h1.a_2 onCancel;
+    public final Function0 onCancel;
     public final List items;
     public final int count;
     public final List extra;
     public final N.m_2 onRetry;
-    public final h1.e_2 onAction;
+    public final Function2 onAction;
     public final List groups;
     public final Set selection;
-    public final h1.c_2 onDone;
+    public final Function1 onDone;
 
-    public PageContent(ThemeColors viewModel, h1.a_2 onCancel, List items, int count, List extra, N.m_2 onRetry, h1.e_2 onAction, List groups, Set selection, TileSelectLambda onDone) {
+    public PageContent(ThemeColors viewModel, Function0 onCancel, List items, int count, List extra, N.m_2 onRetry, Function2 onAction, List groups, Set selection, TileSelectLambda onDone) {
         super(3);
         this.viewModel = viewModel;
         this.onCancel = onCancel;
@@ -39,7 +43,7 @@ public final class PageContent extends Lambda implements h1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p.s_2 Page = (p.s_2) obj;
         x.o_2 $composer = (x.o_2) obj2;
         final int $changed = ((Number) obj3).intValue();

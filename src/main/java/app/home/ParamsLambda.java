@@ -6,25 +6,28 @@ import java.util.Set;
 import app.booking.AppSheets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables. Mode 0 draws the lot picker and mode 1 draws the form fields.
  * first, second and third hold different types in each mode.
  */
-public final class ParamsLambda extends Lambda implements h1.e_2 {
+public final class ParamsLambda extends Lambda implements Function2 {
     public final int mode;
     public final ThemeColors viewModel;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final h1.c_2 onChange;
-    public final h1.a_2 onClick;
+    public final Function1 onChange;
+    public final Function0 onClick;
     public final int flags;
 
     /**
      * Constructor for mode 1. Any mode other than 0 takes the form branch in i.
      */
-    public ParamsLambda(ThemeColors viewModel, String form, String password, String state, h1.c_2 onChange, h1.a_2 onConnect, int flags) {
+    public ParamsLambda(ThemeColors viewModel, String form, String password, String state, Function1 onChange, Function0 onConnect, int flags) {
         super(2);
         this.mode = 1;
         this.viewModel = viewModel;
@@ -36,7 +39,7 @@ public final class ParamsLambda extends Lambda implements h1.e_2 {
         this.flags = flags;
     }
 
-    public ParamsLambda(ThemeColors viewModel, List items, Set selected, TileSelectLambda onToggle, h1.e_2 onRun, h1.a_2 onOpenLog, int flags) {
+    public ParamsLambda(ThemeColors viewModel, List items, Set selected, TileSelectLambda onToggle, Function2 onRun, Function0 onOpenLog, int flags) {
         super(2);
         this.mode = 0;
         this.viewModel = viewModel;
@@ -51,7 +54,7 @@ public final class ParamsLambda extends Lambda implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 x.o_2 $composer = (x.o_2) obj;
@@ -62,8 +65,8 @@ public final class ParamsLambda extends Lambda implements h1.e_2 {
                 // This cast always holds because the mode 0 constructor only accepts a
                 // TileSelectLambda.
                 TileSelectLambda tileSelectLambda = (TileSelectLambda) this.onChange;
-                h1.e_2 onRun = (h1.e_2) this.third;
-                h1.a_2 onOpenLog = this.onClick;
+                Function2 onRun = (Function2) this.third;
+                Function0 onOpenLog = this.onClick;
                 AppSheets.lotPicker(themeColors, list, set, tileSelectLambda, onRun, onOpenLog, $composer, x.p_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             }
@@ -74,8 +77,8 @@ public final class ParamsLambda extends Lambda implements h1.e_2 {
                 String form = (String) this.first;
                 String password = (String) this.second;
                 String state = (String) this.third;
-                h1.c_2 onChange = this.onChange;
-                h1.a_2 onConnect = this.onClick;
+                Function1 onChange = this.onChange;
+                Function0 onConnect = this.onClick;
                 AppSheets.formFields(themeColors2, form, password, state, onChange, onConnect, $composer2, x.p_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             }

@@ -10,9 +10,10 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 // Requests TMDB results for the given path and keeps entries that have a backdrop and a title as poster records; empty on failure.
-public final class PosterFetcher extends a1.i_2 implements h1.e_2 {
+public final class PosterFetcher extends a1.i_2 implements Function2 {
     public final String path;
 
     public PosterFetcher(String str, Continuation continuation) {
@@ -26,8 +27,8 @@ public final class PosterFetcher extends a1.i_2 implements h1.e_2 {
         return new PosterFetcher(this.path, continuation);
     }
 
-    @Override // h1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         return ((PosterFetcher) b((Continuation) obj2, scope)).q(Unit.INSTANCE);
     }

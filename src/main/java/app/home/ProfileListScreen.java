@@ -5,25 +5,28 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for the profile page: one row per profile, then create, rename, an optional
  * delete row, and a Done button.
  */
-public final class ProfileListScreen extends Lambda implements h1.f_2 {
+public final class ProfileListScreen extends Lambda implements Function3 {
     public final List profiles;
     public final String activeProfileId;
     public final ThemeColors profileStore;
-    public final h1.a_2 onSelect;
-    public final h1.a_2 onCreate;
-    public final h1.a_2 onRename;
-    public final h1.a_2 onDelete;
-    public final h1.c_2 onSwitch;
+    public final Function0 onSelect;
+    public final Function0 onCreate;
+    public final Function0 onRename;
+    public final Function0 onDelete;
+    public final Function1 onSwitch;
     public final String currentName;
     public final x.V_2 confirmDelete;
     public final N.m_2 colors;
 
-    public ProfileListScreen(ThemeColors profileStore, h1.a_2 onSelect, List profiles, h1.a_2 onCreate, String currentName, h1.a_2 onRename, String activeProfileId, DeleteProfileAction onDelete, N.m_2 colors, h1.c_2 onSwitch, x.V_2 confirmDelete) {
+    public ProfileListScreen(ThemeColors profileStore, Function0 onSelect, List profiles, Function0 onCreate, String currentName, Function0 onRename, String activeProfileId, DeleteProfileAction onDelete, N.m_2 colors, Function1 onSwitch, x.V_2 confirmDelete) {
         super(3);
         this.profileStore = profileStore;
         this.onSelect = onSelect;
@@ -39,7 +42,7 @@ public final class ProfileListScreen extends Lambda implements h1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         p.s_2 $this$Page = (p.s_2) scope;
         x.o_2 $composer = (x.o_2) composer;
         int $changed = ((Number) changed).intValue();
@@ -121,7 +124,7 @@ public final class ProfileListScreen extends Lambda implements h1.f_2 {
                     modifier2 = androidx.compose.ui.focus.a_2.b(modifier2, this.colors);
                 }
                 $composer.X(235310878);
-                h1.c_2 switchProfile = this.onSwitch;
+                Function1 switchProfile = this.onSwitch;
                 boolean inputsChanged = $composer.f(switchProfile) | $composer.f(profile);
                 Object remembered = $composer.O();
                 // The click lambda is built on first composition and rebuilt only when onSwitch or
@@ -130,7 +133,7 @@ public final class ProfileListScreen extends Lambda implements h1.f_2 {
                     remembered = new M.b_2(switchProfile, 5, profile);
                     $composer.j0(remembered);
                 }
-                h1.a_2 onClick = (h1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 $composer.s(false);
                 k1.a_2.N(store, name, subtitle, badge, modifier2, onClick, $composer, 0, 0);
                 index = nextIndex;
@@ -151,7 +154,7 @@ public final class ProfileListScreen extends Lambda implements h1.f_2 {
                 String subtitle = ((Boolean) confirmDelete.getValue()).booleanValue() ? "Encore une fois pour effacer ses réglages et ses chaînes" : "Ses réglages et sa liste de chaînes disparaissent avec lui";
                 String confirmLabel = ((Boolean) confirmDelete.getValue()).booleanValue() ? "Confirmer" : "Supprimer";
                 $composer.X(858125408);
-                h1.a_2 deleteAction = this.onDelete;
+                Function0 deleteAction = this.onDelete;
                 boolean deleteChanged = $composer.f(deleteAction);
                 Object remembered = $composer.O();
                 // Keyed on onDelete only. A change to confirmDelete does not rebuild the lambda.
@@ -159,14 +162,14 @@ public final class ProfileListScreen extends Lambda implements h1.f_2 {
                     remembered = new ToggleLambda((DeleteProfileAction) deleteAction, confirmDelete, 0);
                     $composer.j0(remembered);
                 }
-                h1.a_2 onClick = (h1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 $composer.s(false);
                 k1.a_2.N(store, title, subtitle, confirmLabel, null, onClick, $composer, 0, 16);
             }
             O0.d_2.s($composer, false, false, true, false);
             $composer.s(false);
             o0.r_2.k(androidx.compose.foundation.layout.a_2.d(modifier2, 14), $composer);
-            h1.a_2 doneCallback = this.onSelect;
+            Function0 doneCallback = this.onSelect;
             k1.a_2.H(this.profileStore, "Terminé", doneCallback, $composer, 48);
         }
         return Unit.INSTANCE;

@@ -5,12 +5,13 @@ import com.cineo.salon.MainActivity;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that sets the profile mode and the screen according to kind. Every branch writes
  * the profile before the screen.
  */
-public final class ProfileNavigation extends Lambda implements h1.a_2 {
+public final class ProfileNavigation extends Lambda implements Function0 {
     public final int kind;
     public final x.V_2 profileState;
     public final x.V_2 screenState;
@@ -23,7 +24,7 @@ public final class ProfileNavigation extends Lambda implements h1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         AppGlobals profilesScreen = AppGlobals.PROFILS;
         AppGlobals inputScreen = AppGlobals.SAISIE;
         Unit unit = Unit.INSTANCE;

@@ -3,22 +3,25 @@ package app.home;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the profile screen with the same captured arguments.
  */
-public final class ProfileScreenLambda extends Lambda implements h1.e_2 {
+public final class ProfileScreenLambda extends Lambda implements Function2 {
     public final ThemeColors profileStore;
     public final List profiles;
     public final String activeProfileId;
-    public final h1.c_2 onSwitch;
-    public final h1.a_2 onSelect;
-    public final h1.a_2 onRename;
-    public final h1.a_2 deleteState;
-    public final h1.a_2 onCreate;
+    public final Function1 onSwitch;
+    public final Function0 onSelect;
+    public final Function0 onRename;
+    public final Function0 deleteState;
+    public final Function0 onCreate;
     public final int changedBits;
 
-    public ProfileScreenLambda(ThemeColors profileStore, List profiles, String activeProfileId, h1.c_2 onSwitch, h1.a_2 onSelect, h1.a_2 onRename, DeleteProfileAction deleteState, h1.a_2 onCreate, int changedBits) {
+    public ProfileScreenLambda(ThemeColors profileStore, List profiles, String activeProfileId, Function1 onSwitch, Function0 onSelect, Function0 onRename, DeleteProfileAction deleteState, Function0 onCreate, int changedBits) {
         super(2);
         this.profileStore = profileStore;
         this.profiles = profiles;
@@ -32,12 +35,12 @@ public final class ProfileScreenLambda extends Lambda implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         x.o_2 composerImpl = (x.o_2) composer;
         ((Number) changed).intValue();
         // The incoming int is ignored. The captured bits are passed on with the lowest bit set.
         int flags = x.p_2.V(this.changedBits | 1);
-        h1.a_2 renameAction = this.onRename;
+        Function0 renameAction = this.onRename;
         // The constructor accepts only DeleteProfileAction for this field, so the cast holds.
         DeleteProfileAction deleteAction = (DeleteProfileAction) this.deleteState;
         k1.a_2.w(profileStore, profiles, activeProfileId, onSwitch, onSelect, renameAction, deleteAction, onCreate, composerImpl, flags);

@@ -4,17 +4,19 @@ import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behaviour depends on kind, which each constructor fixes. The constructors
  * reuse the shared fields in different roles, so each case casts them back to its own types.
  */
-public final class ProfileSwitchAction extends Lambda implements h1.a_2 {
+public final class ProfileSwitchAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target, state, onSuccess, onFailure;
     public final String address;
 
-    public ProfileSwitchAction(TileItem tile, String str, h1.a_2 onSuccess, h1.c_2 onFailure, x.V_2 state) {
+    public ProfileSwitchAction(TileItem tile, String str, Function0 onSuccess, Function1 onFailure, x.V_2 state) {
         super(0);
         this.kind = 0;
         this.target = tile;
@@ -34,7 +36,7 @@ public final class ProfileSwitchAction extends Lambda implements h1.a_2 {
         this.onSuccess = screen;
     }
 
-    public ProfileSwitchAction(y0.n_2 owner, h1.a_2 onSuccess, y0.q_2 onFailure, String str, v0.l_2 state) {
+    public ProfileSwitchAction(y0.n_2 owner, Function0 onSuccess, y0.q_2 onFailure, String str, v0.l_2 state) {
         super(0);
         this.kind = 2;
         this.target = owner;
@@ -45,7 +47,7 @@ public final class ProfileSwitchAction extends Lambda implements h1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 TileItem tile = (TileItem) target;
@@ -54,9 +56,9 @@ public final class ProfileSwitchAction extends Lambda implements h1.a_2 {
                 if (tile.genre == ItemKind.DOSSIER) {
                     ((x.V_2) state).setValue(tile.className);
                 } else if (Intrinsics.areEqual(address, tile.getComponentName())) {
-                    ((h1.a_2) onSuccess).e();
+                    ((Function0) onSuccess).invoke();
                 } else {
-                    ((h1.c_2) onFailure).k(tile);
+                    ((Function1) onFailure).invoke(tile);
                 }
                 return Unit.INSTANCE;
 
@@ -84,14 +86,14 @@ public final class ProfileSwitchAction extends Lambda implements h1.a_2 {
                         }
                         i++;
                     }
-                    ((h1.c_2) onFailure).k(((ProfileInfo) ((java.util.List) profiles.getValue()).get((i + 1) % ((java.util.List) profiles.getValue()).size())).id);
+                    ((Function1) onFailure).invoke(((ProfileInfo) ((java.util.List) profiles.getValue()).get((i + 1) % ((java.util.List) profiles.getValue()).size())).id);
                 } else {
                     ((x.V_2) onSuccess).setValue(AppGlobals.PROFILS);
                 }
                 return Unit.INSTANCE;
 
             default:
-                h1.a_2 callback = (h1.a_2) onSuccess;
+                Function0 callback = (Function0) onSuccess;
                 y0.q_2 options = (y0.q_2) onFailure;
                 y0.n_2 owner = (y0.n_2) target;
                 owner.i(callback, options, address, (v0.l_2) state);

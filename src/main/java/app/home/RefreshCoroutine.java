@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs refresher.a() once. A throw from it is caught, so the coroutine always returns unit.
  */
-public final class RefreshCoroutine extends a1.i_2 implements h1.e_2 {
+public final class RefreshCoroutine extends a1.i_2 implements Function2 {
     public final N.m_2 refresher;
     public Object value;
 
@@ -25,7 +26,7 @@ public final class RefreshCoroutine extends a1.i_2 implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) b((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         refreshCoroutine.q(unit);

@@ -9,8 +9,9 @@ import app.util.FileUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshSettingsCoroutine extends a1.i_2 implements h1.e_2 {
+public final class RefreshSettingsCoroutine extends a1.i_2 implements Function2 {
     public final MainActivity activity;
     public final Context context;
     public final x.V_2 settingsState;
@@ -28,7 +29,7 @@ public final class RefreshSettingsCoroutine extends a1.i_2 implements h1.e_2 {
     }
 
     @Override
-    public final Object i(final Object scope, final Object continuation) {
+    public final Object invoke(final Object scope, final Object continuation) {
         final RefreshSettingsCoroutine coroutine = (RefreshSettingsCoroutine) this.b((Continuation) continuation, (CoroutineScope) scope);
         final Unit unit = Unit.INSTANCE;
         coroutine.q(unit);

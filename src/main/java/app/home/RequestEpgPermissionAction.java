@@ -3,8 +3,9 @@ package app.home;
 import com.cineo.salon.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class RequestEpgPermissionAction extends Lambda implements h1.a_2 {
+public final class RequestEpgPermissionAction extends Lambda implements Function0 {
     public final int kind;
     public final b.g_2 permissionLauncher;
     public final x.V_2 tvGranted;
@@ -17,7 +18,7 @@ public final class RequestEpgPermissionAction extends Lambda implements h1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Both kinds act identically. The two TV listing and EPG permission names go to
         // permissionLauncher.U together, and only when hasTvPermission reports false.
         switch (this.kind) {

@@ -5,12 +5,14 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One list row that restores every hidden entry at once. count only chooses the wording, and the
  * action receives labels and hiddenKeys.
  */
-public final class RestoreHiddenItem extends Lambda implements h1.Function3 {
+public final class RestoreHiddenItem extends Lambda implements Function3 {
 
     public final List apps;
 
@@ -22,10 +24,10 @@ public final class RestoreHiddenItem extends Lambda implements h1.Function3 {
 
     public final List labels;
 
-    public final h1.Function2 onRestore;
+    public final Function2 onRestore;
     public final ThemeColors scope;
 
-    public RestoreHiddenItem(ThemeColors scope, int count, List apps, N.m_2 focusRequester, h1.Function2 onRestore, List labels, Set hiddenKeys) {
+    public RestoreHiddenItem(ThemeColors scope, int count, List apps, N.m_2 focusRequester, Function2 onRestore, List labels, Set hiddenKeys) {
         super(3);
         this.scope = scope;
         this.count = count;

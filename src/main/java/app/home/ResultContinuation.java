@@ -3,10 +3,11 @@ package app.home;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultContinuation extends a1.c_2 {
     public LinkedHashMap cache = null;
-    public h1.c_2 callback;
+    public Function1 callback;
     public String key;
     public List list;
     public z1.a_2 tracker;

@@ -4,8 +4,9 @@ import app.booking.AppSheets;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class SafeRunCoroutine extends a1.i_2 implements h1.e_2 {
+public final class SafeRunCoroutine extends a1.i_2 implements Function2 {
     public final N.m_2 action;
     public Object scope;
 
@@ -22,7 +23,7 @@ public final class SafeRunCoroutine extends a1.i_2 implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Calling i builds a fresh instance bound to the continuation and runs it at once, so this
         // instance's own scope stays unset.

@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decodes an image file downsampled toward targetWidth. It returns null if the file cannot be
  * decoded or any step throws.
  */
-public final class ScaledBitmapLoader extends coroutines.SuspendLambda implements functions.Function2 {
+public final class ScaledBitmapLoader extends coroutines.SuspendLambda implements Function2 {
     public final File $file;
     public final int $targetWidth;
     public Object scope;

@@ -2,12 +2,14 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class for several restart lambdas. kind picks which composable is re-invoked with the stored
  * content.
  */
-public final class ScreenContentLambda extends Lambda implements h1.e_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object content;
     public final int kind;
     public final int changedBits;
@@ -20,7 +22,7 @@ public final class ScreenContentLambda extends Lambda implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 x.o_2 composer = (x.o_2) obj;
@@ -57,8 +59,8 @@ public final class ScreenContentLambda extends Lambda implements h1.e_2 {
                     // Converts to an index within the interval. For example, index 7 in an
                     // interval starting at 5 gives 2.
                     int localIndex = index - interval.a;
-                    h1.g_2 itemContent = ((q.f_2) interval.c).c;
-                    itemContent.g(state.c, Integer.valueOf(localIndex), composer4, Integer.valueOf(0));
+                    Function4 itemContent = ((q.f_2) interval.c).c;
+                    itemContent.invoke(state.c, Integer.valueOf(localIndex), composer4, Integer.valueOf(0));
                 }
                 return Unit.INSTANCE;
             case 4:

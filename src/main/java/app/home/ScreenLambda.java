@@ -5,16 +5,20 @@ import java.util.List;
 import app.booking.AppSheets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Packs three AppSheets calls into one two-argument function. variant picks the call, and the
  * Object fields are cast back to that call's parameter types.
  */
-public final class ScreenLambda extends Lambda implements h1.e_2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final h1.c_2 function;
+    public final Function1 function;
     public final Object third;
     public final Object fourth;
     public final int changed;
@@ -23,7 +27,7 @@ public final class ScreenLambda extends Lambda implements h1.e_2 {
      * The arguments must fit the casts of the chosen variant, or i() fails with
      * ClassCastException. Variant 0 needs a ChannelClickLambda as function.
      */
-    public ScreenLambda(Object obj, Object obj2, Object obj3, h1.c_2 function, U0.a_2 callback, int i, int i2) {
+    public ScreenLambda(Object obj, Object obj2, Object obj3, Function1 function, Function callback, int i, int i2) {
         super(2);
         this.variant = i2;
         this.first = obj;
@@ -37,7 +41,7 @@ public final class ScreenLambda extends Lambda implements h1.e_2 {
     /**
      * Always variant 1, so the arguments line up with AppSheets.actionButton.
      */
-    public ScreenLambda(ThemeColors themeColors, String str, h1.c_2 function, J.l_2 modifier, N.m_2 focusRequester, int i) {
+    public ScreenLambda(ThemeColors themeColors, String str, Function1 function, J.l_2 modifier, N.m_2 focusRequester, int i) {
         super(2);
         this.variant = 1;
         this.first = themeColors;
@@ -49,7 +53,7 @@ public final class ScreenLambda extends Lambda implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 x.o_2 composer = (x.o_2) obj;
@@ -57,7 +61,7 @@ public final class ScreenLambda extends Lambda implements h1.e_2 {
                 // Bit 0 is always set in the value passed on, whatever the caller stored in
                 // changed.
                 int updateChangedFlags = x.p_2.V(this.changed | 1);
-                AppSheets.channelsSection((ThemeColors) this.first, (List) this.second, (h1.a_2) this.third, (ChannelClickLambda) this.function, (h1.a_2) this.fourth, composer, updateChangedFlags);
+                AppSheets.channelsSection((ThemeColors) this.first, (List) this.second, (Function0) this.third, (ChannelClickLambda) this.function, (Function0) this.fourth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

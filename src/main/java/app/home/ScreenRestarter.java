@@ -3,18 +3,20 @@ package app.home;
 import app.booking.AppSheets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes one of three composables with the same item and content. Variant
  * 0 calls diagnosticsSection, 1 calls showContent, and any other value calls SearchBar.
  */
-public final class ScreenRestarter extends Lambda implements functions.Function2 {
+public final class ScreenRestarter extends Lambda implements Function2 {
     public final int variant;
     public final ThemeColors $item;
-    public final functions.Function0 $titledContent;
+    public final Function0 $titledContent;
     public final int $changed;
 
-    public ScreenRestarter(ThemeColors frameLayout, functions.Function0 composableLambda, int i, int i2) {
+    public ScreenRestarter(ThemeColors frameLayout, Function0 composableLambda, int i, int i2) {
         super(2);
         this.variant = i2;
         this.$item = frameLayout;

@@ -5,8 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenStateAction extends Lambda implements h1.a_2 {
+public final class ScreenStateAction extends Lambda implements Function0 {
     public final int kind;
     public final Object context;
     public final Object state;
@@ -45,7 +46,7 @@ public final class ScreenStateAction extends Lambda implements h1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 TileItem tile = (TileItem) context;
@@ -53,7 +54,7 @@ public final class ScreenStateAction extends Lambda implements h1.a_2 {
                 // state.
                 if (tile.genre != ItemKind.DOSSIER) {
                     if (Intrinsics.areEqual((String) holder, tile.getComponentName())) {
-                        ((h1.a_2) other).e();
+                        ((Function0) other).invoke();
                     } else {
                         ((x.V_2) state).setValue(tile);
                     }

@@ -4,12 +4,15 @@ import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 draws a hint line inside a list item. Any other mode returns a modifier in which query
  * holds a callback.
  */
-public final class SearchHintLambda extends Lambda implements h1.f_2 {
+public final class SearchHintLambda extends Lambda implements Function3 {
     public final int mode;
     public final Object query;
     public final boolean searching;
@@ -22,7 +25,7 @@ public final class SearchHintLambda extends Lambda implements h1.f_2 {
     }
 
     @Override
-    public final Object h(Object composed, Object objArg1, Object intProxy) {
+    public final Object invoke(Object composed, Object objArg1, Object intProxy) {
         switch (mode) {
             case 0: {
                 q.c_2 items = (q.c_2) composed;
@@ -56,7 +59,7 @@ public final class SearchHintLambda extends Lambda implements h1.f_2 {
                 it2.X(442417347);
                 // Recreated when the theme color, the callback or the searching flag changes.
                 boolean zE = it2.e(color);
-                h1.a_2 callback = (h1.a_2) query;
+                Function0 callback = (Function0) query;
                 boolean z = zE | it2.h(callback);
                 boolean searching = this.searching;
                 boolean z1 = z | it2.g(searching);
@@ -66,7 +69,7 @@ public final class SearchHintLambda extends Lambda implements h1.f_2 {
                     objO = new w.f_2(color, (r.J_2) callback, searching);
                     it2.j0(objO);
                 }
-                h1.c_2 composable = (h1.c_2) objO;
+                Function1 composable = (Function1) objO;
                 it2.s(false);
                 J.l_2 modifierB = androidx.compose.ui.draw.a_2.b(composed2, composable);
                 it2.s(false);

@@ -1,10 +1,10 @@
 package app.home;
 
 import J.Modifier;
-import U0.Function;
+import kotlin.Function;
 import kotlin.Unit;
-import h1.Function0;
-import h1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.io.Serializable;
 import java.util.Set;
 import app.booking.AppSheets;

@@ -4,9 +4,12 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restartable lambda that invokes the section composable again with its captured arguments.
-public final class SectionRenderer extends Lambda implements h1.e_2 {
+public final class SectionRenderer extends Lambda implements Function2 {
     public final ThemeColors layoutState;
     public final SectionLayout modifier;
     public final boolean enabled;
@@ -18,37 +21,37 @@ public final class SectionRenderer extends Lambda implements h1.e_2 {
     public final P.d_2 shape;
     public final String title;
     public final String subtitle;
-    public final h1.a_2 colors;
+    public final Function0 colors;
     public final int padding;
     public final String label;
     public final String hint;
-    public final h1.c_2 onClick;
-    public final h1.a_2 onLongClick;
-    public final h1.a_2 onDismiss;
+    public final Function1 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onDismiss;
     public final boolean showDivider;
     public final String footer;
     public final List actions;
     public final boolean compact;
-    public final h1.c_2 onSelect;
-    public final h1.a_2 onToggle;
-    public final h1.a_2 onMore;
-    public final h1.c_2 onRefresh;
-    public final h1.c_2 sortOrder;
-    public final h1.a_2 onDrag;
-    public final h1.c_2 onDrop;
-    public final h1.c_2 onScroll;
-    public final h1.e_2 content;
-    public final h1.c_2 onBind;
-    public final h1.c_2 onDragEnd;
+    public final Function1 onSelect;
+    public final Function0 onToggle;
+    public final Function0 onMore;
+    public final Function1 onRefresh;
+    public final Function1 sortOrder;
+    public final Function0 onDrag;
+    public final Function1 onDrop;
+    public final Function1 onScroll;
+    public final Function2 content;
+    public final Function1 onBind;
+    public final Function1 onDragEnd;
     public final List extras;
     public final Affiche spec;
     public final FlowState style;
     public final boolean visible;
-    public final h1.c_2 onError;
+    public final Function1 onError;
     public final Temperature meta;
     public final String tag;
-    public final h1.a_2 onStart;
-    public final h1.a_2 onEnd;
+    public final Function0 onStart;
+    public final Function0 onEnd;
     public final int _comp;
     public final int _changedMask0;
     public final int _changedMask1;
@@ -65,7 +68,7 @@ public final class SectionRenderer extends Lambda implements h1.e_2 {
      * Every argument is stored unchanged, but several fields are named differently from what they
      * hold, for example layoutState holds themeState and sortOrder holds actionLambda3.
      */
-    public SectionRenderer(List list, ThemeColors themeState, int i, SectionLayout modifier, boolean z, boolean z2, VideoFilter filter, ScrollScope scroll, Set set, Set set2, P.d_2 paddingValues, String str, String str2, M.b_2 colorsAction, int i2, String str3, String str4, ItemCallback itemCallback, h1.a_2 unitCallback, h1.a_2 unitCallback2, boolean z3, String str5, List list2, boolean z4, h1.c_2 composableCallback, h1.a_2 unitCallback3, SettingsLauncher settingsLauncher, h1.c_2 composableCallback2, ActionLambda3 actionLambda3, h1.a_2 unitCallback4, h1.c_2 composableCallback3, h1.c_2 composableCallback4, h1.e_2 suspendFunction2, h1.c_2 composableCallback5, h1.c_2 composableCallback6, List list3, Affiche movieRecord, FlowState flowState, boolean z5, h1.c_2 composableCallback7, Temperature temperature, String str6, h1.a_2 unitCallback5, h1.a_2 unitCallback6, int i3, int i4, int i5, int i6, int i7) {
+    public SectionRenderer(List list, ThemeColors themeState, int i, SectionLayout modifier, boolean z, boolean z2, VideoFilter filter, ScrollScope scroll, Set set, Set set2, P.d_2 paddingValues, String str, String str2, M.b_2 colorsAction, int i2, String str3, String str4, ItemCallback itemCallback, Function0 unitCallback, Function0 unitCallback2, boolean z3, String str5, List list2, boolean z4, Function1 composableCallback, Function0 unitCallback3, SettingsLauncher settingsLauncher, Function1 composableCallback2, ActionLambda3 actionLambda3, Function0 unitCallback4, Function1 composableCallback3, Function1 composableCallback4, Function2 suspendFunction2, Function1 composableCallback5, Function1 composableCallback6, List list3, Affiche movieRecord, FlowState flowState, boolean z5, Function1 composableCallback7, Temperature temperature, String str6, Function0 unitCallback5, Function0 unitCallback6, int i3, int i4, int i5, int i6, int i7) {
         // The 2 matches the two-argument i.
         super(2);
         this.items = list;
@@ -119,8 +122,8 @@ public final class SectionRenderer extends Lambda implements h1.e_2 {
         this._default = i7;
     }
 
-    @Override // h1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         x.o_2 composer = (x.o_2) obj;
         // Only the first flag word has bit 0 set before conversion. The other four are converted
         // exactly as captured.
@@ -136,7 +139,7 @@ public final class SectionRenderer extends Lambda implements h1.e_2 {
         SettingsLauncher settingsLauncher = (SettingsLauncher) this.onMore;
         ActionLambda3 actionLambda3 = (ActionLambda3) this.sortOrder;
         // The argument order must match k1.a_2.a exactly. Many neighbouring parameters share a
-        // type (String, boolean, h1.c_2, h1.a_2), so a swap still compiles but hands values to the
+        // type (String, boolean, Function1, Function0), so a swap still compiles but hands values to the
         // wrong slot.
         k1.a_2.a(this.items, this.layoutState, this.columnCount, this.modifier, this.enabled, this.readOnly, this.theme, this.palette, this.selectedKeys, this.expandedKeys, this.shape, this.title, this.subtitle, colorsAction, this.padding, this.label, this.hint, itemCallback, this.onLongClick, this.onDismiss, this.showDivider, this.footer, this.actions, this.compact, this.onSelect, this.onToggle, settingsLauncher, this.onRefresh, actionLambda3, this.onDrag, this.onDrop, this.onScroll, this.content, this.onBind, this.onDragEnd, this.extras, this.spec, this.style, this.visible, this.onError, this.meta, this.tag, this.onStart, this.onEnd, composer, c, c2, c3, c4, c5);
         return Unit.INSTANCE;

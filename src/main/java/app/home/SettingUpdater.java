@@ -21,8 +21,7 @@ import java.util.Set;
  * One Function1 serves many call sites. index is fixed at construction and picks the update
  * applied to the shared state, so a caller must send the argument type its index expects.
  */
-public final class SettingUpdater extends Lambda implements Function1, h1.c_2 {
-    public Object k(Object o) { return invoke(o); }
+public final class SettingUpdater extends Lambda implements Function1 {
     public final int index;
     public final MutableState state;
 

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /** The quick menu's weather row action (shows or hides the weather). */
-public interface SettingsAction extends h1.a_2 {
+public interface SettingsAction extends Function0 {
 }

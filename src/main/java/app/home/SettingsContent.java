@@ -8,19 +8,21 @@ import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the settings panel: a remembered focus effect, a rounded card with a border, and two menu
  * buttons.
  */
-public final class SettingsContent extends Lambda implements h1.e_2 {
+public final class SettingsContent extends Lambda implements Function2 {
     public final ThemeColors viewModel;
     public final N.m_2 onBack;
-    public final h1.a_2 onAction;
+    public final Function0 onAction;
     public final V_2 settingsState;
     public final Context context;
 
-    public SettingsContent(ThemeColors viewModel, N.m_2 onBack, h1.a_2 onAction, V_2 settingsState, Context context) {
+    public SettingsContent(ThemeColors viewModel, N.m_2 onBack, Function0 onAction, V_2 settingsState, Context context) {
         super(2);
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -30,7 +32,7 @@ public final class SettingsContent extends Lambda implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x.o_2 $composer = (x.o_2) obj;
         // Only the bits in 0xb of the change mask are tested. When they equal 2 and the composer
         // allows skipping, the earlier output is kept and nothing below runs.
@@ -49,7 +51,7 @@ public final class SettingsContent extends Lambda implements h1.e_2 {
                 focusEffect = new SafeRunCoroutine(onBack, null);
                 $composer.j0(focusEffect);
             }
-            h1.e_2 content = (h1.e_2) focusEffect;
+            Function2 content = (Function2) focusEffect;
             $composer.s(false);
             x.p_2.e(content, unit, $composer);
             J.i_2 iVar = J.i_2.b;
@@ -90,7 +92,7 @@ public final class SettingsContent extends Lambda implements h1.e_2 {
             O0.d_2.p(0, skippableUpdate, new x.x0($composer), $composer, 2058660585);
             J.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(iVar, onBack);
             $composer.X(-556577811);
-            h1.a_2 onAction = this.onAction;
+            Function0 onAction = this.onAction;
             // The click callback is rebuilt whenever onAction changes, so the button never keeps
             // an old action. A change to settingsState alone does not rebuild it.
             boolean changed = $composer.f(onAction);
@@ -100,7 +102,7 @@ public final class SettingsContent extends Lambda implements h1.e_2 {
                 remembered = new ToggleLambda(onAction, settingsState, 1);
                 $composer.j0(remembered);
             }
-            h1.a_2 onClick = (h1.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             $composer.s(false);
             ThemeColors themeColors = this.viewModel;
             // Only this button gets focusModifier. The second button gets a new

@@ -2,9 +2,9 @@ package app.home;
 
 import app.booking.AppSheets;
 import kotlin.Unit;
-import functions.ComposableCallback;
-import functions.SuspendFunction2;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -14,11 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SettingsLambda extends Lambda implements SuspendFunction2 {
+public final class SettingsLambda extends Lambda implements Function2 {
 
     public final int flags;
 
-    public final UnitCallback action;
+    public final Function0 action;
 
     public final Set eraseListContent;
 
@@ -28,15 +28,15 @@ public final class SettingsLambda extends Lambda implements SuspendFunction2 {
 
     public final Map launches;
 
-    public final ComposableCallback navigator;
+    public final Function1 navigator;
 
-    public final SuspendFunction2 restSetting;
+    public final Function2 restSetting;
 
     public final Set setterVal;
 
-    public final ComposableCallback showUninstallPrompt;
+    public final Function1 showUninstallPrompt;
 
-    public SettingsLambda(ColorScheme colorScheme, List list, Set set, Set set2, LinkedHashMap linkedHashMap, TileSelectLambda tileSelectLambda, TileLambda tileLambda, UninstallLambda uninstallLambda, UnitCallback unitCallback, int i) {
+    public SettingsLambda(ColorScheme colorScheme, List list, Set set, Set set2, LinkedHashMap linkedHashMap, TileSelectLambda tileSelectLambda, TileLambda tileLambda, UninstallLambda uninstallLambda, Function0 unitCallback, int i) {
         super(2);
         this.header = colorScheme;
         this.list = list;

@@ -5,12 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the target: 0 Wi-Fi, 1 Bluetooth, 2, 4 and 5 the main settings, 3 sound, 6 home-app
  * settings. Any other value launches the com.cineo.tv package.
  */
-public final class SettingsLauncher extends Lambda implements h1.a_2 {
+public final class SettingsLauncher extends Lambda implements Function0 {
     public final int kind;
     public final android.content.Context context;
 
@@ -36,7 +37,7 @@ public final class SettingsLauncher extends Lambda implements h1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 android.content.Context context = this.context;

@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor's parameter order picks the action: (vpnState, context) gives id 0, the system
  * settings, and (context, vpnState) gives id 1, the VPN entry.
  */
-public final class SettingsLauncher2 extends Lambda implements h1.Function0 {
+public final class SettingsLauncher2 extends Lambda implements Function0 {
     public final int id;
     public final Context context;
     public final x.MutableState vpnState;

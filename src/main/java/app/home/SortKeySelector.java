@@ -8,8 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
-public final class SortKeySelector extends Lambda implements h1.c_2 {
+public final class SortKeySelector extends Lambda implements Function1 {
     public static final SortKeySelector VIDEO_TYPE_RANK = new SortKeySelector(1, 0);
     public static final SortKeySelector OFFICIAL_RANK = new SortKeySelector(1, 1);
     public static final SortKeySelector TILE_LABEL_KEY = new SortKeySelector(1, 2);
@@ -28,7 +29,7 @@ public final class SortKeySelector extends Lambda implements h1.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0: {
                 JSONObject video = (JSONObject) p1;

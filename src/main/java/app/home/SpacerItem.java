@@ -3,8 +3,9 @@ package app.home;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class SpacerItem extends Lambda implements h1.f_2 {
+public final class SpacerItem extends Lambda implements Function3 {
     public final float fraction;
 
     public SpacerItem(float f) {
@@ -13,7 +14,7 @@ public final class SpacerItem extends Lambda implements h1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.c_2 itemScope = (q.c_2) obj;
         x.o_2 composer = (x.o_2) obj2;
         int intValue = ((Number) obj3).intValue();

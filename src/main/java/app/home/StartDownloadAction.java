@@ -3,12 +3,12 @@ package app.home;
 import kotlin.Unit;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import lazy.Timeline;
 import runtime.MutableState;
 
-public final class StartDownloadAction extends Lambda implements UnitCallback {
+public final class StartDownloadAction extends Lambda implements Function0 {
 
     public final int id;
 

@@ -2,9 +2,10 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** A Function1 that hands its argument to the function the state holds now (rememberUpdatedState). */
-public final class StateConsumer extends Lambda implements h1.c_2, WebEventHandler {
+public final class StateConsumer extends Lambda implements Function1, WebEventHandler {
     public final x.V_2 state;
     public final int variant;
 
@@ -15,7 +16,7 @@ public final class StateConsumer extends Lambda implements h1.c_2, WebEventHandl
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         x.p_2.call1(this.state.getValue(), value);
         return Unit.INSTANCE;
     }

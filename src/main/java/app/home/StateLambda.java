@@ -3,12 +3,13 @@ package app.home;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * state.getValue() is read on every call, so the latest function or number in the state is used,
  * not the one present when this lambda was built.
  */
-public final class StateLambda extends Lambda implements h1.Function1 {
+public final class StateLambda extends Lambda implements Function1 {
 
     public final int id;
 
@@ -25,7 +26,7 @@ public final class StateLambda extends Lambda implements h1.Function1 {
         switch (this.id) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                ((h1.Function1) this.state.getValue()).invoke((Boolean) obj);
+                ((Function1) this.state.getValue()).invoke((Boolean) obj);
                 return Unit.INSTANCE;
             case 1: {
                 P.D_2 layer = (P.D_2) obj;
@@ -41,10 +42,10 @@ public final class StateLambda extends Lambda implements h1.Function1 {
             case 3:
                 float fFloatValue = ((Number) obj).floatValue();
                 // Id 3 requires the stored function to return a Float, or the cast fails.
-                return (Float) ((h1.Function1) this.state.getValue()).invoke(fFloatValue);
+                return (Float) ((Function1) this.state.getValue()).invoke(fFloatValue);
             default:
                 long j = ((O.c_2) obj).a_3;
-                ((h1.Function1) this.state.getValue()).invoke(new O.c_2(j));
+                ((Function1) this.state.getValue()).invoke(new O.c_2(j));
                 return Unit.INSTANCE;
         }
     }

@@ -4,12 +4,14 @@ import x.L0_2;
 import w.B_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the current state value each time it is called. Case 0 invokes the stored callback. The
  * default branch returns the same copied offset as case 4.
  */
-public final class StateSupplier extends Lambda implements h1.a_2, WebFinishHandler {
+public final class StateSupplier extends Lambda implements Function0, WebFinishHandler {
     public final int index;
     public final L0_2 state;
 
@@ -20,15 +22,15 @@ public final class StateSupplier extends Lambda implements h1.a_2, WebFinishHand
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
-                ((h1.a_2) this.state.getValue()).e();
+                ((Function0) this.state.getValue()).invoke();
                 return Unit.INSTANCE;
             case 1:
-                return new q.i_2((h1.c_2) this.state.getValue());
+                return new q.i_2((Function1) this.state.getValue());
             case 2:
-                return (q.n_2) ((h1.a_2) this.state.getValue()).e();
+                return (q.n_2) ((Function0) this.state.getValue()).invoke();
             case 3:
                 return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
             case 4:

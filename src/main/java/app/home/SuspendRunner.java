@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendRunner extends a1.i_2 implements h1.e_2 {
+public final class SuspendRunner extends a1.i_2 implements Function2 {
     public Object scope;
     public final N.m_2 refresher;
 
@@ -23,7 +24,7 @@ public final class SuspendRunner extends a1.i_2 implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Invoking runs the body at once with Unit.INSTANCE.
         SuspendRunner create = (SuspendRunner) b((Continuation) obj2, coroutineScope);

@@ -4,17 +4,17 @@ import com.cineo.salon.MainActivity;
 
 import content.ContentCallback;
 import kotlin.Unit;
-import functions.ComposableCallback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class TextContentLambda extends Lambda implements SuspendFunction2 {
+public final class TextContentLambda extends Lambda implements Function2 {
 
     public final int variant;
 
-    public final ComposableCallback content;
+    public final Function1 content;
 
     public final int flags;
 

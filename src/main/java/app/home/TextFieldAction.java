@@ -7,13 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behaviour is chosen by kind. The receiver and extra are cast to different
  * types per kind, so each kind must be built with matching objects. Any kind other than 0 to 3
  * takes the default branch.
  */
-public final class TextFieldAction extends Lambda implements h1.c_2 {
+public final class TextFieldAction extends Lambda implements Function1 {
     public final int kind;
     public final Object receiver;
     public final int index;
@@ -40,7 +41,7 @@ public final class TextFieldAction extends Lambda implements h1.c_2 {
     }
 
     @Override
-    public final Object k(Object o1) {
+    public final Object invoke(Object o1) {
         Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         int index = this.index;
@@ -587,7 +588,7 @@ public final class TextFieldAction extends Lambda implements h1.c_2 {
                             controller.a(k1.a_2.o0(new p0.a_2("\n", 1)));
                             return unit;
                         }
-                        controller.a.u_3.k(new p0.m_2(controller.l));
+                        controller.a.u_3.invoke(new p0.m_2(controller.l));
                         return unit;
                     case 44:
                         // Outside the controller.e mode a tab is inserted. Otherwise the holder's
@@ -622,7 +623,7 @@ public final class TextFieldAction extends Lambda implements h1.c_2 {
                                 removed = (p0.s_2) previous.j;
                             }
                             if (removed != null) {
-                                controller.k.k(removed);
+                                controller.k.invoke(removed);
                             }
                         }
                         return unit;
@@ -641,7 +642,7 @@ public final class TextFieldAction extends Lambda implements h1.c_2 {
                                 reapplied = (p0.s_2) redoStack.j;
                             }
                             if (reapplied != null) {
-                                controller.k.k(reapplied);
+                                controller.k.invoke(reapplied);
                             }
                         }
                         return unit;

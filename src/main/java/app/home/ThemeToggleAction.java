@@ -4,12 +4,12 @@ import com.cineo.salon.MainActivity;
 
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
-public final class ThemeToggleAction extends Lambda implements UnitCallback {
+public final class ThemeToggleAction extends Lambda implements Function0 {
 
     public final int variant;
 

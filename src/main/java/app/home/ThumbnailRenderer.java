@@ -4,8 +4,10 @@ import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ThumbnailRenderer extends Lambda implements h1.f_2 {
+public final class ThumbnailRenderer extends Lambda implements Function3 {
     /**
      * Two shared instances. Variant 0 draws an image holder, and variant 1 draws an IconDrawer
      * from a color.
@@ -25,7 +27,7 @@ public final class ThumbnailRenderer extends Lambda implements h1.f_2 {
     }
 
     @Override
-    public final Object h(final Object p, final Object p2, final Object p3) {
+    public final Object invoke(final Object p, final Object p2, final Object p3) {
         switch (this.variant) {
             case 0: {
                 final P.d_2 imageHolder = (P.d_2) p;
@@ -59,7 +61,7 @@ public final class ThumbnailRenderer extends Lambda implements h1.f_2 {
                         o = new IconDrawer(a, 0);
                         composer.j0(o);
                     }
-                    final h1.c_2 onDraw = (h1.c_2) o;
+                    final Function1 onDraw = (Function1) o;
                     composer.s(false);
                     AppSheets.drawCanvas(k, onDraw, composer, 6);
                 }

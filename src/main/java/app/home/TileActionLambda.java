@@ -4,12 +4,13 @@ import com.cineo.salon.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 toggles the tile's cache entry. Any other variant files the tile under "Applications".
  * Both paths then raise the counter by one so that anything reading it sees a new value.
  */
-public final class TileActionLambda extends Lambda implements h1.c_2 {
+public final class TileActionLambda extends Lambda implements Function1 {
     public final int variant;
     public final AppSettings settings;
     public final x.a0_2 clickCounter;
@@ -22,7 +23,7 @@ public final class TileActionLambda extends Lambda implements h1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         AppSettings settings = this.settings;
         x.a0_2 counter = this.clickCounter;

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls AppSheets.tileRow (variant 0) or AppSheets.tileSection (variant 1) again with the
@@ -12,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * and focusOrAction hold the first, left and right focus requesters. For the section they hold the
  * select action, the name and the action.
  */
-public final class TileComposable extends Lambda implements h1.e_2 {
+public final class TileComposable extends Lambda implements Function2 {
     public final int variant;
     public final String label;
     public final List items;
@@ -23,9 +26,9 @@ public final class TileComposable extends Lambda implements h1.e_2 {
     public final Set selectedTiles;
     public final Object callbackA;
     public final Object focusOrName;
-    public final h1.c_2 itemCallback;
+    public final Function1 itemCallback;
     public final Object focusOrAction;
-    public final h1.c_2 callbackB;
+    public final Function1 callbackB;
     public final int changedOne;
     public final int changedTwo;
 
@@ -40,8 +43,8 @@ public final class TileComposable extends Lambda implements h1.e_2 {
         SelectAction selectAction,
         String name,
         ItemCallback itemCallback,
-        h1.a_2 action,
-        h1.c_2 callbackB,
+        Function0 action,
+        Function1 callbackB,
         int changedOne,
         int changedTwo
     ) {
@@ -69,8 +72,8 @@ public final class TileComposable extends Lambda implements h1.e_2 {
         ThemeColors colors,
         float elevation,
         String label,
-        h1.c_2 itemCallback,
-        h1.c_2 callbackB,
+        Function1 itemCallback,
+        Function1 callbackB,
         N.m_2 firstFocus,
         N.m_2 leftFocus,
         N.m_2 rightFocus,
@@ -101,7 +104,7 @@ public final class TileComposable extends Lambda implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 x.o_2 composer = (x.o_2) obj;
@@ -150,7 +153,7 @@ public final class TileComposable extends Lambda implements h1.e_2 {
                     (SelectAction) this.callbackA,
                     (String) this.focusOrName,
                     callback,
-                    (h1.a_2) this.focusOrAction,
+                    (Function0) this.focusOrAction,
                     this.callbackB,
                     composer2,
                     changed3,

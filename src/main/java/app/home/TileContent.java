@@ -3,12 +3,14 @@ package app.home;
 import app.settings.SettingsScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one SettingsScreen.SettingsContent call and replays it when invoked with
  * a composer.
  */
-public final class TileContent extends Lambda implements h1.e_2 {
+public final class TileContent extends Lambda implements Function2 {
     /**
      * Field names do not describe their contents; only the constructor's assignments decide which
      * value reaches each SettingsContent parameter.
@@ -16,29 +18,29 @@ public final class TileContent extends Lambda implements h1.e_2 {
     public final ThemeColors tileData;
     public final NetworkState theme;
     public final ThemeMode colors;
-    public final h1.a_2 headerContent;
-    public final h1.a_2 footerContent;
-    public final h1.a_2 prefixSlot;
-    public final h1.a_2 suffixSlot;
-    public final h1.a_2 iconSlot;
-    public final h1.a_2 overlaySlot;
+    public final Function0 headerContent;
+    public final Function0 footerContent;
+    public final Function0 prefixSlot;
+    public final Function0 suffixSlot;
+    public final Function0 iconSlot;
+    public final Function0 overlaySlot;
     public final SettingsEntry shape;
-    public final h1.a_2 extraSlot;
+    public final Function0 extraSlot;
     public final String label;
-    public final h1.a_2 leadingSlot;
+    public final Function0 leadingSlot;
     public final Temperature typography;
     public final boolean selected;
-    public final h1.a_2 titleSlot;
+    public final Function0 titleSlot;
     public final boolean enabled;
     public final String title;
     public final String subtitle;
-    public final h1.a_2 trailingSlot;
-    public final h1.a_2 actionSlot;
+    public final Function0 trailingSlot;
+    public final Function0 actionSlot;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public TileContent(ThemeColors themeColors, NetworkState appSettings, ThemeMode networkMonitor, ThemeToggleAction settingsContent, h1.a_2 unit5, SettingsEntry unit4, SettingsAction unit2, SettingsLauncher unit11, SettingsLauncher unit7, String str, boolean z, String str2, ScreenStateAction unit9, SettingsLauncher unit10, h1.a_2 unit3, Temperature textStyle3, String str3, boolean z2, h1.a_2 unit, h1.a_2 unit6, h1.a_2 unit8, int i, int i2, int i3) {
+    public TileContent(ThemeColors themeColors, NetworkState appSettings, ThemeMode networkMonitor, ThemeToggleAction settingsContent, Function0 unit5, SettingsEntry unit4, SettingsAction unit2, SettingsLauncher unit11, SettingsLauncher unit7, String str, boolean z, String str2, ScreenStateAction unit9, SettingsLauncher unit10, Function0 unit3, Temperature textStyle3, String str3, boolean z2, Function0 unit, Function0 unit6, Function0 unit8, int i, int i2, int i3) {
         super(2);
         this.tileData = themeColors;
         this.theme = appSettings;
@@ -67,7 +69,7 @@ public final class TileContent extends Lambda implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object destroys) {
+    public final Object invoke(Object composer, Object destroys) {
         x.o_2 composer2 = (x.o_2) composer;
         ((Number) destroys).intValue();
         // Only the first flag word gets bit 1 set before going through x.p_2.V; the other two pass

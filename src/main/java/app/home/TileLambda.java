@@ -9,8 +9,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TileLambda extends Lambda implements h1.e_2 {
+public final class TileLambda extends Lambda implements Function2 {
     public final  int kind;
     public final Object context;
     public final Object payload;
@@ -36,7 +38,7 @@ public final class TileLambda extends Lambda implements h1.e_2 {
 
 
     @Override
-    public Object i(Object in, Object el) {
+    public Object invoke(Object in, Object el) {
         // kind picks the body; the two arguments' meaning and the casts on context and payload
         // depend on it.
         switch (this.kind) {
@@ -104,7 +106,7 @@ public final class TileLambda extends Lambda implements h1.e_2 {
                     composer.Z(Boolean.valueOf(isActive));
                     boolean i = composer.g(isActive);
                     if (isActive) {
-                        ((h1.e_2) this.payload).i(composer, 0);
+                        ((Function2) this.payload).invoke(composer, 0);
                     } else {
                         composer.p(i);
                     }
@@ -147,7 +149,7 @@ public final class TileLambda extends Lambda implements h1.e_2 {
                 if ((((Number) el).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
                 } else {
-                    ((h1.f_2) this.context).h((p.q_2) this.payload, composer, 0);
+                    ((Function3) this.context).invoke((p.q_2) this.payload, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,7 +159,7 @@ public final class TileLambda extends Lambda implements h1.e_2 {
                 p.q_2 infiniteParams = new p.q_2(constraints, measureScope);
                 // Wraps payload in a kind-5 lambda so the content is invoked with the per-measure
                 // p.q_2.
-                F.c_2 content = new F.c_2(-1945019079, new TileLambda((F.c_2) (h1.f_2) this.payload, 5, infiniteParams), true);
+                F.c_2 content = new F.c_2(-1945019079, new TileLambda((F.c_2) (Function3) this.payload, 5, infiniteParams), true);
                 List measurables = measureScope.D(Unit.INSTANCE, content);
                 return ((a0.E_2) this.context).c(measureScope, measurables, constraints);
             }
@@ -167,7 +169,7 @@ public final class TileLambda extends Lambda implements h1.e_2 {
                     composer.T();
                 } else {
                     r.r_2 items = (r.r_2) this.context;
-                    q.n_2 intervalContent = (q.n_2) items.b.e();
+                    q.n_2 intervalContent = (q.n_2) items.b.invoke();
                     r.q_2 itemContentFactory = (r.q_2) this.payload;
                     int index = itemContentFactory.c;
                     // The cached index c is reused only while in range and still holding key a;
@@ -198,7 +200,7 @@ public final class TileLambda extends Lambda implements h1.e_2 {
                 long constraints = ((v0.a_2) el).a;
                 r.u_2 wrappedScope = new r.u_2((r.r_2) this.context, measureScope);
                 v0.a_2 wrappedDims = new v0.a_2(constraints);
-                return (a0.F_2) ((h1.e_2) this.payload).i(wrappedScope, wrappedDims);
+                return (a0.F_2) ((Function2) this.payload).invoke(wrappedScope, wrappedDims);
             }
             case 9: {
                 x.o_2 composer = (x.o_2) in;
@@ -211,7 +213,7 @@ public final class TileLambda extends Lambda implements h1.e_2 {
                     dataStore.c = (G.n_2) composer.l(G.q_2.a);
                     composer.s(false);
                     ((r.I_2) this.context).b.setValue(dataStore);
-                    ((h1.f_2) this.payload).h((r.I_2) this.context, composer, 8);
+                    ((Function3) this.payload).invoke((r.I_2) this.context, composer, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -220,7 +222,7 @@ public final class TileLambda extends Lambda implements h1.e_2 {
                 if ((((Number) el).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
                 } else {
-                    h1.e_2 contentState = (h1.e_2) this.context;
+                    Function2 contentState = (Function2) this.context;
                     // Null context falls back to u.d_2.b with payload; the two branches use
                     // distinct group keys.
                     if (contentState == null) {
@@ -229,7 +231,7 @@ public final class TileLambda extends Lambda implements h1.e_2 {
                         composer.s(false);
                     } else {
                         composer.X(1275643915);
-                        contentState.i(composer, 0);
+                        contentState.invoke(composer, 0);
                         composer.s(false);
                     }
                 }
@@ -275,7 +277,7 @@ public final class TileLambda extends Lambda implements h1.e_2 {
                         O0.d_2.q(currentDensityScale, composer, currentDensityScale, reloadSetter);
                     }
                     O0.d_2.p(0, networkContent, new x.x0(composer), composer, 2058660585);
-                    gridContent.i(composer, 6);
+                    gridContent.invoke(composer, 6);
                     // These closing calls pair with the groups opened above; keep their count and
                     // order together.
                     composer.s(false);

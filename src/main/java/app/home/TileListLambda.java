@@ -12,7 +12,6 @@ import composables.ComposableLambda;
 import kotlin.Unit;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ComposableCallback;
 import indexing.IndexedLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,8 +23,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-public final class TileListLambda extends Lambda implements functions.Function1, ItemCallback {
+public final class TileListLambda extends Lambda implements Function1, ItemCallback {
 
     public final int variant;
 

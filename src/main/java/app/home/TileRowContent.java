@@ -5,12 +5,13 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers one lazy item per tile. Every item shares the same TileRowItemContent, focus
  * requesters and callbacks.
  */
-public final class TileRowContent extends Lambda implements h1.c_2 {
+public final class TileRowContent extends Lambda implements Function1 {
     public final List items;
     public final N.m_2 firstItemFocus;
     public final N.m_2 leftFocus;
@@ -20,9 +21,9 @@ public final class TileRowContent extends Lambda implements h1.c_2 {
     public final float spacing;
     public final ScrollScope shape;
     public final Set selectedTiles;
-    public final h1.c_2 onClick;
+    public final Function1 onClick;
     public final x.a0_2 clickCounter;
-    public final h1.c_2 onLongClick;
+    public final Function1 onLongClick;
 
     public TileRowContent(
         List items,
@@ -34,9 +35,9 @@ public final class TileRowContent extends Lambda implements h1.c_2 {
         float spacing,
         ScrollScope shape,
         Set selectedTiles,
-        h1.c_2 onClick,
+        Function1 onClick,
         x.a0_2 clickCounter,
-        h1.c_2 onLongClick
+        Function1 onLongClick
     ) {
         super(1);
         this.items = items;
@@ -54,7 +55,7 @@ public final class TileRowContent extends Lambda implements h1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         q.i_2 lazy = (q.i_2) obj;
         Intrinsics.checkNotNullParameter(lazy, "$this$LazyRow");
         // Item count is the list size when this runs, so an empty list registers no items.
@@ -63,7 +64,7 @@ public final class TileRowContent extends Lambda implements h1.c_2 {
         // Keys and item content read the same list object, which keeps them aligned by index.
         H.a_2 keys = new H.a_2(10, list);
         x.a0_2 counter = this.clickCounter;
-        h1.c_2 longClick = onLongClick;
+        Function1 longClick = onLongClick;
         N.m_2 first = firstItemFocus;
         N.m_2 left = leftFocus;
         N.m_2 right = rightFocus;
@@ -72,7 +73,7 @@ public final class TileRowContent extends Lambda implements h1.c_2 {
         float gap = spacing;
         ScrollScope tileShape = this.shape;
         Set tiles = selectedTiles;
-        h1.c_2 click = onClick;
+        Function1 click = onClick;
         TileRowItemContent itemContent = new TileRowItemContent(list, first, left, right, name, themeColors, gap, tileShape, tiles, click, counter, longClick);
         // A list that changes size after this call is no longer matched by the registered count.
         q.i_2.c(lazy, size, keys, new F.c_2(-1841910595, itemContent, true), 4);

@@ -6,12 +6,14 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the tile at the given index with its focus wiring, selection state and click handlers.
  * The index must be valid for items.
  */
-public final class TileRowItemContent extends Lambda implements h1.g_2 {
+public final class TileRowItemContent extends Lambda implements Function4 {
     public final List items;
     public final N.m_2 firstItemFocus;
     public final N.m_2 leftFocus;
@@ -21,9 +23,9 @@ public final class TileRowItemContent extends Lambda implements h1.g_2 {
     public final float spacing;
     public final ScrollScope shape;
     public final Set selectedTiles;
-    public final h1.c_2 onClick;
+    public final Function1 onClick;
     public final x.a0_2 clickCounter;
-    public final h1.c_2 onLongClick;
+    public final Function1 onLongClick;
 
     public TileRowItemContent(
         List items,
@@ -35,9 +37,9 @@ public final class TileRowItemContent extends Lambda implements h1.g_2 {
         float spacing,
         ScrollScope shape,
         Set selectedTiles,
-        h1.c_2 onClick,
+        Function1 onClick,
         x.a0_2 clickCounter,
-        h1.c_2 onLongClick
+        Function1 onLongClick
     ) {
         super(4);
         this.items = items;
@@ -55,7 +57,7 @@ public final class TileRowItemContent extends Lambda implements h1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q.c_2 scope = (q.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         x.o_2 composer = (x.o_2) obj3;
@@ -96,7 +98,7 @@ public final class TileRowItemContent extends Lambda implements h1.g_2 {
                 remembered = new P.k_2(left, 7, right);
                 composer.j0(remembered);
             }
-            h1.c_2 properties = (h1.c_2) remembered;
+            Function1 properties = (Function1) remembered;
             composer.s(false);
             focusModifier = androidx.compose.ui.focus.a_2.a(properties);
         }

@@ -6,12 +6,13 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a tile action on a TileItem and publishes the resulting set to selectionState; mode 0
  * acts on the cache set only, any other mode on the cache set and the "visuelDorigine" set.
  */
-public final class TileSelectLambda extends Lambda implements h1.c_2 {
+public final class TileSelectLambda extends Lambda implements Function1 {
     public final int mode;
     public final AppSettings repository;
     public final x.a0_2 recomposer;
@@ -26,7 +27,7 @@ public final class TileSelectLambda extends Lambda implements h1.c_2 {
     }
 
     @Override
-    public final Object k(Object tuile) {
+    public final Object invoke(Object tuile) {
         switch (this.mode) {
             case 0:
                 TileItem tuile2 = (TileItem) tuile;

@@ -11,13 +11,14 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 files a tile under a folder. Any other variant adds a batch of tiles to the cache set
  * or removes it from that set. Each path then publishes the resulting set to selection and raises
  * the counter by one.
  */
-public final class TileSelectionLambda extends Lambda implements h1.e_2 {
+public final class TileSelectionLambda extends Lambda implements Function2 {
     public final int variant;
     public final AppSettings settings;
     public final x.V_2 selection;
@@ -32,7 +33,7 @@ public final class TileSelectionLambda extends Lambda implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Set updated;
         Unit unit = Unit.INSTANCE;
         x.a0_2 counter = this.clickCounter;

@@ -2,10 +2,12 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleAction extends Lambda implements h1.a_2 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final boolean selected;
-    public final h1.c_2 onRemove;
+    public final Function1 onRemove;
     public final String line;
     public final x.V_2 state;
 
@@ -18,14 +20,14 @@ public final class ToggleAction extends Lambda implements h1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         boolean selected = this.selected;
         String str = line;
         // Removal takes two presses. The first stores the line in state, and a press while
         // selected clears state before removing the line.
         if (selected) {
             state.setValue(null);
-            onRemove.k(str);
+            onRemove.invoke(str);
         } else {
             state.setValue(str);
         }

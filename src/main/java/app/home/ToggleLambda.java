@@ -2,17 +2,18 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 needs two calls to run onDone. Any other variant clears the flag and runs onDone on
  * every call.
  */
-public final class ToggleLambda extends Lambda implements h1.a_2 {
+public final class ToggleLambda extends Lambda implements Function0 {
     public final int variant;
-    public final h1.a_2 onDone;
+    public final Function0 onDone;
     public final x.V_2 flag;
 
-    public ToggleLambda(h1.a_2 onDone, x.V_2 flag, int variant) {
+    public ToggleLambda(Function0 onDone, x.V_2 flag, int variant) {
         super(0);
         this.variant = variant;
         this.onDone = onDone;
@@ -20,14 +21,14 @@ public final class ToggleLambda extends Lambda implements h1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // First call arms the flag, the second one clears it and runs the callback
                 x.V_2 state = this.flag;
                 if (((Boolean) state.getValue()).booleanValue()) {
                     state.setValue(Boolean.FALSE);
-                    this.onDone.e();
+                    this.onDone.invoke();
                 } else {
                     state.setValue(Boolean.TRUE);
                 }
@@ -35,7 +36,7 @@ public final class ToggleLambda extends Lambda implements h1.a_2 {
             default:
                 // The flag is cleared before onDone runs, so onDone sees false.
                 this.flag.setValue(Boolean.FALSE);
-                this.onDone.e();
+                this.onDone.invoke();
                 return Unit.INSTANCE;
         }
     }

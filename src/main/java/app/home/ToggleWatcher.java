@@ -4,14 +4,16 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Reports to the callback whether either of the two boolean states is set.
-public final class ToggleWatcher extends a1.i_2 implements h1.e_2 {
-    public final h1.c_2 callback;
+public final class ToggleWatcher extends a1.i_2 implements Function2 {
+    public final Function1 callback;
     public final x.V_2 firstState;
     public final x.V_2 secondState;
 
-    public ToggleWatcher(h1.c_2 callback, x.V_2 firstState, x.V_2 secondState, Continuation continuation) {
+    public ToggleWatcher(Function1 callback, x.V_2 firstState, x.V_2 secondState, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.firstState = firstState;
@@ -23,8 +25,8 @@ public final class ToggleWatcher extends a1.i_2 implements h1.e_2 {
         return new ToggleWatcher(this.callback, this.firstState, this.secondState, continuation);
     }
 
-    @Override // h1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         ToggleWatcher watcher = (ToggleWatcher) b((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
@@ -38,7 +40,7 @@ public final class ToggleWatcher extends a1.i_2 implements h1.e_2 {
         ResultKt.throwOnFailure(obj);
         // Both states are read once per run and the callback gets true if either is true. A null
         // value throws when it is unboxed.
-        this.callback.k(Boolean.valueOf(((Boolean) this.firstState.getValue()).booleanValue() || ((Boolean) this.secondState.getValue()).booleanValue()));
+        this.callback.invoke(Boolean.valueOf(((Boolean) this.firstState.getValue()).booleanValue() || ((Boolean) this.secondState.getValue()).booleanValue()));
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.home;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The trailer player's LaunchedEffect(videoId, sound): the WebView that plays it (WebViewEffect
  * mode 0) lives while the effect runs and is torn down when the effect is cancelled.
  */
-public final class TrailerEffects extends Lambda implements h1.e_2 {
+public final class TrailerEffects extends Lambda implements Function2 {
     public final Context context;
     public final String videoId;
     public final boolean sound;
@@ -26,8 +27,8 @@ public final class TrailerEffects extends Lambda implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        x.D_2 player = (x.D_2) new WebViewEffect(context, videoId, sound, onState, onEnd, 0).k(runtime.DisposableEffectScope.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        x.D_2 player = (x.D_2) new WebViewEffect(context, videoId, sound, onState, onEnd, 0).invoke(runtime.DisposableEffectScope.INSTANCE);
         kotlinx.coroutines.Job job = ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         job.invokeOnCompletion(cause -> {
             player.a();

@@ -15,12 +15,13 @@ import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Looks up a YouTube trailer key for one title id and type. The outcome is cached per (id, type)
  * pair in AppState.cache, including when no key is found, unless a fetch failed.
  */
-public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements functions.Function2 {
+public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements Function2 {
     public final String $type;
     public final int $id;
     public Object scope;

@@ -11,11 +11,12 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts an uninstall for the first package name.
  */
-public final class UninstallEffect extends a1.i_2 implements h1.e_2 {
+public final class UninstallEffect extends a1.i_2 implements Function2 {
     public Object result;
     public final x.V_2 packageNames;
     public final b.g_2 launcher;
@@ -35,7 +36,7 @@ public final class UninstallEffect extends a1.i_2 implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         return ((UninstallEffect) b((Continuation) obj2, scope)).q(Unit.INSTANCE);
     }

@@ -11,13 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 asks for an uninstall and logs any failure. Variant 1 reports whether the tile is a
  * removable application. Any other variant asks for an uninstall and drops failures. The second
  * constructor keeps only the context.
  */
-public final class UninstallLambda extends Lambda implements h1.c_2 {
+public final class UninstallLambda extends Lambda implements Function1 {
     public final int variant;
     public final Context context;
 
@@ -34,7 +35,7 @@ public final class UninstallLambda extends Lambda implements h1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 TileItem tile = (TileItem) obj;

@@ -2,11 +2,12 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument supplier whose three shared instances differ only in variant.
  */
-public final class UnitSupplier extends Lambda implements h1.a_2 {
+public final class UnitSupplier extends Lambda implements Function0 {
 
     public static final UnitSupplier DEFAULT_A = new UnitSupplier(0, 0);
     public static final UnitSupplier DEFAULT_B = new UnitSupplier(0, 1);
@@ -19,7 +20,7 @@ public final class UnitSupplier extends Lambda implements h1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Every variant returns the same Unit.INSTANCE value.
         switch (this.variant) {
             case 0:

@@ -3,12 +3,14 @@ package app.home;
 import app.booking.AppSheets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for AppSheets.SettingsScreen so that the call can be replayed later with
  * the same values. Apart from unpacking the fields and forwarding them, the class has no logic.
  */
-public final class VideoScreenLambda extends Lambda implements h1.e_2 {
+public final class VideoScreenLambda extends Lambda implements Function2 {
     public final ColorScheme theme;
     public final int index;
     public final ThemeMode state;
@@ -24,43 +26,43 @@ public final class VideoScreenLambda extends Lambda implements h1.e_2 {
     public final ScrollScope padding;
     public final boolean selected;
     /**
-     * These fields are declared as the general h1.a_2, but i() casts them back to M.UnitWrapper,
+     * These fields are declared as the general Function0, but i() casts them back to M.UnitWrapper,
      * ThemeToggleAction, MultiAction, RequestEpgPermissionAction or SettingsLauncher. Only the
      * constructor's concrete parameter types keep those casts from failing.
      */
-    public final h1.a_2 animationSpec;
-    public final h1.a_2 titleStyle;
-    public final h1.a_2 subtitleStyle;
-    public final h1.a_2 iconStyle;
-    public final h1.a_2 labelStyle;
-    public final h1.a_2 textColor;
-    public final h1.a_2 backgroundColor;
-    public final h1.a_2 borderColor;
+    public final Function0 animationSpec;
+    public final Function0 titleStyle;
+    public final Function0 subtitleStyle;
+    public final Function0 iconStyle;
+    public final Function0 labelStyle;
+    public final Function0 textColor;
+    public final Function0 backgroundColor;
+    public final Function0 borderColor;
     public final MultiAction sizeSpec;
-    public final h1.a_2 contentSlot;
-    public final h1.a_2 leadingColor;
-    public final h1.a_2 trailingColor;
-    public final h1.a_2 accentColor;
-    public final h1.a_2 scrollState;
-    public final h1.a_2 headerSlot;
-    public final h1.a_2 footerSlot;
-    public final h1.a_2 spacing;
-    public final h1.a_2 actionSlot;
+    public final Function0 contentSlot;
+    public final Function0 leadingColor;
+    public final Function0 trailingColor;
+    public final Function0 accentColor;
+    public final Function0 scrollState;
+    public final Function0 headerSlot;
+    public final Function0 footerSlot;
+    public final Function0 spacing;
+    public final Function0 actionSlot;
     public final String title;
-    public final h1.a_2 subtitleSlot;
+    public final Function0 subtitleSlot;
     public final ResultKind resultKind;
-    public final h1.a_2 emptySlot;
+    public final Function0 emptySlot;
     public final boolean loading;
-    public final h1.a_2 errorSlot;
+    public final Function0 errorSlot;
     public final String query;
-    public final h1.a_2 searchSlot;
+    public final Function0 searchSlot;
     public final int columns;
-    public final h1.a_2 itemSlot;
+    public final Function0 itemSlot;
     public final int itemCount;
-    public final h1.a_2 bottomSlot;
-    public final h1.a_2 trailingSlot;
-    public final h1.a_2 overlaySlot;
-    public final h1.a_2 dialogSlot;
+    public final Function0 bottomSlot;
+    public final Function0 trailingSlot;
+    public final Function0 overlaySlot;
+    public final Function0 dialogSlot;
     /**
      * The five flag words go to the five trailing int parameters of SettingsScreen in this exact
      * order. Swapping any two of them misaligns their bits.
@@ -72,11 +74,11 @@ public final class VideoScreenLambda extends Lambda implements h1.e_2 {
     public final int flags5;
 
     /**
-     * Many neighbouring parameters share a type (h1.a_2, boolean, int). A swapped pair still
+     * Many neighbouring parameters share a type (Function0, boolean, int). A swapped pair still
      * compiles but silently feeds the wrong slot, so the order here, in the assignments and in the
      * SettingsScreen call must stay identical.
      */
-    public VideoScreenLambda(ColorScheme theme, int index, ThemeMode state, BackgroundMode config, SelectAction callbacks, boolean enabled, boolean focused, boolean visible, SleepDelay shape, InterfaceSize style, SortMode layout, VideoFilter arrangement, ScrollScope padding, boolean selected, M.UnitWrapper animationSpec, ThemeToggleAction titleStyle, ThemeToggleAction subtitleStyle, ThemeToggleAction iconStyle, ThemeToggleAction labelStyle, ThemeToggleAction textColor, ThemeToggleAction backgroundColor, ThemeToggleAction borderColor, MultiAction sizeSpec, h1.a_2 contentSlot, ThemeToggleAction leadingColor, ThemeToggleAction trailingColor, ThemeToggleAction accentColor, RequestEpgPermissionAction scrollState, h1.a_2 headerSlot, h1.a_2 footerSlot, SettingsLauncher spacing, h1.a_2 actionSlot, String title, h1.a_2 subtitleSlot, ResultKind resultKind, h1.a_2 emptySlot, boolean loading, h1.a_2 errorSlot, String query, h1.a_2 searchSlot, int columns, h1.a_2 itemSlot, int itemCount, h1.a_2 bottomSlot, h1.a_2 trailingSlot, h1.a_2 overlaySlot, h1.a_2 dialogSlot, int flags1, int flags2, int flags3, int flags4, int flags5) {
+    public VideoScreenLambda(ColorScheme theme, int index, ThemeMode state, BackgroundMode config, SelectAction callbacks, boolean enabled, boolean focused, boolean visible, SleepDelay shape, InterfaceSize style, SortMode layout, VideoFilter arrangement, ScrollScope padding, boolean selected, M.UnitWrapper animationSpec, ThemeToggleAction titleStyle, ThemeToggleAction subtitleStyle, ThemeToggleAction iconStyle, ThemeToggleAction labelStyle, ThemeToggleAction textColor, ThemeToggleAction backgroundColor, ThemeToggleAction borderColor, MultiAction sizeSpec, Function0 contentSlot, ThemeToggleAction leadingColor, ThemeToggleAction trailingColor, ThemeToggleAction accentColor, RequestEpgPermissionAction scrollState, Function0 headerSlot, Function0 footerSlot, SettingsLauncher spacing, Function0 actionSlot, String title, Function0 subtitleSlot, ResultKind resultKind, Function0 emptySlot, boolean loading, Function0 errorSlot, String query, Function0 searchSlot, int columns, Function0 itemSlot, int itemCount, Function0 bottomSlot, Function0 trailingSlot, Function0 overlaySlot, Function0 dialogSlot, int flags1, int flags2, int flags3, int flags4, int flags5) {
         // The value equals the argument count of the override below (two here), as in the other
         // lambdas of this package.
         super(2);
@@ -135,7 +137,7 @@ public final class VideoScreenLambda extends Lambda implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x.o_2 composer = (x.o_2) composerArg;
         ((Number) changedArg).intValue();
         // Only the first flag word has bit 1 forced on before it goes through x.p_2.V. The other
@@ -148,7 +150,7 @@ public final class VideoScreenLambda extends Lambda implements h1.e_2 {
         int rawFlags4 = this.flags4;
         int changedFlags4 = x.p_2.V(rawFlags4);
         int changedFlags5 = x.p_2.V(this.flags5);
-        // These casts undo the widening to h1.a_2 done by the constructor. They hold as long as
+        // These casts undo the widening to Function0 done by the constructor. They hold as long as
         // the constructor keeps its concrete parameter types.
         M.UnitWrapper unitWrapper = (M.UnitWrapper) this.animationSpec;
         ThemeToggleAction themeToggleAction = (ThemeToggleAction) this.titleStyle;

@@ -9,12 +9,12 @@ import core.GeoLocation;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 import text.StringExtKt;
 import text.StringsKt;
 
-public final class WeatherFetcher extends SuspendLambda implements SuspendFunction2 {
+public final class WeatherFetcher extends SuspendLambda implements Function2 {
 
     public final String cityName;
 

@@ -14,13 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three behaviours selected by mode. Mode 0 builds the settings WebView as a disposable effect.
  * Mode 1 reacts to new layout coordinates of a text field. Any other mode handles a tap at an
  * offset.
  */
-public final class WebViewEffect extends Lambda implements h1.c_2 {
+public final class WebViewEffect extends Lambda implements Function1 {
     public final int mode;
     public final Object context;
     public final Object key;
@@ -53,7 +54,7 @@ public final class WebViewEffect extends Lambda implements h1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 x.E_2 DisposableEffect = (x.E_2) obj;
@@ -230,7 +231,7 @@ public final class WebViewEffect extends Lambda implements h1.c_2 {
                             int rawOffset = layoutState.b(offset, true);
                             ((u.w0_2) this.state).b(rawOffset);
                             p0.s_2 newValue = p0.s_2.a((p0.s_2) fieldState.d.i, null, V.c_2.b(rawOffset, rawOffset), 5);
-                            fieldState.t.k(newValue);
+                            fieldState.t.invoke(newValue);
                             // The handle state becomes Cursor only when the text is non-empty.
                             if (fieldState.a.a_3.a.length() > 0) {
                                 u.H_2 cursorHandle = u.H_2.Cursor;

@@ -13,12 +13,13 @@ import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches a search page for query and scrapes up to maxResults videos from the JSON embedded in
  * it. Any thrown error ends in an empty list rather than an exception.
  */
-public final class YoutubeSearchCoroutine extends a1.i_2 implements h1.e_2 {
+public final class YoutubeSearchCoroutine extends a1.i_2 implements Function2 {
     public Object scope;
     public final String query;
     public final int maxResults;
@@ -38,7 +39,7 @@ public final class YoutubeSearchCoroutine extends a1.i_2 implements h1.e_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         return ((YoutubeSearchCoroutine) b((Continuation) continuationArg, coroutineScope)).q(Unit.INSTANCE);
     }
@@ -59,12 +60,12 @@ public final class YoutubeSearchCoroutine extends a1.i_2 implements h1.e_2 {
             RetryFetch retryFetch = new RetryFetch(4, encodedQuery);
             Object page;
             try {
-                page = retryFetch.e();
+                page = retryFetch.invoke();
             } catch (Throwable error) {
                 page = AppSheets.failure(error);
             }
             // a failed first attempt is tried once more
-            String html = (String) (U0.g_2.a(page) != null ? retryFetch.e() : page);
+            String html = (String) (U0.g_2.a(page) != null ? retryFetch.invoke() : page);
             ArrayList arrayList = new ArrayList();
             videos = arrayList;
             // Each chunk follows a marker that ends with the opening quote of videoId, so the id

@@ -103,11 +103,11 @@ object SettingsScreen {
     @JvmStatic
     fun SettingsContent(
         colors: app.home.ThemeColors, network: app.home.NetworkState?, theme: app.home.ThemeMode?,
-        onTheme: app.home.ThemeToggleAction, onProfile: h1.a_2, onSettings: app.home.SettingsEntry,
+        onTheme: app.home.ThemeToggleAction, onProfile: () -> Any?, onSettings: app.home.SettingsEntry,
         onWeather: app.home.SettingsAction, onWifi: app.home.SettingsLauncher, onBluetooth: app.home.SettingsLauncher,
         profileName: String?, macOnline: Boolean, macName: String?, onScreenSaver: app.home.ScreenStateAction,
-        onSound: app.home.SettingsLauncher, onWakeMac: h1.a_2, weather: app.home.Temperature?, city: String?,
-        weatherShown: Boolean, onVpn: h1.a_2, onCineoApp: h1.a_2, onClose: h1.a_2,
+        onSound: app.home.SettingsLauncher, onWakeMac: () -> Any?, weather: app.home.Temperature?, city: String?,
+        weatherShown: Boolean, onVpn: () -> Any?, onCineoApp: () -> Any?, onClose: () -> Any?,
         composer: x.o_2, changed: Int, changed1: Int, changed2: Int,
     ) {
         val c = composer
@@ -119,7 +119,7 @@ object SettingsScreen {
         val back = androidx.compose.ui.input.key.a_2.a(J.i_2.b, { box: Any? ->
             val event = (box as V.b_2).a
             val isBack = event.keyCode == android.view.KeyEvent.KEYCODE_BACK
-            if (isBack && event.action == android.view.KeyEvent.ACTION_UP) onClose.e()
+            if (isBack && event.action == android.view.KeyEvent.ACTION_UP) onClose()
             isBack
         })
         c.emit("Menu", back, Runnable {
@@ -137,7 +137,7 @@ object SettingsScreen {
             row("Cineo TV", null, onCineoApp)
             network?.let { c.emit("Text", J.i_2.b, null).text = "Stockage : ${it.freeBytes / 1_000_000_000} Go libres sur ${it.totalBytes / 1_000_000_000} Go" }
             app.home.SettingsContent(colors, focus as N.m_2, onSettings,
-                (context as com.cineo.salon.MainActivity).menuVisible as x.V_2, context).i(c, 0)
+                (context as com.cineo.salon.MainActivity).menuVisible as x.V_2, context).invoke(c, 0)
         })
     }
 

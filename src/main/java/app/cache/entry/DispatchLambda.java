@@ -85,8 +85,8 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import functions.UnaryFunction;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -142,7 +142,7 @@ import drag.ListLayoutResult;
 /**
  * Single-argument function whose behaviour is selected by {@link #caseIndex}.
  */
-public final class DispatchLambda extends Lambda implements UnaryFunction {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * Picks the branch of invoke, from 0 to 28. Any other value falls to the default branch, which
      * removes receiver as a frame callback.
@@ -169,7 +169,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
             // These locals are shared by several branches. result stays null unless a branch
             // assigns it, and scrolled stays 0 when case 23 refuses a drag.
             String license = null;
-            UnaryFunction positionedCallback = null;
+            Function1 positionedCallback = null;
             Object result = null;
             float scrolled = 0.0F;
             int zero = 0;
@@ -643,7 +643,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                             // attached is checked again because onPositioned runs in between. The
                             // callback found in the local is invoked only when one is present.
                             if (positionedNode.attached) {
-                                positionedCallback = (UnaryFunction) positionedNode.findLocal(PositionedLocals.callbackKey);
+                                positionedCallback = (Function1) positionedNode.findLocal(PositionedLocals.callbackKey);
                                 result = positionedCallback;
                             }
                             if (result != null) {
@@ -677,7 +677,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                         PointerChange change = (PointerChange) p1;
                         long offset = PointerChanges.positionChange(change, false);
                         PointValue position = new PointValue(offset);
-                        ((BinaryFunction) receiver).invoke(change, position);
+                        ((Function2) receiver).invoke(change, position);
                         // The change is consumed after the callback runs, so later handlers see it
                         // as consumed.
                         change.consume();

@@ -2,14 +2,16 @@ package app.cache.entry;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The opened item's other actions: onItemAction(item, what), then the details close. */
-public final class ItemCallback extends Lambda implements h1.c_2 {
-    public final h1.e_2 onItemAction;
+public final class ItemCallback extends Lambda implements Function1 {
+    public final Function2 onItemAction;
     public final app.home.TileItem item;
     public final x.V_2 opened;
 
-    public ItemCallback(h1.e_2 onItemAction, app.home.TileItem item, x.V_2 opened, int variant) {
+    public ItemCallback(Function2 onItemAction, app.home.TileItem item, x.V_2 opened, int variant) {
         super(1);
         this.onItemAction = onItemAction;
         this.item = item;
@@ -17,7 +19,7 @@ public final class ItemCallback extends Lambda implements h1.c_2 {
     }
 
     @Override
-    public final Object k(Object what) {
+    public final Object invoke(Object what) {
         if (this.onItemAction != null) {
             x.p_2.call2(this.onItemAction, this.item, what);
         }

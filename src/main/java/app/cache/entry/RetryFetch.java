@@ -1,12 +1,13 @@
 package app.cache.entry;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the YouTube results page for an already URL-encoded query (variant 4). A failure is
  * thrown to the caller, which tries once more.
  */
-public final class RetryFetch extends Lambda implements h1.a_2 {
+public final class RetryFetch extends Lambda implements Function0 {
     public final int variant;
     public final String query;
 
@@ -17,7 +18,7 @@ public final class RetryFetch extends Lambda implements h1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         return app.home.TvData.fetchWithTvAgent("https://www.youtube.com/results?search_query=" + this.query);
     }
 }

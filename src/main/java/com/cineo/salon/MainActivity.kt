@@ -561,7 +561,7 @@ class MainActivity : ComponentActivity() {
                 openedCategory, restoreFocus, listState, searchResults.value as List<*>, searchOpen.value == true,
                 folders.value as Set<*>, listFocus, ActionLambda3(settings, moving, rows, version, 1), lastFocused, scope, gridFocused,
                 NavigationStateAction(t(moving), 9),
-            ).h(box, c, 0)
+            ).invoke(box, c, 0)
         }
 
         /** The first steps: what is left to set, then "C'est parti" / "Plus tard" (both lead home). */
@@ -575,16 +575,15 @@ class MainActivity : ComponentActivity() {
                     tvAllowed.value == true, "Autoriser", NavigationStateAction(t(screen), 7)),
             )
             val done = MultiAction(settings, screen, navIndex, 3)
-            val finish = object : FinishStepsLambda { override fun e(): Any? = done.invoke() }
+            val finish = object : FinishStepsLambda { override fun invoke(): Any? = done.invoke() }
             page(c, ListPageLambda(colors(), steps.count { it.done }, steps, finish, firstRowFocus), firstRowFocus)
         }
 
         /** The hidden applications (lotPicker); the rows that act on several at once hide or show them together. */
         private fun hiddenPage(c: x.o_2) {
-            // TileSelectionLambda as the Function2 the rows take (h1.e_2 and h1.Function2 are one Kotlin type).
             val several = app.home.TileSelectionLambda(settings, hiddenApps, version, 1)
             AppSheets.lotPicker(colors(), allApps.value as List<*>, hiddenApps.value as Set<*>, TileSelectLambda(settings, hiddenApps, version, 0),
-                object : h1.Function2 { override fun invoke(p1: Any?, p2: Any?): Any? = several.i(p1, p2) },
+                several,
                 NavigationStateAction(t(screen), 7), c, 0)
         }
 
@@ -594,14 +593,14 @@ class MainActivity : ComponentActivity() {
                 app.home.ProfileMode.VILLE -> ActionLambda3(settings, city, profileMode, screen, 2)
                 // A new profile is stored, then started (an empty name leads back to the profiles).
                 app.home.ProfileMode.NOUVEAU_PROFIL -> ActionLambda3(activity, profileMode, screen,
-                    object : functions.ComposableCallback { override fun invoke(p1: Any?): Any? = activity.switchProfile(p1 as String) }, 0)
+                    fn1 { activity.switchProfile(it as String) }, 0)
                 app.home.ProfileMode.CHAINE -> app.home.ChannelInputHandler(activity, channels, profileMode, screen, version)
                 // The active profile (the one the row names) takes the typed name; the profiles page shows again.
                 app.home.ProfileMode.RENOMMER_PROFIL -> ProfileListLambda(activity, SettingsScreen.getActiveProfile(activity),
                     x.p_2.mutableStateOf(null), profileMode, screen, 1).let { rename -> fn1 { rename.invoke(it) } }
                 else -> fn1 { back.invoke() }
             }
-            page(c, app.home.ConfirmDialogPage(colors(), confirm, inputFocus, typed, object : h1.a_2 { override fun e(): Any? = back.invoke() }), inputFocus)
+            page(c, app.home.ConfirmDialogPage(colors(), confirm, inputFocus, typed, { back.invoke() }), inputFocus)
         }
 
         /** The clean-up page: ticked applications are uninstalled one by one (Android asks for each). */
@@ -617,8 +616,8 @@ class MainActivity : ComponentActivity() {
                 cleanupApps.value = listUserApps(activity)
             }
             x.p_2.g(uninstallQueue.value, null, UninstallEffect(uninstallQueue, launcher, null), c)
-            val uninstall = object : h1.a_2 {
-                override fun e(): Any? {
+            val uninstall = object : Function0<Any?> {
+                override fun invoke(): Any? {
                     uninstallQueue.value = selected.toList()
                     cleanupSelected.value = emptySet<Any>()
                     return Unit
@@ -638,12 +637,12 @@ class MainActivity : ComponentActivity() {
                 colors(), network.value as app.home.NetworkState?, theme.value as app.home.ThemeMode?,
                 ThemeToggleAction(settings, theme, 0),
                 ProfileSwitchAction(a, P.k_2(a, 1, null), x.p_2.mutableStateOf(profiles), active, screen),
-                object : app.home.SettingsEntry { override fun e(): Any? { close.e(); screen.value = Section.REGLAGES; return Unit } },
-                object : app.home.SettingsAction { override fun e(): Any? = ThemeToggleAction(settings, weatherShown, 12).invoke() },
+                object : app.home.SettingsEntry { override fun invoke(): Any? { close(); screen.value = Section.REGLAGES; return Unit } },
+                object : app.home.SettingsAction { override fun invoke(): Any? = ThemeToggleAction(settings, weatherShown, 12).invoke() },
                 SettingsLauncher(a, 0), SettingsLauncher(a, 1), profiles.find { it.id == active }?.name, macOnline.value == true, settings.macName,
                 ScreenStateAction(a, lastInput, saver, saver), SettingsLauncher(a, 3),
                 // With no session, the Mac's row opens the connect form; with one, it wakes the Mac.
-                if (session.value == null) fn0 { close.e(); connectForm.value = Triple("", "", null) } else ScreenStateAction(settings, scope, a, macOnline, 1),
+                if (session.value == null) fn0 { close(); connectForm.value = Triple("", "", null) } else ScreenStateAction(settings, scope, a, macOnline, 1),
                 weather.value as app.home.Temperature?, city.value as String?, weatherShown.value == true, app.home.SettingsLauncher2(a, t(network)), SettingsLauncher(a, a), close, c, 0, 0, 0,
             )
         }
@@ -674,7 +673,7 @@ class MainActivity : ComponentActivity() {
                 if (event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) connectForm.value = null
                 event.keyCode == KeyEvent.KEYCODE_BACK
             })
-            c.emit("Connexion", back) { app.home.ParamsLambda(colors(), address, password, state, change, connect, 0).i(c, 0) }
+            c.emit("Connexion", back) { app.home.ParamsLambda(colors(), address, password, state, change, connect, 0).invoke(c, 0) }
         }
 
         /**
@@ -693,12 +692,10 @@ class MainActivity : ComponentActivity() {
             return holder
         }
 
-        private fun fn0(body: () -> Unit): h1.a_2 = object : h1.a_2 {
-            override fun e(): Any? = body()
-        }
+        private fun fn0(body: () -> Unit): () -> Any? = body
 
         /** "Terminé" of the pages opened from the settings. */
-        private fun toSettings() = object : functions.UnitCallback {
+        private fun toSettings() = object : Function0<Any?> {
             override fun invoke(): Any? = NavigationStateAction(t(screen), 7).invoke()
         }
 
@@ -723,8 +720,6 @@ class MainActivity : ComponentActivity() {
 
         private fun go(block: suspend CoroutineScope.() -> Unit): Any = block
 
-        private fun fn1(body: (Any?) -> Any?): h1.c_2 = object : h1.c_2 {
-            override fun k(p1: Any?): Any? = body(p1)
-        }
+        private fun fn1(body: (Any?) -> Any?): (Any?) -> Any? = body
     }
 }
