@@ -5,6 +5,7 @@
 package M;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public class b_2 implements Function0 {
     private final Object fn;
@@ -26,7 +27,7 @@ public class b_2 implements Function0 {
             case 5:
                 return x.p_2.call1(fn, captured);
             case 6:
-                return x.p_2.call1(fn, ((x.V_2) captured).getValue());
+                return x.p_2.call1(fn, ((MutableState) captured).getValue());
             case 18:
                 // No selection handle is ever dragged here: Offset.Unspecified, magnifier hidden.
                 return new O.c_2(O.c_2.pack(Float.NaN, Float.NaN));

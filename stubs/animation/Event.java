@@ -2,13 +2,15 @@
 // observed = the state, host.callback = the value mapping, input = its argument; commit marks it applied.
 package animation;
 
+import androidx.compose.runtime.State;
+
 public class Event {
-    public final runtime.State observed;
+    public final State observed;
     public final Host host;
     public final Object input;
     public boolean committed;
 
-    public Event(runtime.State observed, Object callback, Object input) {
+    public Event(State observed, Object callback, Object input) {
         this.observed = observed;
         this.host = new Host(callback);
         this.input = input;

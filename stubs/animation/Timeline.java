@@ -2,8 +2,10 @@
 // tracks, start frame time (Long.MIN_VALUE = not started) and running state; ActionLambda3 steps it per frame.
 package animation;
 
+import androidx.compose.runtime.MutableState;
+
 public class Timeline {
     public final vectors.TrackList tracks = new vectors.TrackList();
     public long start = Long.MIN_VALUE;
-    public final runtime.MutableState running = x.p_2.mutableStateOf(Boolean.FALSE);
+    public final MutableState running = x.p_2.mutableStateOf(Boolean.FALSE);
 }

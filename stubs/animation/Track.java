@@ -2,9 +2,11 @@
 // at a play time; output holds it; flag.dirty marks a pending change.
 package animation;
 
+import androidx.compose.runtime.MutableState;
+
 public class Track {
     public final Spec spec;
-    public final runtime.MutableState output;
+    public final MutableState output;
     public final Flag flag = new Flag();
     public boolean shouldReset;
     public boolean done;
@@ -16,7 +18,7 @@ public class Track {
     }
 
     public static class Flag {
-        public final runtime.MutableState dirty = x.p_2.mutableStateOf(Boolean.FALSE);
+        public final MutableState dirty = x.p_2.mutableStateOf(Boolean.FALSE);
     }
 
     /** The animation: initial value, value at a play time (nanoseconds), and whether it has finished. */

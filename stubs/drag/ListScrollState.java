@@ -3,13 +3,14 @@
 package drag;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public class ListScrollState extends q.A_2 {
     public float pendingDelta;
-    public final x.V_2 layoutState = x.p_2.mutableStateOf(new ListLayoutResult());
+    public final MutableState layoutState = x.p_2.mutableStateOf(new ListLayoutResult());
     public ListLayoutResult approachLayout;
     public boolean hasLookahead;
-    public final x.V_2 placementTrigger = x.p_2.mutableStateOf(Unit.INSTANCE);
+    public final MutableState placementTrigger = x.p_2.mutableStateOf(Unit.INSTANCE);
     public androidx.compose.ui.node.a_2 remeasurement;
 
     public boolean canScrollForward() {

@@ -2,6 +2,8 @@
 // k = type converter, m = the animation, q.b = the "needs update" state, n/o = finished/updated flags.
 package l;
 
+import androidx.compose.runtime.MutableState;
+
 public class F_2 {
     public Object i;
     public Object j;
@@ -12,6 +14,6 @@ public class F_2 {
     public boolean o;
 
     public static class Flags {
-        public final x.V_2 b = x.p_2.mutableStateOf(Boolean.FALSE);
+        public final MutableState b = x.p_2.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -2,12 +2,14 @@
 // the target value at once.
 package l;
 
+import androidx.compose.runtime.State;
+
 public final class g_2 {
     private g_2() {
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label). */
-    public static x.L0_2 b(float targetValue, E_2 spec, String label, x.o_2 composer, int changed) {
+    public static State b(float targetValue, E_2 spec, String label, x.o_2 composer, int changed) {
         return x.p_2.mutableStateOf(targetValue);
     }
 }

@@ -3,13 +3,14 @@
 package o0;
 
 import android.graphics.Typeface;
+import androidx.compose.runtime.State;
 
 public final class p_2 implements n_2 {
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) -> State<Typeface>. */
-    public x.State b(o_2 family, B_2 weight, int style, int synthesis) {
+    public State b(o_2 family, B_2 weight, int style, int synthesis) {
         boolean bold = weight != null && weight.weight >= 600;
         boolean italic = style == 1;
         int s = bold ? (italic ? Typeface.BOLD_ITALIC : Typeface.BOLD) : (italic ? Typeface.ITALIC : Typeface.NORMAL);
-        return (x.State) x.p_2.mutableStateOf(Typeface.create(Typeface.DEFAULT, s));
+        return (State) x.p_2.mutableStateOf(Typeface.create(Typeface.DEFAULT, s));
     }
 }

@@ -4,6 +4,7 @@ package u;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public class t0_2 {
     /** a = the text delegate (a_3 = its text). */
@@ -14,11 +15,11 @@ public class t0_2 {
     public p0.x_2 e;
     public a0.p_2 h;
     /** k = handle state, l = show floating toolbar, m/n = selection handles shown, o = cursor handle shown. */
-    public final x.V_2 k = x.p_2.mutableStateOf(H_2.None);
-    public final x.V_2 l = x.p_2.mutableStateOf(Boolean.FALSE);
-    public final x.V_2 m = x.p_2.mutableStateOf(Boolean.FALSE);
-    public final x.V_2 n = x.p_2.mutableStateOf(Boolean.FALSE);
-    public final x.V_2 o = x.p_2.mutableStateOf(Boolean.FALSE);
+    public final MutableState k = x.p_2.mutableStateOf(H_2.None);
+    public final MutableState l = x.p_2.mutableStateOf(Boolean.FALSE);
+    public final MutableState m = x.p_2.mutableStateOf(Boolean.FALSE);
+    public final MutableState n = x.p_2.mutableStateOf(Boolean.FALSE);
+    public final MutableState o = x.p_2.mutableStateOf(Boolean.FALSE);
     /** t = onValueChange, u_3 = onImeActionPerformed. */
     public Function1 t = v -> Unit.INSTANCE;
     public Function1 u_3 = v -> Unit.INSTANCE;

@@ -2,11 +2,13 @@
 // derived position at once (no frames).
 package w;
 
+import androidx.compose.runtime.State;
+
 public final class A_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final x.L0_2 target;
+    private final State target;
     private final l.c_2 animatable;
 
-    public A_2(x.L0_2 target, l.c_2 animatable, Object continuation) {
+    public A_2(State target, l.c_2 animatable, Object continuation) {
         this.target = target;
         this.animatable = animatable;
     }

@@ -3,9 +3,10 @@ package w;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class M_2 implements Function1 {
-    public M_2(v0.b_2 density, x.MutableState size, int id) {
+    public M_2(v0.b_2 density, MutableState size, int id) {
     }
 
     @Override

@@ -5,12 +5,13 @@ package x;
 import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public class J0_2 implements Function2 {
     final Object producer;
-    final V_2 state;
+    final MutableState state;
 
-    public J0_2(Object producer, V_2 state, Object continuation) {
+    public J0_2(Object producer, MutableState state, Object continuation) {
         this.producer = producer;
         this.state = state;
     }

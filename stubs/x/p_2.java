@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class p_2 {
     private p_2() {
@@ -88,14 +90,14 @@ public final class p_2 {
     // ---- state ----
 
     /** mutableStateOf(value, policy). */
-    public static V_2 L(Object value, Object policy) {
-        return new V_2.Impl(SnapshotStateKt.mutableStateOf(value,
+    public static MutableState L(Object value, Object policy) {
+        return SnapshotStateKt.mutableStateOf(value,
                 policy instanceof androidx.compose.runtime.SnapshotMutationPolicy
                         ? (androidx.compose.runtime.SnapshotMutationPolicy) policy
-                        : SnapshotStateKt.structuralEqualityPolicy()));
+                        : SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static V_2 mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return L(value, Q_2.m);
     }
 
@@ -108,28 +110,28 @@ public final class p_2 {
     }
 
     /** rememberUpdatedState(value, composer). */
-    public static V_2 P(Object value, o_2 c) {
+    public static MutableState P(Object value, o_2 c) {
         c.X(-1058319986);
         Object v = c.O();
-        V_2 state;
+        MutableState state;
         if (v == l_2.a) {
             state = mutableStateOf(value);
             c.j0(state);
         } else {
-            state = (V_2) v;
+            state = (MutableState) v;
             state.setValue(value);
         }
         c.s(false);
         return state;
     }
 
-    public static V_2 rememberUpdatedState(Object value, o_2 c) {
+    public static MutableState rememberUpdatedState(Object value, o_2 c) {
         return P(value, c);
     }
 
     /** derivedStateOf(calculation). */
-    public static L0_2 D(Object calculation) {
-        return new V_2.Impl(SnapshotStateKt.derivedStateOf(fn0(calculation)));
+    public static State D(Object calculation) {
+        return SnapshotStateKt.derivedStateOf(fn0(calculation));
     }
 
     /** snapshotFlow(block). */

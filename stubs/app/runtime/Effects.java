@@ -1,11 +1,13 @@
 // Stand-in for SnapshotStateKt/EffectsKt (invented name app.runtime.Effects): rememberUpdatedState, LaunchedEffect.
 package app.runtime;
 
+import androidx.compose.runtime.MutableState;
+
 public final class Effects {
     private Effects() {
     }
 
-    public static x.V_2 rememberUpdated(Object value, Composer composer) {
+    public static MutableState rememberUpdated(Object value, Composer composer) {
         return x.p_2.P(value, (x.o_2) composer);
     }
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * R8-merged small lambdas (ctor(id) / ctor(id, captured)). 3: the key of a home grid chunk (its
@@ -38,7 +39,7 @@ public final class a_2 implements Function1, Function2 {
         if (id == 6) {
             return 0;
         }
-        x.p_2.call2(((x.V_2) captured).getValue(), composer, 0);
+        x.p_2.call2(((MutableState) captured).getValue(), composer, 0);
         return Unit.INSTANCE;
     }
 }

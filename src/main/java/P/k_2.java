@@ -4,6 +4,7 @@ import app.home.AppSettings;
 import app.home.DisposableAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The app's one-argument lambdas that R8 merged into one class (ctor(first, id, second)); id picks
@@ -28,7 +29,7 @@ public class k_2 implements Function1 {
                 // and the page's state gets the new set.
                 AppSettings settings = (AppSettings) first;
                 settings.toggleFolder((String) arg);
-                ((x.V_2) second).setValue(settings.getFolders());
+                ((MutableState) second).setValue(settings.getFolders());
                 return Unit.INSTANCE;
             }
             case 1:
@@ -40,7 +41,7 @@ public class k_2 implements Function1 {
                 return x.p_2.call2(first, second, arg);
             case 5:
                 // A text field's "Valider" key: first gets the field's current text (second's value).
-                return x.p_2.call1(first, ((x.V_2) second).getValue());
+                return x.p_2.call1(first, ((MutableState) second).getValue());
             case 6:
                 // The key of a lazy item: first applied to the item at that index.
                 return x.p_2.call1(first, ((java.util.List) second).get(((Number) arg).intValue()));

@@ -4,6 +4,8 @@
 // app members call the app's screens.
 package k1;
 
+import androidx.compose.runtime.MutableState;
+
 public final class a_2 {
     private a_2() {
     }
@@ -131,7 +133,7 @@ public final class a_2 {
     }
 
     /** A Boolean state's value. */
-    public static boolean F(x.V_2 state) {
+    public static boolean F(MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
 

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The trailer's end callback (variant 7): when the trailer of value ends, the state that asked for
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 public final class ValueStateLambda extends Lambda implements Function0 {
     public final String value;
     public final int variant;
-    public final x.L0_2 state;
+    public final State state;
 
-    public ValueStateLambda(String value, int variant, x.L0_2 state) {
+    public ValueStateLambda(String value, int variant, State state) {
         super(0);
         this.value = value;
         this.variant = variant;
@@ -24,7 +26,7 @@ public final class ValueStateLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (Intrinsics.areEqual(this.state.getValue(), this.value)) {
-            ((x.V_2) this.state).setValue(null);
+            ((MutableState) this.state).setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Static helpers that build the thumbnail, its dominant color and the cached artwork state shared
@@ -226,7 +227,7 @@ public abstract class ArtworkCache {
             composer.j0(slot);
         }
         composer.s(false);
-        x.V_2 state = (x.V_2) slot;
+        MutableState state = (MutableState) slot;
         x.p_2.e(new x.J0_2(drawableLoader, state, null), key, composer);
         composer.s(false);
         // This is null until the loader stores a result, so callers must handle a missing artwork.

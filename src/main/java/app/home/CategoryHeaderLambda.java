@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one category: its upper-cased title, then its tile list, with tile width scaled by title.
@@ -24,9 +25,9 @@ public final class CategoryHeaderLambda extends Lambda implements Function4 {
     public final Function1 onItemClick;
     public final ScrollScope scrollScope;
     public final Set selection;
-    public final x.V_2 focusedState;
+    public final MutableState focusedState;
 
-    public CategoryHeaderLambda(List list, float f, N.m_2 focusRequester, N.m_2 focusRequester2, ThemeColors themeColors, String str, OpenItemLambda openItemLambda, ScrollScope scrollScope, Set set, x.V_2 state) {
+    public CategoryHeaderLambda(List list, float f, N.m_2 focusRequester, N.m_2 focusRequester2, ThemeColors themeColors, String str, OpenItemLambda openItemLambda, ScrollScope scrollScope, Set set, MutableState state) {
         super(4);
         this.items = list;
         this.scale = f;

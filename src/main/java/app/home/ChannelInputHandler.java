@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two callbacks in one class. The constructor that is used fixes mode, and mode picks the branch
@@ -23,12 +24,12 @@ import kotlin.jvm.functions.Function1;
 public final class ChannelInputHandler extends Lambda implements Function1 {
     public final int mode;
     public final Context context;
-    public final x.V_2 channelsState;
-    public final x.V_2 selectedState;
-    public final x.V_2 listState;
+    public final MutableState channelsState;
+    public final MutableState selectedState;
+    public final MutableState listState;
     public final x.a0_2 navigator;
 
-    public ChannelInputHandler(final Context context, final x.V_2 channelsState, final x.V_2 selectedState, final x.V_2 listState, final x.a0_2 navigator) {
+    public ChannelInputHandler(final Context context, final MutableState channelsState, final MutableState selectedState, final MutableState listState, final x.a0_2 navigator) {
         super(1);
         this.mode = 0;
         this.context = context;
@@ -41,7 +42,7 @@ public final class ChannelInputHandler extends Lambda implements Function1 {
     /**
      * This constructor differs only in the order of its first two parameters. It sets mode 1.
      */
-    public ChannelInputHandler(final x.V_2 channelsState, final Context context, final x.V_2 selectedState, final x.V_2 listState, final x.a0_2 navigator) {
+    public ChannelInputHandler(final MutableState channelsState, final Context context, final MutableState selectedState, final MutableState listState, final x.a0_2 navigator) {
         super(1);
         this.mode = 1;
         this.channelsState = channelsState;

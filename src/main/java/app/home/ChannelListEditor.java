@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 removes a channel line from the active profile's file. Other modes refresh the
@@ -23,10 +24,10 @@ import kotlin.jvm.functions.Function1;
 public final class ChannelListEditor extends Lambda implements Function1 {
     public final int mode;
     public final Context context;
-    public final x.V_2 state;
+    public final MutableState state;
     public final x.a0_2 counter;
 
-    public ChannelListEditor(Context context, x.V_2 mutableState, x.a0_2 counter, int i) {
+    public ChannelListEditor(Context context, MutableState mutableState, x.a0_2 counter, int i) {
         super(1);
         this.mode = i;
         this.context = context;

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Page with a field for adding channels and a list of saved lines, each removable with two
@@ -20,9 +21,9 @@ public final class ChannelListPage extends Lambda implements Function3 {
     public final Function0 onAdd;
     public final java.util.List channels;
     public final Function1 onRemove;
-    public final x.V_2 lastEntered;
+    public final MutableState lastEntered;
 
-    public ChannelListPage(ThemeColors themeColors, Function0 onFinish, N.m_2 refresher, Function0 onAdd, java.util.List list, ChannelListEditor channelListEditor, x.V_2 lastEntered) {
+    public ChannelListPage(ThemeColors themeColors, Function0 onFinish, N.m_2 refresher, Function0 onAdd, java.util.List list, ChannelListEditor channelListEditor, MutableState lastEntered) {
         super(3);
         this.state = themeColors;
         this.onFinish = onFinish;
@@ -93,7 +94,7 @@ public final class ChannelListPage extends Lambda implements Function3 {
             java.util.Iterator it = list.iterator();
             while (it.hasNext()) {
                 String ligne = (String) it.next();
-                x.V_2 lastState = lastEntered;
+                MutableState lastState = lastEntered;
                 // entered is true when this line was pressed last, which switches the hint and
                 // label to the confirm wording.
                 boolean entered = Intrinsics.areEqual((String) lastState.getValue(), ligne);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every variant behaves the same. It clears the visible state first and then hands the tier to the
@@ -13,9 +14,9 @@ public final class ClearStateAction extends Lambda implements Function0 {
     public final int variant;
     public final Function1 $action;
     public final TileItem $tier;
-    public final runtime.MutableState $visible$delegate;
+    public final MutableState $visible$delegate;
 
-    public ClearStateAction(Function1 action, TileItem sidePadding, runtime.MutableState mutableState, int i) {
+    public ClearStateAction(Function1 action, TileItem sidePadding, MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.$action = action;

@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Lambda of arity three serving six bodies chosen by caseIndex. The types of first and second
@@ -188,13 +190,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
 						remembered = x.p_2.L(Boolean.FALSE, policy);
 						composer.j0(remembered);
 					}
-					x.V_2 state = (x.V_2) remembered;
+					MutableState state = (MutableState) remembered;
 					Object rememberedSecond = O0.d_2.g(composer, false, 1913105804);
 					if (rememberedSecond == emptyToken) {
 						rememberedSecond = x.p_2.L(Boolean.FALSE, policy);
 						composer.j0(rememberedSecond);
 					}
-					x.V_2 state1 = (x.V_2) rememberedSecond;
+					MutableState state1 = (MutableState) rememberedSecond;
 					composer.s(false);
 					composer.X(1913108905);
 					Function0 onFocus = (Function0) firstValue;
@@ -264,8 +266,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
 						composer.j0(rememberedState);
 					}
 					composer.s(false);
-					x.V_2 state = (x.V_2) rememberedState;
-					x.V_2 updatedCallback = x.p_2.P((Function1) firstValue, composer);
+					MutableState state = (MutableState) rememberedState;
+					MutableState updatedCallback = x.p_2.P((Function1) firstValue, composer);
 					composer.X(-585649902);
 					boolean changed = composer.f(state);
 					o.b_2 source = (o.b_2) secondValue;
@@ -300,7 +302,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 						composer.j0(remembered);
 					}
 					composer.s(false);
-					x.L0_2 derived = (x.L0_2) remembered;
+					State derived = (State) remembered;
 					composer.X(-492369756);
 					Object rememberedAnimatable = composer.O();
 					// The animatable starts from the value derived holds when it is first created.

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Page body for a text-entry dialog: an editable field bound to stateHolder, followed by a row
@@ -17,10 +18,10 @@ public final class ConfirmDialogPage extends Lambda implements Function3 {
     public final ColorScheme theme;
     public final Function1 content;
     public final N.m_2 dialogState;
-    public final x.V_2 stateHolder;
+    public final MutableState stateHolder;
     public final Function0 onCancel;
 
-    public ConfirmDialogPage(ColorScheme colorScheme, Function1 composableCallback, N.m_2 dialogState, x.V_2 stateHolder, Function0 onCancel) {
+    public ConfirmDialogPage(ColorScheme colorScheme, Function1 composableCallback, N.m_2 dialogState, MutableState stateHolder, Function0 onCancel) {
         super(3);
         this.theme = colorScheme;
         this.content = composableCallback;
@@ -40,7 +41,7 @@ public final class ConfirmDialogPage extends Lambda implements Function3 {
         if ((changedFlags & 81) == 16 && composer.F()) {
             composer.T();
         } else {
-            x.V_2 state = this.stateHolder;
+            MutableState state = this.stateHolder;
             String text = (String) state.getValue();
             o0.t_2 fontFamily = AppTypography.fontFamily;
             ColorScheme colorScheme = this.theme;

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class holding two callbacks, and the fields mean different things in each mode. Mode 0 shows
@@ -34,7 +36,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((((Number) intProxy).intValue() & 11) == 2 && it.F()) {
                     it.T();
                 } else {
-                    x.L0_2 mutableState = (x.V_2) state;
+                    State mutableState = (MutableState) state;
                     String str = (String) mutableState.getValue();
                     // No dialog is shown while the state holds null.
                     if (str != null) {
@@ -47,7 +49,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         x.Q_2 objEmpty = x.l_2.a;
                         // Created once and kept for the whole composition, regardless of str.
                         if (objO == objEmpty) {
-                            objO = new SettingUpdater((x.V_2) target, 6);
+                            objO = new SettingUpdater((MutableState) target, 6);
                             it.j0(objO);
                         }
                         Function1 composable = (Function1) objO;

@@ -12,6 +12,7 @@ import x.Composer;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /** Rappels composables à trois paramètres, choisis par {@link #kind}. */
 public final class ContentLambda2 extends Lambda implements Function3 {
@@ -29,7 +30,7 @@ public final class ContentLambda2 extends Lambda implements Function3 {
      * Always kind 1. list holds the Modifier and viewModel the state read by the remembered
      * listener.
      */
-    public ContentLambda2(D0.c_2 scope, Modifier list, Function2 handler, x.V_2 viewModel) {
+    public ContentLambda2(D0.c_2 scope, Modifier list, Function2 handler, MutableState viewModel) {
         super(3);
         this.kind = 1;
         this.scope = scope;
@@ -89,7 +90,7 @@ public final class ContentLambda2 extends Lambda implements Function3 {
                 Object remembered = $composer.rememberedValue();
                 x.Q_2 empty = x.l_2.a;
                 if (remembered == empty) {
-                    x.V_2 state = (x.V_2) viewModel;
+                    MutableState state = (MutableState) viewModel;
                     StateSupplier reader = new StateSupplier(state, 2);
                     remembered = new r.r_2(scopeArg, reader);
                     $composer.updateRememberedValue(remembered);

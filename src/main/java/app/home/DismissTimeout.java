@@ -8,13 +8,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class DismissTimeout extends a1.i_2 implements Function2 {
     public final x.b0_2 lastActivity;
-    public final x.V_2 visible;
-    public final x.V_2 refreshing;
+    public final MutableState visible;
+    public final MutableState refreshing;
 
-    public DismissTimeout(x.b0_2 lastActivity, x.V_2 visible, x.V_2 refreshing, Continuation continuation) {
+    public DismissTimeout(x.b0_2 lastActivity, MutableState visible, MutableState refreshing, Continuation continuation) {
         super(2, continuation);
         this.lastActivity = lastActivity;
         this.visible = visible;
@@ -45,7 +46,7 @@ public final class DismissTimeout extends a1.i_2 implements Function2 {
             return Unit.INSTANCE;
         }
         this.visible.setValue(Boolean.FALSE);
-        x.V_2 mutableState = this.refreshing;
+        MutableState mutableState = this.refreshing;
         // refreshing is written only when MainActivity.isRefreshing reports it set.
         if (MainActivity.isRefreshing(mutableState)) {
             mutableState.setValue(Boolean.FALSE);

@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 
 import com.cineo.salon.MainActivity;
+import androidx.compose.runtime.MutableState;
 
 // Disposal callback for effects; the kind selects which object is released and how.
 public final class DisposableAction implements x.D_2 {
@@ -42,7 +43,7 @@ public final class DisposableAction implements x.D_2 {
                 ((r.I_2) this.owner).c.add(this.target);
                 return;
             default:
-                x.V_2 state = (x.V_2) this.owner;
+                MutableState state = (MutableState) this.owner;
                 // Only a non-null state triggers anything: the source, if present, receives the
                 // interaction and then the state is cleared.
                 if (((o.c_2) state.getValue()) != null) {

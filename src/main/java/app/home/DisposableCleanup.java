@@ -6,11 +6,12 @@ import android.webkit.WebView;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import x.D_2;
-import x.L0_2;
+import androidx.compose.runtime.State;
 import app.settings.SettingsScreen;
 import app.booking.AppSheets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs the cleanup chosen by kind. kind also decides how target is cast, so a mismatched pair
@@ -48,11 +49,11 @@ public final class DisposableCleanup implements D_2 {
                         AppSheets.failure(th);
                     }
                 }
-                ((Function1) ((L0_2) this.target).getValue()).invoke(Boolean.FALSE);
+                ((Function1) ((State) this.target).getValue()).invoke(Boolean.FALSE);
                 return;
             }
             case 1:
-                ((x.V_2) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return;
             case 2: {
                 launcher.LauncherHolder settingsScreen = (launcher.LauncherHolder) this.target;

@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Draws one grid row. Each entry of rows holds a section index (i), a row index within that
@@ -27,7 +29,7 @@ public final class EpisodeListLambda extends Lambda implements Function4 {
     public final List sections;
     public final ThemeColors theme;
     public final int columns;
-    public final x.V_2 focusedTile;
+    public final MutableState focusedTile;
     public final String selectedName;
     public final String activeName;
     public final N.m_2 firstFocus;
@@ -39,19 +41,19 @@ public final class EpisodeListLambda extends Lambda implements Function4 {
     public final ScrollScope scrollScope;
     public final Set selection;
     public final Function1 onAction;
-    public final x.V_2 lastFocusedName;
-    public final x.V_2 focusNameState;
+    public final MutableState lastFocusedName;
+    public final MutableState focusNameState;
     public final N.m_2 upFocus;
     public final N.m_2 downFocus;
     public final CoroutineScope coroutineScope;
-    public final x.V_2 pendingState;
+    public final MutableState pendingState;
     public final q.A_2 listState;
     public final Function0 onDismiss;
     public final Function1 openItem;
-    public final x.V_2 menuState;
-    public final x.V_2 detailsState;
+    public final MutableState menuState;
+    public final MutableState detailsState;
 
-    public EpisodeListLambda(ArrayList arrayList, List list, ThemeColors themeColors, int columnCount, x.V_2 focusedState, String str, String str2, N.m_2 focusRequester, N.m_2 focusRequester2, boolean redirect, List list2, float f, SelectAction selectAction, ScrollScope scrollScope, Set set, ActionLambda3 actionLambda3, x.V_2 lastFocused, x.V_2 focusName, N.m_2 focusRequester3, N.m_2 focusRequester4, w1.d_2 scope, x.V_2 pending, q.A_2 state, Function0 dismiss, OpenItemLambda openItemLambda, x.V_2 menu, x.V_2 details) {
+    public EpisodeListLambda(ArrayList arrayList, List list, ThemeColors themeColors, int columnCount, MutableState focusedState, String str, String str2, N.m_2 focusRequester, N.m_2 focusRequester2, boolean redirect, List list2, float f, SelectAction selectAction, ScrollScope scrollScope, Set set, ActionLambda3 actionLambda3, MutableState lastFocused, MutableState focusName, N.m_2 focusRequester3, N.m_2 focusRequester4, w1.d_2 scope, MutableState pending, q.A_2 state, Function0 dismiss, OpenItemLambda openItemLambda, MutableState menu, MutableState details) {
         super(4);
         this.rows = arrayList;
         this.sections = list;
@@ -264,7 +266,7 @@ public final class EpisodeListLambda extends Lambda implements Function4 {
                 // 5.5 have mean 1.375 and become -12.375, -1.375, 9.625, 4.125.
                 float floatValue = ((Number) arrayList.get(tileIndex)).floatValue() - average;
                 String tileName = tile.getComponentName();
-                x.L0_2 lastFocused = this.lastFocusedName;
+                State lastFocused = this.lastFocusedName;
                 boolean restore;
                 // restore holds for the tile named in lastFocusedName. When that state is null, it
                 // holds for tile 0 of the first row instead.

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 /**
  * Animates toward 1.08 when expanded and 1.0 otherwise, and tints the surface more strongly when
@@ -27,7 +28,7 @@ public final class GlassShimmerModifier extends Lambda implements Function3 {
         composer1.X(1015751696);
         boolean z = this.expanded;
         float f = z ? 1.08f : 1.0f;
-        x.L0_2 state = l.g_2.b(f, l.d_2.l(0.6f, 1500.0f, null, 4), "verre", composer1, 3120);
+        State state = l.g_2.b(f, l.d_2.l(0.6f, 1500.0f, null, 4), "verre", composer1, 3120);
         composer1.X(905358657);
         // The layer block is rebuilt when the animated state or the expanded flag changes;
         // otherwise the cached block is reused.

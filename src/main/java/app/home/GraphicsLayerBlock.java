@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class GraphicsLayerBlock extends Lambda implements Function1 {
     public final boolean selected;
-    public final x.L0_2 alphaState;
+    public final State alphaState;
 
-    public GraphicsLayerBlock(final boolean selected, final x.L0_2 alphaState) {
+    public GraphicsLayerBlock(final boolean selected, final State alphaState) {
         super(1);
         this.selected = selected;
         this.alphaState = alphaState;

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves two callbacks, selected by the mode the constructor fixes. The shared fields
@@ -16,9 +18,9 @@ public final class GraphicsLayerEffect extends Lambda implements Function1 {
     public final Object stateOrRef;
     public final Object scaleOrSpec;
     public final Object flagOrCallback;
-    public final x.L0_2 tiltOrAnimationState;
+    public final State tiltOrAnimationState;
 
-    public GraphicsLayerEffect(float f, x.L0_2 state, x.L0_2 state2, x.V_2 mutableState, x.L0_2 state3) {
+    public GraphicsLayerEffect(float f, State state, State state2, MutableState mutableState, State state3) {
         super(1);
         this.mode = 0;
         this.factor = f;
@@ -45,16 +47,16 @@ public final class GraphicsLayerEffect extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 P.D_2 layer = (P.D_2) obj;
-                float elevation = ((v0.e_2) ((x.L0_2) this.stateOrRef).getValue()).i;
+                float elevation = ((v0.e_2) ((State) this.stateOrRef).getValue()).i;
                 // Elevation is in dp and is multiplied by density to get pixels.
                 layer.p(layer.z.getDensity() * elevation);
-                float value2 = ((Number) ((x.L0_2) this.scaleOrSpec).getValue()).floatValue() * this.factor;
+                float value2 = ((Number) ((State) this.scaleOrSpec).getValue()).floatValue() * this.factor;
                 layer.i(value2);
                 layer.m(value2);
                 // 22 dp, converted to pixels the same way.
                 layer.d(layer.z.getDensity() * 22.0f);
                 // Tilt only applies while the flag is set
-                if (k1.a_2.F((x.V_2) this.flagOrCallback)) {
+                if (k1.a_2.F((MutableState) this.flagOrCallback)) {
                     value = ((Number) this.tiltOrAnimationState.getValue()).floatValue();
                 }
                 // With the flag clear, value stays 0 and both tilts are 0. With value 1 they are

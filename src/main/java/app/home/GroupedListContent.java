@@ -11,6 +11,7 @@ import kotlin.Triple;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills a LazyColumn either as a flat list of entries or as tile rows cut into grid chunks.
@@ -29,7 +30,7 @@ public final class GroupedListContent extends Lambda implements Function1 {
     public final Function1 onItemClick;
     public final ScrollScope actions;
     public final Set hiddenNames;
-    public final x.V_2 selectedState;
+    public final MutableState selectedState;
     public final TileRow appsGroup;
     public final TileRow dossierGroup;
     public final Set excluded;
@@ -40,18 +41,18 @@ public final class GroupedListContent extends Lambda implements Function1 {
     public final boolean compact;
     public final SelectAction menu;
     public final Function1 listState;
-    public final x.V_2 expanded;
-    public final x.V_2 visible;
+    public final MutableState expanded;
+    public final MutableState visible;
     public final N.m_2 iconStyle;
     public final CoroutineScope modifier;
-    public final x.V_2 pressed;
+    public final MutableState pressed;
     public final q.A_2 scrollState;
     public final Function0 onDismiss;
-    public final x.V_2 focused;
-    public final x.V_2 hovered;
+    public final MutableState focused;
+    public final MutableState hovered;
     public final float elevation;
 
-    public GroupedListContent(boolean flatList, List entries, List groups, String emptyMessage, boolean showHint, float spacing, N.m_2 titleStyle, N.m_2 subtitleStyle, ThemeColors colors, String title, ItemCallback onItemClick, ScrollScope actions, Set hiddenNames, x.V_2 selectedState, TileRow appsGroup, TileRow dossierGroup, Set excluded, int columns, String query, N.m_2 labelStyle, N.m_2 valueStyle, boolean compact, SelectAction menu, ListAction listState, x.V_2 expanded, x.V_2 visible, N.m_2 iconStyle, w1.d_2 modifier, x.V_2 pressed, q.A_2 scrollState, Function0 onDismiss, x.V_2 focused, x.V_2 hovered, float elevation) {
+    public GroupedListContent(boolean flatList, List entries, List groups, String emptyMessage, boolean showHint, float spacing, N.m_2 titleStyle, N.m_2 subtitleStyle, ThemeColors colors, String title, ItemCallback onItemClick, ScrollScope actions, Set hiddenNames, MutableState selectedState, TileRow appsGroup, TileRow dossierGroup, Set excluded, int columns, String query, N.m_2 labelStyle, N.m_2 valueStyle, boolean compact, SelectAction menu, ListAction listState, MutableState expanded, MutableState visible, N.m_2 iconStyle, w1.d_2 modifier, MutableState pressed, q.A_2 scrollState, Function0 onDismiss, MutableState focused, MutableState hovered, float elevation) {
         super(1);
         this.flatList = flatList;
         this.entries = entries;

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One lambda class serves five roles: id picks the branch in invoke, and arg is read as a string,
@@ -122,7 +124,7 @@ public final class HiddenAppsContent extends Lambda implements Function3 {
                     composer4.j0(objO2);
                 }
                 composer4.s(false);
-                x.State state = (x.State) objO2;
+                State state = (State) objO2;
                 composer4.X(-492369756);
                 Object objO3 = composer4.O();
                 // The size holder is created once per call site. Later changes are applied to the
@@ -173,7 +175,7 @@ public final class HiddenAppsContent extends Lambda implements Function3 {
                     composer5.j0(objO4);
                 }
                 composer5.s(false);
-                x.MutableState mutableState = (x.MutableState) objO4;
+                MutableState mutableState = (MutableState) objO4;
                 w.I_2 target = (w.I_2) obj4;
                 M.b_2 action = new M.b_2(target, 18, mutableState);
                 composer5.X(-753410549);

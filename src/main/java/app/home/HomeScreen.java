@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Body of the home screen's BoxWithConstraints. It holds every piece of screen state it reads and
@@ -30,11 +32,11 @@ import kotlin.jvm.functions.Function3;
 public final class HomeScreen extends Lambda implements Function3 {
     public final int columnCount;
     public final ThemeColors colors;
-    public final x.V_2 previewActive;
-    public final x.V_2 previewSource;
+    public final MutableState previewActive;
+    public final MutableState previewSource;
     public final P.d_2 backdropImage;
     public final boolean backdropFollowsFocus;
-    public final x.V_2 focusedItem;
+    public final MutableState focusedItem;
     public final ResultKind overlayKind;
     public final Triple previewTitle;
     public final String title;
@@ -65,37 +67,37 @@ public final class HomeScreen extends Lambda implements Function3 {
     public final List resumeItems;
     public final N.m_2 lastRowFocus;
     public final N.m_2 restoreFocusRequester;
-    public final x.V_2 headerFocused;
-    public final x.V_2 openedItem;
+    public final MutableState headerFocused;
+    public final MutableState openedItem;
     public final Function1 onPlay;
     public final Function1 onFavorite;
     public final Function1 onRemove;
     public final Function2 onItemAction;
-    public final x.V_2 openedCategory;
-    public final x.V_2 restoreFocus;
+    public final MutableState openedCategory;
+    public final MutableState restoreFocus;
     public final q.A_2 listState;
     public final List secondaryRows;
     public final boolean secondaryEnabled;
     public final Set secondaryIds;
     public final N.m_2 secondaryFocus;
     public final Function1 secondaryAction;
-    public final x.V_2 secondaryState;
+    public final MutableState secondaryState;
     public final CoroutineScope coroutineScope;
-    public final x.V_2 pendingState;
+    public final MutableState pendingState;
     public final Function0 onListEnd;
 
-    public HomeScreen(int columnCount, ThemeColors colors, x.V_2 previewActive, x.V_2 previewSource, P.d_2 backdropImage,
-            boolean backdropFollowsFocus, x.V_2 focusedItem, ResultKind overlayKind, Triple previewTitle, String title,
+    public HomeScreen(int columnCount, ThemeColors colors, MutableState previewActive, MutableState previewSource, P.d_2 backdropImage,
+            boolean backdropFollowsFocus, MutableState focusedItem, ResultKind overlayKind, Triple previewTitle, String title,
             String subtitle, M.b_2 headerAction, N.m_2 firstRowFocus, boolean headerOption, String notice,
             boolean searchOpen, String searchQuery, Function1 onSearchChange, Function0 onSearchOpen, Function0 onSearchClose,
             Temperature temperature, String headerText, Function0 onSettings, Function0 onProfile, N.m_2 searchFocus,
             Function1 isFavorite, List categories, ScrollScope scrollScope, Set watchedIds, SelectAction selectAction,
             String posterPath, TileListLambda onItemClick, Function1 onItemLongClick, VideoFilter videoFilter,
-            List resumeItems, N.m_2 lastRowFocus, N.m_2 restoreFocusRequester, x.V_2 headerFocused,
-            x.V_2 openedItem, Function1 onPlay, Function1 onFavorite, Function1 onRemove, Function2 onItemAction,
-            x.V_2 openedCategory, x.V_2 restoreFocus, q.A_2 listState, List secondaryRows, boolean secondaryEnabled,
-            Set secondaryIds, N.m_2 secondaryFocus, ActionLambda3 secondaryAction, x.V_2 secondaryState,
-            w1.d_2 coroutineScope, x.V_2 pendingState, Function0 onListEnd) {
+            List resumeItems, N.m_2 lastRowFocus, N.m_2 restoreFocusRequester, MutableState headerFocused,
+            MutableState openedItem, Function1 onPlay, Function1 onFavorite, Function1 onRemove, Function2 onItemAction,
+            MutableState openedCategory, MutableState restoreFocus, q.A_2 listState, List secondaryRows, boolean secondaryEnabled,
+            Set secondaryIds, N.m_2 secondaryFocus, ActionLambda3 secondaryAction, MutableState secondaryState,
+            w1.d_2 coroutineScope, MutableState pendingState, Function0 onListEnd) {
         // The 3 matches the three arguments that h receives: the box scope, the composer and the
         // change flags.
         super(3);
@@ -199,9 +201,9 @@ public final class HomeScreen extends Lambda implements Function3 {
                 throw new IllegalArgumentException(message);
             }
             v0.e_2 clampedWidth = tileWidth.compareTo(minWidth) < 0 ? minWidth : tileWidth.compareTo(maxWidth) > 0 ? maxWidth : tileWidth;
-            x.L0_2 active = this.previewActive;
+            State active = this.previewActive;
             boolean activeValue = (Boolean) active.getValue();
-            x.L0_2 source = previewSource;
+            State source = previewSource;
             boolean previewing;
             // Previewing needs both the active flag and a non-null source. An active flag with no
             // source keeps the background fully opaque.
@@ -216,7 +218,7 @@ public final class HomeScreen extends Lambda implements Function3 {
             // decided by the target alpha.
             int duration = previewing ? 900 : 400;
             P.q_2[] gradient = new P.q_2[2];
-            x.L0_2 alpha = l.g_2.b(backgroundAlpha, l.d_2.m(duration, 6, null), "fondAccueil", composer, 3072);
+            State alpha = l.g_2.b(backgroundAlpha, l.d_2.m(duration, 6, null), "fondAccueil", composer, 3072);
             ThemeColors themeColors = colors;
             long start = themeColors.topBackground;
             // Both gradient stops take the same animated alpha, so the whole background fades
@@ -259,7 +261,7 @@ public final class HomeScreen extends Lambda implements Function3 {
             }
             O0.d_2.p(0, boxContent, new x.x0(composer), composer, 2058660585);
             boolean followFocus = this.backdropFollowsFocus;
-            x.V_2 focused = this.focusedItem;
+            MutableState focused = this.focusedItem;
             // The backdrop tracks the focused tile only when backdropFollowsFocus is set.
             // Otherwise it gets null and relies on backdropImage.
             TileItem backdropItem = followFocus ? (TileItem) focused.getValue() : null;
@@ -313,7 +315,7 @@ public final class HomeScreen extends Lambda implements Function3 {
             // The focus lambda is built only on the first pass and cached. Later passes reuse it,
             // even if headerFocused is by then a different state object.
             if (cachedHeaderFocus == empty) {
-                x.V_2 headerState = headerFocused;
+                MutableState headerState = headerFocused;
                 cachedHeaderFocus = new SettingUpdater(headerState, 7);
                 composer.j0(cachedHeaderFocus);
             }
@@ -335,14 +337,14 @@ public final class HomeScreen extends Lambda implements Function3 {
             AppSheets.Header(focusedValue, headerTitle, headerSubtitle, action, topFocus, themeColors, option, hasNotice,
                     searching, query, searchChange, searchOpenAction, searchCloseAction, headerTemperature, text,
                     settingsAction, profileAction, onHeaderFocus, searchFocusRequester, composer, 24584, 113246208);
-            x.V_2 opened = openedItem;
+            MutableState opened = openedItem;
             TileItem openedValue = (TileItem) opened.getValue();
             composer.X(1972142071);
             // An opened item takes precedence over an opened category. Its details replace
             // everything below the header.
             if (openedValue == null) {
                 composer.s(false);
-                x.V_2 category = this.openedCategory;
+                MutableState category = this.openedCategory;
                 String categoryName = (String) category.getValue();
                 composer.X(1972164487);
                 float width = clampedWidth.i;
@@ -497,7 +499,7 @@ public final class HomeScreen extends Lambda implements Function3 {
                     J.i_2 modifier = J.i_2.b;
                     N.m_2 lastFocus = lastRowFocus;
                     N.m_2 restoreRequester = restoreFocusRequester;
-                    x.V_2 restore = this.restoreFocus;
+                    MutableState restore = this.restoreFocus;
                     if (hasResume != 0) {
                         AppSheets.SectionTitle("REPRENDRE", composer, 6);
                         // Row widths are multiples of the clamped tile width. Example: a width of
@@ -633,8 +635,8 @@ public final class HomeScreen extends Lambda implements Function3 {
                     boolean rowsEnabled = this.secondaryEnabled;
                     Set rowIds = this.secondaryIds;
                     N.m_2 rowFocus = this.secondaryFocus;
-                    x.V_2 rowState = this.secondaryState;
-                    x.V_2 pending = this.pendingState;
+                    MutableState rowState = this.secondaryState;
+                    MutableState pending = this.pendingState;
                     q.A_2 state = this.listState;
                     Function0 endAction = this.onListEnd;
                     // The grouped list takes the full home state, including both opened states and

@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** An action of the opened item's details (0, 1, 2: its three buttons): the details close, then the action runs. */
 public final class ItemHandler extends Lambda implements Function0 {
     public final Function1 action;
     public final TileItem item;
-    public final x.V_2 opened;
+    public final MutableState opened;
     public final int variant;
 
-    public ItemHandler(Function1 action, TileItem item, x.V_2 opened, int variant) {
+    public ItemHandler(Function1 action, TileItem item, MutableState opened, int variant) {
         super(0);
         this.action = action;
         this.item = item;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine step that sets or clears window flag 128 according to
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class KeepScreenOnEffect extends a1.i_2 implements Function2 {
     public final MainActivity activity;
-    public final x.V_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public KeepScreenOnEffect(MainActivity mainActivity, x.V_2 stateHolder, Continuation continuation) {
+    public KeepScreenOnEffect(MainActivity mainActivity, MutableState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.stateHolder = stateHolder;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Modes 0 and 1 advance focus whatever receiver arrives. Mode 3 tells a short from a long press of
@@ -22,8 +23,8 @@ public final class KeyHandler extends Lambda implements Function1 {
     // Mode 3 (a short and a long press of the centre key): the two callbacks and whether the key
     // is down and whether the long press already fired.
     public final Object onLong;
-    public final x.V_2 longDone;
-    public final x.V_2 pressed;
+    public final MutableState longDone;
+    public final MutableState pressed;
     public final Object onShort;
 
     public KeyHandler(z0_2 view, N.m_2 callback, d_2 handler, int i) {
@@ -38,7 +39,7 @@ public final class KeyHandler extends Lambda implements Function1 {
         this.onShort = null;
     }
 
-    public KeyHandler(Object onLong, x.V_2 longDone, x.V_2 pressed, Object onShort, int i) {
+    public KeyHandler(Object onLong, MutableState longDone, MutableState pressed, Object onShort, int i) {
         super(1);
         this.mode = i;
         this.view = null;

@@ -37,7 +37,7 @@ class MovieSearchTask(
         val query = queryState.value
         val genres = genresState.value
         
-        val diffuser = SettingUpdater(statusState as runtime.MutableState, 20)
+        val diffuser = SettingUpdater(statusState, 20)
         coroutineScope {
             toutRechercherTmdb(query, films, genres, context, diffuser)
         }

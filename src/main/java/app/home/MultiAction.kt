@@ -2,6 +2,7 @@ package app.home
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.booking.AppSheets
 import app.settings.SettingsScreen
 import com.cineo.salon.MainActivity
@@ -243,7 +244,7 @@ class MultiAction(
             }
             7 -> {
                 val source = source as q.A_2
-                val target = (target as x.L0_2).value as q.i_2
+                val target = (target as State<*>).value as q.i_2
                 val value = (source.c.e as r.v_2).value as n1.d_2
                 val holder = holder as q.c_2
                 val indexMap = H.z_2()

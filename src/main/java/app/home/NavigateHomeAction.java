@@ -4,13 +4,14 @@ import com.cineo.salon.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class NavigateHomeAction extends Lambda implements Function0 {
     public final int kind;
     public final x.a0_2 refreshTrigger;
-    public final x.V_2 selectedSection;
+    public final MutableState selectedSection;
 
-    public NavigateHomeAction(x.V_2 selectedSection, x.a0_2 refreshTrigger, int kind) {
+    public NavigateHomeAction(MutableState selectedSection, x.a0_2 refreshTrigger, int kind) {
         super(0);
         this.kind = kind;
         this.selectedSection = selectedSection;

@@ -4,6 +4,7 @@ import com.cineo.salon.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many handlers that share a state. The variant decides which value is written
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationStateAction extends Lambda implements Function0 {
     public final int variant;
-    public final runtime.MutableState $selectedStates$delegate;
+    public final MutableState $selectedStates$delegate;
 
-    public NavigationStateAction(runtime.MutableState mutableState, int i) {
+    public NavigationStateAction(MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.$selectedStates$delegate = mutableState;
@@ -26,7 +27,7 @@ public final class NavigationStateAction extends Lambda implements Function0 {
         AppGlobals channels = AppGlobals.CHAINES;
         AppGlobals settings = AppGlobals.REGLAGES;
         Unit unit = Unit.INSTANCE;
-        runtime.MutableState mutableState = this.$selectedStates$delegate;
+        MutableState mutableState = this.$selectedStates$delegate;
         // Variants 0, 1 and 9 clear the state. Variants 2, 4 and 8 set TRUE, and 3 sets FALSE. The
         // remaining variants write a screen value, so each instance's state must accept the type
         // its variant writes.

@@ -3,6 +3,7 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * What the backdrop shows over the poster: the trailer of [source] while [active] (ContentLambda
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class OverlayContent extends Lambda implements Function2 {
     public final ContentLambda trailer;
 
-    public OverlayContent(ResultKind kind, x.L0_2 source, x.L0_2 active, int variant) {
+    public OverlayContent(ResultKind kind, State source, State active, int variant) {
         super(2);
         this.trailer = new ContentLambda(kind, source, active, 0);
     }
@@ -19,7 +20,7 @@ public final class OverlayContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The trailer only while the preview is on.
-        if (Boolean.TRUE.equals(((x.L0_2) this.trailer.target).getValue())) {
+        if (Boolean.TRUE.equals(((State) this.trailer.target).getValue())) {
             return this.trailer.invoke(composer, changed);
         }
         return Unit.INSTANCE;

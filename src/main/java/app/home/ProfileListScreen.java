@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Column content for the profile page: one row per profile, then create, rename, an optional
@@ -23,10 +24,10 @@ public final class ProfileListScreen extends Lambda implements Function3 {
     public final Function0 onDelete;
     public final Function1 onSwitch;
     public final String currentName;
-    public final x.V_2 confirmDelete;
+    public final MutableState confirmDelete;
     public final N.m_2 colors;
 
-    public ProfileListScreen(ThemeColors profileStore, Function0 onSelect, List profiles, Function0 onCreate, String currentName, Function0 onRename, String activeProfileId, DeleteProfileAction onDelete, N.m_2 colors, Function1 onSwitch, x.V_2 confirmDelete) {
+    public ProfileListScreen(ThemeColors profileStore, Function0 onSelect, List profiles, Function0 onCreate, String currentName, Function0 onRename, String activeProfileId, DeleteProfileAction onDelete, N.m_2 colors, Function1 onSwitch, MutableState confirmDelete) {
         super(3);
         this.profileStore = profileStore;
         this.onSelect = onSelect;
@@ -148,7 +149,7 @@ public final class ProfileListScreen extends Lambda implements Function3 {
             // No delete row is shown while the active profile id is "principal".
             if (!Intrinsics.areEqual(activeId, "principal")) {
                 String title = "Supprimer « " + currentName + " »";
-                x.V_2 confirmDelete = this.confirmDelete;
+                MutableState confirmDelete = this.confirmDelete;
                 // Both texts switch on the confirmDelete state. The click lambda receives that
                 // state together with onDelete.
                 String subtitle = ((Boolean) confirmDelete.getValue()).booleanValue() ? "Encore une fois pour effacer ses réglages et ses chaînes" : "Ses réglages et sa liste de chaînes disparaissent avec lui";

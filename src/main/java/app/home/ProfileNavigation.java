@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that sets the profile mode and the screen according to kind. Every branch writes
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProfileNavigation extends Lambda implements Function0 {
     public final int kind;
-    public final x.V_2 profileState;
-    public final x.V_2 screenState;
+    public final MutableState profileState;
+    public final MutableState screenState;
 
-    public ProfileNavigation(x.V_2 profileState, x.V_2 screenState, int kind) {
+    public ProfileNavigation(MutableState profileState, MutableState screenState, int kind) {
         super(0);
         this.kind = kind;
         this.profileState = profileState;
@@ -28,8 +29,8 @@ public final class ProfileNavigation extends Lambda implements Function0 {
         AppGlobals profilesScreen = AppGlobals.PROFILS;
         AppGlobals inputScreen = AppGlobals.SAISIE;
         Unit unit = Unit.INSTANCE;
-        x.V_2 screen = this.screenState;
-        x.V_2 profile = profileState;
+        MutableState screen = this.screenState;
+        MutableState profile = profileState;
         switch (this.kind) {
             case 0:
                 AppGlobals start = MainActivity.startScreen;

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One callback whose behaviour depends on kind, which each constructor fixes. The constructors
@@ -16,7 +18,7 @@ public final class ProfileSwitchAction extends Lambda implements Function0 {
     public final Object target, state, onSuccess, onFailure;
     public final String address;
 
-    public ProfileSwitchAction(TileItem tile, String str, Function0 onSuccess, Function1 onFailure, x.V_2 state) {
+    public ProfileSwitchAction(TileItem tile, String str, Function0 onSuccess, Function1 onFailure, MutableState state) {
         super(0);
         this.kind = 0;
         this.target = tile;
@@ -26,7 +28,7 @@ public final class ProfileSwitchAction extends Lambda implements Function0 {
         this.state = state;
     }
 
-    public ProfileSwitchAction(MainActivity mainActivity, P.k_2 onProfile, x.V_2 profiles, String str, x.V_2 screen) {
+    public ProfileSwitchAction(MainActivity mainActivity, P.k_2 onProfile, MutableState profiles, String str, MutableState screen) {
         super(0);
         this.kind = 1;
         this.target = mainActivity;
@@ -54,7 +56,7 @@ public final class ProfileSwitchAction extends Lambda implements Function0 {
                 // Folders never reach the success or failure callbacks. They only store their
                 // className in state.
                 if (tile.genre == ItemKind.DOSSIER) {
-                    ((x.V_2) state).setValue(tile.className);
+                    ((MutableState) state).setValue(tile.className);
                 } else if (Intrinsics.areEqual(address, tile.getComponentName())) {
                     ((Function0) onSuccess).invoke();
                 } else {
@@ -64,7 +66,7 @@ public final class ProfileSwitchAction extends Lambda implements Function0 {
 
             case 1:
                 ((MainActivity) target).menuVisible.setValue(false);
-                x.L0_2 profiles = (x.V_2) state;
+                State profiles = (MutableState) state;
                 // With one profile or none there is nothing to cycle to, so the profiles screen is
                 // shown instead.
                 if (((java.util.List) profiles.getValue()).size() > 1) {
@@ -88,7 +90,7 @@ public final class ProfileSwitchAction extends Lambda implements Function0 {
                     }
                     ((Function1) onFailure).invoke(((ProfileInfo) ((java.util.List) profiles.getValue()).get((i + 1) % ((java.util.List) profiles.getValue()).size())).id);
                 } else {
-                    ((x.V_2) onSuccess).setValue(AppGlobals.PROFILS);
+                    ((MutableState) onSuccess).setValue(AppGlobals.PROFILS);
                 }
                 return Unit.INSTANCE;
 

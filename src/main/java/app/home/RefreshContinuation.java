@@ -6,6 +6,7 @@ import com.cineo.salon.MainActivity;
 
 import java.util.Collection;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 public final class RefreshContinuation extends a1.c_2 {
     public Object savedFirst, savedSecond, savedThird, savedFourth;
@@ -15,7 +16,7 @@ public final class RefreshContinuation extends a1.c_2 {
     public Context context;
     public SalonPrefs repository;
 
-    public x.V_2 stateA, stateB, stateC, stateD, stateE, stateF;
+    public MutableState stateA, stateB, stateC, stateD, stateE, stateF;
     public boolean enabled;
     public Object result;
     public int label;

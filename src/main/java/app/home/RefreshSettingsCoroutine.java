@@ -10,13 +10,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class RefreshSettingsCoroutine extends a1.i_2 implements Function2 {
     public final MainActivity activity;
     public final Context context;
-    public final x.V_2 settingsState;
+    public final MutableState settingsState;
 
-    public RefreshSettingsCoroutine(final MainActivity activity, final Context context, final x.V_2 settingsState, final Continuation continuation) {
+    public RefreshSettingsCoroutine(final MainActivity activity, final Context context, final MutableState settingsState, final Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.context = context;

@@ -4,13 +4,14 @@ import com.cineo.salon.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class RequestEpgPermissionAction extends Lambda implements Function0 {
     public final int kind;
     public final b.g_2 permissionLauncher;
-    public final x.V_2 tvGranted;
+    public final MutableState tvGranted;
 
-    public RequestEpgPermissionAction(b.g_2 permissionLauncher, x.V_2 tvGranted, int kind) {
+    public RequestEpgPermissionAction(b.g_2 permissionLauncher, MutableState tvGranted, int kind) {
         super(0);
         this.kind = kind;
         this.permissionLauncher = permissionLauncher;

@@ -2,16 +2,17 @@ package app.home;
 
 import com.cineo.salon.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // On resume, shows the requested page (or returns to the home page), clears the move state and launches a refresh.
 public final class ResumeRefresher implements androidx.lifecycle.q_2 {
     public final CoroutineScope portee;
-    public final x.V_2 page;
-    public final x.V_2 enDeplacement;
+    public final MutableState page;
+    public final MutableState enDeplacement;
     public final x.a0_2 version;
     public final x.a0_2 reveil;
 
-    public ResumeRefresher(CoroutineScope portee, x.V_2 page, x.V_2 enDeplacement, x.a0_2 version, x.a0_2 reveil) {
+    public ResumeRefresher(CoroutineScope portee, MutableState page, MutableState enDeplacement, x.a0_2 version, x.a0_2 reveil) {
         this.portee = portee;
         this.page = page;
         this.enDeplacement = enDeplacement;
@@ -22,8 +23,8 @@ public final class ResumeRefresher implements androidx.lifecycle.q_2 {
     @Override // androidx.lifecycle.q_2
     public final void f(androidx.lifecycle.s_2 owner, androidx.lifecycle.m_2 event) {
         CoroutineScope portee = this.portee;
-        x.V_2 $page$delegate = this.page;
-        x.V_2 $enDeplacement$delegate = this.enDeplacement;
+        MutableState $page$delegate = this.page;
+        MutableState $enDeplacement$delegate = this.enDeplacement;
         x.a0_2 $version$delegate = this.version;
         x.a0_2 $reveil$delegate = this.reveil;
         // Only ON_RESUME does anything. Every other lifecycle event is ignored.

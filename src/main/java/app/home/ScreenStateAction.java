@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ScreenStateAction extends Lambda implements Function0 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class ScreenStateAction extends Lambda implements Function0 {
     public final Object holder;
     public final Object other;
 
-    public ScreenStateAction(android.content.Context context, x.V_2 state, x.V_2 holder, x.V_2 other) {
+    public ScreenStateAction(android.content.Context context, MutableState state, MutableState holder, MutableState other) {
         super(0);
         this.kind = 3;
         this.context = context;
@@ -36,7 +37,7 @@ public final class ScreenStateAction extends Lambda implements Function0 {
         this.state = obj4;
     }
 
-    public ScreenStateAction(MainActivity mainActivity, x.b0_2 clock, x.V_2 state, x.V_2 other) {
+    public ScreenStateAction(MainActivity mainActivity, x.b0_2 clock, MutableState state, MutableState other) {
         super(0);
         this.kind = 2;
         this.context = mainActivity;
@@ -56,7 +57,7 @@ public final class ScreenStateAction extends Lambda implements Function0 {
                     if (Intrinsics.areEqual((String) holder, tile.getComponentName())) {
                         ((Function0) other).invoke();
                     } else {
-                        ((x.V_2) state).setValue(tile);
+                        ((MutableState) state).setValue(tile);
                     }
                 }
                 return Unit.INSTANCE;
@@ -65,7 +66,7 @@ public final class ScreenStateAction extends Lambda implements Function0 {
                 String string = ((AppSettings) context).defaultPrefs.getString("adresseMac", null);
                 // Without a stored "adresseMac" no coroutine is started.
                 if (string != null) {
-                    r1.w_2.q((CoroutineScope) holder, null, 0, new ConfigLoadTask(string, (android.content.Context) other, (x.V_2) state), 3);
+                    r1.w_2.q((CoroutineScope) holder, null, 0, new ConfigLoadTask(string, (android.content.Context) other, (MutableState) state), 3);
                 }
                 return Unit.INSTANCE;
 
@@ -76,15 +77,15 @@ public final class ScreenStateAction extends Lambda implements Function0 {
                 long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                 ((x.b0_2) holder).i(elapsedRealtime);
                 Boolean bool = true;
-                ((x.V_2) state).setValue(bool);
-                ((x.V_2) other).setValue(bool);
+                ((MutableState) state).setValue(bool);
+                ((MutableState) other).setValue(bool);
                 return Unit.INSTANCE;
 
             case 3:
                 android.content.Context appContext = (android.content.Context) this.context;
-                ((x.V_2) state).setValue(MainActivity.listUserApps(appContext));
-                ((x.V_2) holder).setValue(V0.v_2.i);
-                ((x.V_2) other).setValue(AppGlobals.NETTOYER);
+                ((MutableState) state).setValue(MainActivity.listUserApps(appContext));
+                ((MutableState) holder).setValue(V0.v_2.i);
+                ((MutableState) other).setValue(AppGlobals.NETTOYER);
                 return Unit.INSTANCE;
 
             default:

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import x.V_2;
+import androidx.compose.runtime.MutableState;
 import app.settings.SettingsScreen;
 import app.booking.AppSheets;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,10 +19,10 @@ public final class SettingsContent extends Lambda implements Function2 {
     public final ThemeColors viewModel;
     public final N.m_2 onBack;
     public final Function0 onAction;
-    public final V_2 settingsState;
+    public final MutableState settingsState;
     public final Context context;
 
-    public SettingsContent(ThemeColors viewModel, N.m_2 onBack, Function0 onAction, V_2 settingsState, Context context) {
+    public SettingsContent(ThemeColors viewModel, N.m_2 onBack, Function0 onAction, MutableState settingsState, Context context) {
         super(2);
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -97,7 +97,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             // an old action. A change to settingsState alone does not rebuild it.
             boolean changed = $composer.f(onAction);
             Object remembered = $composer.O();
-            V_2 settingsState = this.settingsState;
+            MutableState settingsState = this.settingsState;
             if (changed || remembered == empty) {
                 remembered = new ToggleLambda(onAction, settingsState, 1);
                 $composer.j0(remembered);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor's parameter order picks the action: (vpnState, context) gives id 0, the system
@@ -17,16 +18,16 @@ import kotlin.jvm.functions.Function0;
 public final class SettingsLauncher2 extends Lambda implements Function0 {
     public final int id;
     public final Context context;
-    public final x.MutableState vpnState;
+    public final MutableState vpnState;
 
-    public SettingsLauncher2(Context context, x.MutableState vpnState) {
+    public SettingsLauncher2(Context context, MutableState vpnState) {
         super(0);
         this.id = 1;
         this.context = context;
         this.vpnState = vpnState;
     }
 
-    public SettingsLauncher2(x.MutableState vpnState, Context context) {
+    public SettingsLauncher2(MutableState vpnState, Context context) {
         super(0);
         this.id = 0;
         this.vpnState = vpnState;
@@ -36,7 +37,7 @@ public final class SettingsLauncher2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Context context = this.context;
-        x.MutableState vpnState = this.vpnState;
+        MutableState vpnState = this.vpnState;
         switch (this.id) {
             case 0:
                 // The state is set to false before the launch, so it is cleared even when no

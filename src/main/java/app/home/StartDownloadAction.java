@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import lazy.Timeline;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StartDownloadAction extends Lambda implements Function0 {
 

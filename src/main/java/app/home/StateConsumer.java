@@ -3,13 +3,14 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** A Function1 that hands its argument to the function the state holds now (rememberUpdatedState). */
 public final class StateConsumer extends Lambda implements Function1, WebEventHandler {
-    public final x.V_2 state;
+    public final MutableState state;
     public final int variant;
 
-    public StateConsumer(x.V_2 state, int variant) {
+    public StateConsumer(MutableState state, int variant) {
         super(1);
         this.state = state;
         this.variant = variant;

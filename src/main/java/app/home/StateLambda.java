@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * state.getValue() is read on every call, so the latest function or number in the state is used,
@@ -13,9 +14,9 @@ public final class StateLambda extends Lambda implements Function1 {
 
     public final int id;
 
-    public final x.State state;
+    public final State state;
 
-    public StateLambda(x.State state, int i) {
+    public StateLambda(State state, int i) {
         super(1);
         this.id = i;
         this.state = state;

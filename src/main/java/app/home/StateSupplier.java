@@ -1,6 +1,6 @@
 package app.home;
 
-import x.L0_2;
+import androidx.compose.runtime.State;
 import w.B_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateSupplier extends Lambda implements Function0, WebFinishHandler {
     public final int index;
-    public final L0_2 state;
+    public final State state;
 
-    public StateSupplier(L0_2 state, int index) {
+    public StateSupplier(State state, int index) {
         super(0);
         this.index = index;
         this.state = state;

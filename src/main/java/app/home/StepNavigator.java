@@ -2,7 +2,7 @@ package app.home;
 
 import com.cineo.salon.MainActivity;
 import compose.FlowState;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Ref.LongRef;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class TileLambda extends Lambda implements Function2 {
     public final  int kind;
@@ -248,7 +250,7 @@ public final class TileLambda extends Lambda implements Function2 {
                     // Fully transparent until the grid state can calculate positions.
                     float alpha = lazyGridState.getCanCalculatePosition() ? 1.0f : 0.0f;
                     J.l_2 finalModifier = V.c_2.e(baseModifier.d(new a0.J_2(positionCallback)), alpha);
-                    F.c_2 gridContent = F.h_2.b(composer, 606497925, new G.a_2(13, (x.V_2)(x.L0_2) this.payload));
+                    F.c_2 gridContent = F.h_2.b(composer, 606497925, new G.a_2(13, (MutableState)(State) this.payload));
                     composer.X(1406149896);
                     y0.i_2 emptyStart = y0.i_2.a;
                     composer.X(-1323940314);

@@ -16,7 +16,7 @@ import indexing.IndexedLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.ListScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a tile action on a TileItem and publishes the resulting set to selectionState; mode 0
@@ -16,9 +17,9 @@ public final class TileSelectLambda extends Lambda implements Function1 {
     public final int mode;
     public final AppSettings repository;
     public final x.a0_2 recomposer;
-    public final x.V_2 selectionState;
+    public final MutableState selectionState;
 
-    public TileSelectLambda(AppSettings appSettings, x.V_2 mutableState, x.a0_2 flowState, int i) {
+    public TileSelectLambda(AppSettings appSettings, MutableState mutableState, x.a0_2 flowState, int i) {
         super(1);
         this.mode = i;
         this.repository = appSettings;

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 files a tile under a folder. Any other variant adds a batch of tiles to the cache set
@@ -21,10 +22,10 @@ import kotlin.jvm.functions.Function2;
 public final class TileSelectionLambda extends Lambda implements Function2 {
     public final int variant;
     public final AppSettings settings;
-    public final x.V_2 selection;
+    public final MutableState selection;
     public final x.a0_2 clickCounter;
 
-    public TileSelectionLambda(AppSettings settings, x.V_2 selection, x.a0_2 clickCounter, int variant) {
+    public TileSelectionLambda(AppSettings settings, MutableState selection, x.a0_2 clickCounter, int variant) {
         super(2);
         this.variant = variant;
         this.settings = settings;
@@ -37,7 +38,7 @@ public final class TileSelectionLambda extends Lambda implements Function2 {
         Set updated;
         Unit unit = Unit.INSTANCE;
         x.a0_2 counter = this.clickCounter;
-        x.V_2 state = this.selection;
+        MutableState state = this.selection;
         AppSettings settings = this.settings;
         switch (this.variant) {
             case 0:

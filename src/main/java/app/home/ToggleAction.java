@@ -4,14 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleAction extends Lambda implements Function0 {
     public final boolean selected;
     public final Function1 onRemove;
     public final String line;
-    public final x.V_2 state;
+    public final MutableState state;
 
-    public ToggleAction(boolean selected, ChannelListEditor channelListEditor, String str, x.V_2 state) {
+    public ToggleAction(boolean selected, ChannelListEditor channelListEditor, String str, MutableState state) {
         super(0);
         this.selected = selected;
         this.onRemove = channelListEditor;

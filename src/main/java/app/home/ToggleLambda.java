@@ -3,6 +3,7 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 needs two calls to run onDone. Any other variant clears the flag and runs onDone on
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleLambda extends Lambda implements Function0 {
     public final int variant;
     public final Function0 onDone;
-    public final x.V_2 flag;
+    public final MutableState flag;
 
-    public ToggleLambda(Function0 onDone, x.V_2 flag, int variant) {
+    public ToggleLambda(Function0 onDone, MutableState flag, int variant) {
         super(0);
         this.variant = variant;
         this.onDone = onDone;
@@ -25,7 +26,7 @@ public final class ToggleLambda extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 // First call arms the flag, the second one clears it and runs the callback
-                x.V_2 state = this.flag;
+                MutableState state = this.flag;
                 if (((Boolean) state.getValue()).booleanValue()) {
                     state.setValue(Boolean.FALSE);
                     this.onDone.invoke();

@@ -6,14 +6,15 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 // Reports to the callback whether either of the two boolean states is set.
 public final class ToggleWatcher extends a1.i_2 implements Function2 {
     public final Function1 callback;
-    public final x.V_2 firstState;
-    public final x.V_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public ToggleWatcher(Function1 callback, x.V_2 firstState, x.V_2 secondState, Continuation continuation) {
+    public ToggleWatcher(Function1 callback, MutableState firstState, MutableState secondState, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.firstState = firstState;

@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The trailer player's LaunchedEffect(videoId, sound): the WebView that plays it (WebViewEffect
@@ -12,11 +13,11 @@ public final class TrailerEffects extends Lambda implements Function2 {
     public final Context context;
     public final String videoId;
     public final boolean sound;
-    public final x.V_2 onState;
-    public final x.V_2 onEnd;
+    public final MutableState onState;
+    public final MutableState onEnd;
     public final int variant;
 
-    public TrailerEffects(Context context, String videoId, boolean sound, x.V_2 onState, x.V_2 onEnd, int variant) {
+    public TrailerEffects(Context context, String videoId, boolean sound, MutableState onState, MutableState onEnd, int variant) {
         super(2);
         this.context = context;
         this.videoId = videoId;

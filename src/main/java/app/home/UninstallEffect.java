@@ -12,16 +12,17 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that starts an uninstall for the first package name.
  */
 public final class UninstallEffect extends a1.i_2 implements Function2 {
     public Object result;
-    public final x.V_2 packageNames;
+    public final MutableState packageNames;
     public final b.g_2 launcher;
 
-    public UninstallEffect(x.V_2 packageNames, b.g_2 launcher, Continuation continuation) {
+    public UninstallEffect(MutableState packageNames, b.g_2 launcher, Continuation continuation) {
         super(2, continuation);
         this.packageNames = packageNames;
         this.launcher = launcher;

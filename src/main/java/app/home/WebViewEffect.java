@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three behaviours selected by mode. Mode 0 builds the settings WebView as a disposable effect.
@@ -60,9 +61,9 @@ public final class WebViewEffect extends Lambda implements Function1 {
                 x.E_2 DisposableEffect = (x.E_2) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 boolean enabled = this.enabled;
-                x.V_2 callbackState = (x.V_2) this.webView;
+                MutableState callbackState = (MutableState) this.webView;
                 StateConsumer onMessage = new StateConsumer(callbackState, 0);
-                StateSupplier onClose = new StateSupplier((x.V_2) this.state, 0);
+                StateSupplier onClose = new StateSupplier((MutableState) this.state, 0);
                 Context context = (Context) this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 String key = (String) this.key;

@@ -137,7 +137,7 @@ object SettingsScreen {
             row("Cineo TV", null, onCineoApp)
             network?.let { c.emit("Text", J.i_2.b, null).text = "Stockage : ${it.freeBytes / 1_000_000_000} Go libres sur ${it.totalBytes / 1_000_000_000} Go" }
             app.home.SettingsContent(colors, focus as N.m_2, onSettings,
-                (context as com.cineo.salon.MainActivity).menuVisible as x.V_2, context).invoke(c, 0)
+                (context as com.cineo.salon.MainActivity).menuVisible, context).invoke(c, 0)
         })
     }
 

@@ -4,14 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /** The opened item's other actions: onItemAction(item, what), then the details close. */
 public final class ItemCallback extends Lambda implements Function1 {
     public final Function2 onItemAction;
     public final app.home.TileItem item;
-    public final x.V_2 opened;
+    public final MutableState opened;
 
-    public ItemCallback(Function2 onItemAction, app.home.TileItem item, x.V_2 opened, int variant) {
+    public ItemCallback(Function2 onItemAction, app.home.TileItem item, MutableState opened, int variant) {
         super(1);
         this.onItemAction = onItemAction;
         this.item = item;

@@ -497,7 +497,7 @@ class MainActivity : ComponentActivity() {
         /** The home settings page; each row's action moves its setting on or opens its page. */
         private fun settingsScreen(c: x.o_2) {
             val a = activity
-            val toggle = { state: x.V_2, variant: Int -> ThemeToggleAction(settings, state, variant) }
+            val toggle = { state: MutableState<Any?>, variant: Int -> ThemeToggleAction(settings, state, variant) }
             // "Colonnes" goes round from 3 to 7 per row.
             val nextColumns = M.UnitWrapper(fn1 {
                 setIndex(columns, if (columns.intValue >= 7) 3 else columns.intValue + 1)
