@@ -3,20 +3,22 @@
 // fraction of a pixel not yet applied.
 package foundation;
 
+import androidx.compose.runtime.MutableIntState;
+
 public class ScrollPosition {
-    public final runtime.FlowState value;
-    public final runtime.FlowState maxValue = new x.a0_2.Impl(Integer.MAX_VALUE);
+    public final MutableIntState value;
+    public final MutableIntState maxValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
     public float accumulated;
 
     public ScrollPosition(int initial) {
-        value = new x.a0_2.Impl(initial);
+        value = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initial);
     }
 
     public int getValue() {
-        return value.get();
+        return value.getIntValue();
     }
 
     public int getMaxValue() {
-        return maxValue.get();
+        return maxValue.getIntValue();
     }
 }

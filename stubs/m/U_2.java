@@ -32,7 +32,7 @@ public final class U_2 extends a1.i_2 implements kotlin.jvm.functions.Function2<
         float target = state.getValue() + y + state.accumulated;
         int whole = Math.round(Math.max(0f, Math.min(target, state.getMaxValue())));
         state.accumulated = target - whole;
-        state.value.set(whole);
+        state.value.setIntValue(whole);
         return Unit.INSTANCE;
     }
 }

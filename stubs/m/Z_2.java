@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.ScrollState (obfuscated name m.Z_2; a = the value state).
 package m;
 
+import androidx.compose.runtime.MutableIntState;
+
 public class Z_2 extends foundation.ScrollPosition {
-    public final x.a0_2 a = value;
+    public final MutableIntState a = value;
 
     public Z_2(int initial) {
         super(initial);

@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 public final class p_2 {
     private p_2() {
@@ -101,12 +103,12 @@ public final class p_2 {
         return L(value, Q_2.m);
     }
 
-    public static a0_2 mutableIntStateOf(int value) {
-        return new a0_2.Impl(value);
+    public static MutableIntState mutableIntStateOf(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
-    public static b0_2 mutableLongStateOf(long value) {
-        return new b0_2.Impl(value);
+    public static MutableLongState mutableLongStateOf(long value) {
+        return androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
     /** rememberUpdatedState(value, composer). */

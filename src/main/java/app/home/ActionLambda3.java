@@ -37,7 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import keys.KeyEventHolder;
 import loading.Loader;
-import runtime.FlowState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.Input;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -144,8 +144,8 @@ public final class ActionLambda3 extends Lambda implements Function1, ListAction
                             }
                             // The index is bumped whenever the entry is found, even when the clamp
                             // left the order unchanged.
-                            FlowState flowState = (FlowState) this.onCancel;
-                            MainActivity.setIndex(flowState, flowState.getIndex() + 1);
+                            MutableIntState flowState = (MutableIntState) this.onCancel;
+                            MainActivity.setIndex(flowState, flowState.getIntValue() + 1);
                             return Unit.INSTANCE;
                         }
                     }

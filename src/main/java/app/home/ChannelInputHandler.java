@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Two callbacks in one class. The constructor that is used fixes mode, and mode picks the branch
@@ -27,9 +28,9 @@ public final class ChannelInputHandler extends Lambda implements Function1 {
     public final MutableState channelsState;
     public final MutableState selectedState;
     public final MutableState listState;
-    public final x.a0_2 navigator;
+    public final MutableIntState navigator;
 
-    public ChannelInputHandler(final Context context, final MutableState channelsState, final MutableState selectedState, final MutableState listState, final x.a0_2 navigator) {
+    public ChannelInputHandler(final Context context, final MutableState channelsState, final MutableState selectedState, final MutableState listState, final MutableIntState navigator) {
         super(1);
         this.mode = 0;
         this.context = context;
@@ -42,7 +43,7 @@ public final class ChannelInputHandler extends Lambda implements Function1 {
     /**
      * This constructor differs only in the order of its first two parameters. It sets mode 1.
      */
-    public ChannelInputHandler(final MutableState channelsState, final Context context, final MutableState selectedState, final MutableState listState, final x.a0_2 navigator) {
+    public ChannelInputHandler(final MutableState channelsState, final Context context, final MutableState selectedState, final MutableState listState, final MutableIntState navigator) {
         super(1);
         this.mode = 1;
         this.channelsState = channelsState;
@@ -112,7 +113,7 @@ public final class ChannelInputHandler extends Lambda implements Function1 {
                 this.channelsState.setValue(TvData.readChannels(this.context));
                 this.selectedState.setValue(null);
                 this.listState.setValue(AppGlobals.CHAINES);
-                MainActivity.setRefreshCount(this.navigator, this.navigator.h() + 1);
+                MainActivity.setRefreshCount(this.navigator, this.navigator.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             default: {
@@ -135,7 +136,7 @@ public final class ChannelInputHandler extends Lambda implements Function1 {
                     }
                 }
                 this.listState.setValue(V0.l_2.c1(list));
-                MainActivity.setRefreshCount(this.navigator, this.navigator.h() + 1);
+                MainActivity.setRefreshCount(this.navigator, this.navigator.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
         }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Mode 0 removes a channel line from the active profile's file. Other modes refresh the
@@ -25,9 +26,9 @@ public final class ChannelListEditor extends Lambda implements Function1 {
     public final int mode;
     public final Context context;
     public final MutableState state;
-    public final x.a0_2 counter;
+    public final MutableIntState counter;
 
-    public ChannelListEditor(Context context, MutableState mutableState, x.a0_2 counter, int i) {
+    public ChannelListEditor(Context context, MutableState mutableState, MutableIntState counter, int i) {
         super(1);
         this.mode = i;
         this.context = context;
@@ -81,7 +82,7 @@ public final class ChannelListEditor extends Lambda implements Function1 {
                 this.state.setValue(list);
                 // counter is bumped after the state is set, so anything watching it sees the new
                 // list.
-                MainActivity.setIndex(this.counter, this.counter.h() + 1);
+                MainActivity.setIndex(this.counter, this.counter.getIntValue() + 1);
                 break;
             default:
                 Intrinsics.checkNotNullParameter((Map) obj, "<anonymous parameter 0>");
@@ -92,7 +93,7 @@ public final class ChannelListEditor extends Lambda implements Function1 {
                 boolean z = context2.checkSelfPermission("android.permission.READ_TV_LISTINGS") == 0 || context2.checkSelfPermission("com.android.providers.tv.permission.READ_EPG_DATA") == 0;
                 Section section2 = MainActivity.startScreen;
                 this.state.setValue(Boolean.valueOf(z));
-                MainActivity.setIndex(this.counter, this.counter.h() + 1);
+                MainActivity.setIndex(this.counter, this.counter.getIntValue() + 1);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,15 +5,15 @@ import com.cineo.salon.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.FlowState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class CounterAction extends Lambda implements Function0 {
 
     public final int variant;
 
-    public final FlowState counter;
+    public final MutableIntState counter;
 
-    public CounterAction(FlowState flowState, int i) {
+    public CounterAction(MutableIntState flowState, int i) {
         super(0);
         this.variant = i;
         this.counter = flowState;
@@ -24,12 +24,12 @@ public final class CounterAction extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 Section section = MainActivity.startScreen;
-                FlowState flowState = this.counter;
-                flowState.set(flowState.get() + 1);
+                MutableIntState flowState = this.counter;
+                flowState.setIntValue(flowState.getIntValue() + 1);
                 return Unit.INSTANCE;
             default:
                 Section section2 = MainActivity.startScreen;
-                return Integer.valueOf(this.counter.get());
+                return Integer.valueOf(this.counter.getIntValue());
         }
     }
 }

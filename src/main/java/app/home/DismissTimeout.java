@@ -9,13 +9,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 public final class DismissTimeout extends a1.i_2 implements Function2 {
-    public final x.b0_2 lastActivity;
+    public final MutableLongState lastActivity;
     public final MutableState visible;
     public final MutableState refreshing;
 
-    public DismissTimeout(x.b0_2 lastActivity, MutableState visible, MutableState refreshing, Continuation continuation) {
+    public DismissTimeout(MutableLongState lastActivity, MutableState visible, MutableState refreshing, Continuation continuation) {
         super(2, continuation);
         this.lastActivity = lastActivity;
         this.visible = visible;
@@ -39,7 +40,7 @@ public final class DismissTimeout extends a1.i_2 implements Function2 {
     @Override
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
-        long jElapsedRealtime = SystemClock.elapsedRealtime() - this.lastActivity.h();
+        long jElapsedRealtime = SystemClock.elapsedRealtime() - this.lastActivity.getLongValue();
         Section section = MainActivity.startScreen;
         // Ignore the timeout if there was activity in the last 1.5 seconds
         if (jElapsedRealtime < 1500) {

@@ -7,13 +7,14 @@ import com.cineo.salon.MainActivity;
 import kotlin.jvm.functions.Function2;
 import app.booking.AppSheets;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
 
 /** Incrémente les deux compteurs d'état. */
 public final class IncrementCounters extends SuspendLambda implements Function2 {
-    public final x.a0_2 firstCounter;
-    public final x.a0_2 secondCounter;
+    public final MutableIntState firstCounter;
+    public final MutableIntState secondCounter;
 
-    public IncrementCounters(x.a0_2 firstCounter, x.a0_2 secondCounter, Continuation completion) {
+    public IncrementCounters(MutableIntState firstCounter, MutableIntState secondCounter, Continuation completion) {
         super(2, completion);
         this.firstCounter = firstCounter;
         this.secondCounter = secondCounter;
@@ -37,12 +38,12 @@ public final class IncrementCounters extends SuspendLambda implements Function2 
         // A failed result is rethrown before either counter changes.
         AppSheets.throwIfFailure(result);
         AppGlobals mainActivity = MainActivity.startScreen;
-        x.a0_2 first = this.firstCounter;
+        MutableIntState first = this.firstCounter;
         // The first counter is updated through MainActivity.setIndex and the second is written
         // directly. Each run adds one to both.
-        MainActivity.setIndex(first, first.h() + 1);
-        x.a0_2 second = this.secondCounter;
-        second.i(second.h() + 1);
+        MainActivity.setIndex(first, first.getIntValue() + 1);
+        MutableIntState second = this.secondCounter;
+        second.setIntValue(second.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home
 
 import android.content.Context
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.booking.AppSheets
@@ -79,7 +80,7 @@ class MultiAction(
             3 -> {
                 val target = target as AppSettings
                 val source = source as MutableState<AppGlobals>
-                val holder = holder as x.a0_2
+                val holder = holder as MutableIntState
                 val prefs = target.defaultPrefs
                 val home = AppGlobals.ACCUEIL
                 // The first-steps flag is written before leaving for the home screen; the index
@@ -87,7 +88,7 @@ class MultiAction(
                 prefs.edit().putBoolean("premiersPasVus", true).apply()
                 val previousScreen = MainActivity.startScreen
                 source.value = home
-                return MainActivity.setIndex(holder, holder.h() + 1)
+                return MainActivity.setIndex(holder, holder.intValue + 1)
             }
             4 -> {
                 // Removes a secondary profile together with its stored files.

@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class NavigateHomeAction extends Lambda implements Function0 {
     public final int kind;
-    public final x.a0_2 refreshTrigger;
+    public final MutableIntState refreshTrigger;
     public final MutableState selectedSection;
 
-    public NavigateHomeAction(MutableState selectedSection, x.a0_2 refreshTrigger, int kind) {
+    public NavigateHomeAction(MutableState selectedSection, MutableIntState refreshTrigger, int kind) {
         super(0);
         this.kind = kind;
         this.selectedSection = selectedSection;
@@ -26,14 +27,14 @@ public final class NavigateHomeAction extends Lambda implements Function0 {
             case 0:
                 Section section = MainActivity.startScreen;
                 this.selectedSection.setValue(Section.ACCUEIL);
-                x.a0_2 flowState = this.refreshTrigger;
-                MainActivity.setIndex(flowState, flowState.h() + 1);
+                MutableIntState flowState = this.refreshTrigger;
+                MainActivity.setIndex(flowState, flowState.getIntValue() + 1);
                 return Unit.INSTANCE;
             default:
                 Section section2 = MainActivity.startScreen;
                 this.selectedSection.setValue(Section.ACCUEIL);
-                x.a0_2 flowState2 = this.refreshTrigger;
-                MainActivity.setIndex(flowState2, flowState2.h() + 1);
+                MutableIntState flowState2 = this.refreshTrigger;
+                MainActivity.setIndex(flowState2, flowState2.getIntValue() + 1);
                 return Unit.INSTANCE;
         }
     }

@@ -3,16 +3,17 @@ package app.home;
 import com.cineo.salon.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 // On resume, shows the requested page (or returns to the home page), clears the move state and launches a refresh.
 public final class ResumeRefresher implements androidx.lifecycle.q_2 {
     public final CoroutineScope portee;
     public final MutableState page;
     public final MutableState enDeplacement;
-    public final x.a0_2 version;
-    public final x.a0_2 reveil;
+    public final MutableIntState version;
+    public final MutableIntState reveil;
 
-    public ResumeRefresher(CoroutineScope portee, MutableState page, MutableState enDeplacement, x.a0_2 version, x.a0_2 reveil) {
+    public ResumeRefresher(CoroutineScope portee, MutableState page, MutableState enDeplacement, MutableIntState version, MutableIntState reveil) {
         this.portee = portee;
         this.page = page;
         this.enDeplacement = enDeplacement;
@@ -25,8 +26,8 @@ public final class ResumeRefresher implements androidx.lifecycle.q_2 {
         CoroutineScope portee = this.portee;
         MutableState $page$delegate = this.page;
         MutableState $enDeplacement$delegate = this.enDeplacement;
-        x.a0_2 $version$delegate = this.version;
-        x.a0_2 $reveil$delegate = this.reveil;
+        MutableIntState $version$delegate = this.version;
+        MutableIntState $reveil$delegate = this.reveil;
         // Only ON_RESUME does anything. Every other lifecycle event is ignored.
         if (event == androidx.lifecycle.m_2.ON_RESUME) {
             AppGlobals requested = MainActivity.startScreen;

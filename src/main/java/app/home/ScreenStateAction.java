@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 public final class ScreenStateAction extends Lambda implements Function0 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class ScreenStateAction extends Lambda implements Function0 {
         this.state = obj4;
     }
 
-    public ScreenStateAction(MainActivity mainActivity, x.b0_2 clock, MutableState state, MutableState other) {
+    public ScreenStateAction(MainActivity mainActivity, MutableLongState clock, MutableState state, MutableState other) {
         super(0);
         this.kind = 2;
         this.context = mainActivity;
@@ -75,7 +76,7 @@ public final class ScreenStateAction extends Lambda implements Function0 {
                 // elapsedRealtime is monotonic and keeps counting during sleep, so wall-clock
                 // changes do not affect the stored time.
                 long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                ((x.b0_2) holder).i(elapsedRealtime);
+                ((MutableLongState) holder).setLongValue(elapsedRealtime);
                 Boolean bool = true;
                 ((MutableState) state).setValue(bool);
                 ((MutableState) other).setValue(bool);

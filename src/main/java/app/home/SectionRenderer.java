@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
 
 // Restartable lambda that invokes the section composable again with its captured arguments.
 public final class SectionRenderer extends Lambda implements Function2 {
@@ -45,7 +46,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
     public final Function1 onDragEnd;
     public final List extras;
     public final Affiche spec;
-    public final FlowState style;
+    public final MutableIntState style;
     public final boolean visible;
     public final Function1 onError;
     public final Temperature meta;
@@ -68,7 +69,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
      * Every argument is stored unchanged, but several fields are named differently from what they
      * hold, for example layoutState holds themeState and sortOrder holds actionLambda3.
      */
-    public SectionRenderer(List list, ThemeColors themeState, int i, SectionLayout modifier, boolean z, boolean z2, VideoFilter filter, ScrollScope scroll, Set set, Set set2, P.d_2 paddingValues, String str, String str2, M.b_2 colorsAction, int i2, String str3, String str4, ItemCallback itemCallback, Function0 unitCallback, Function0 unitCallback2, boolean z3, String str5, List list2, boolean z4, Function1 composableCallback, Function0 unitCallback3, SettingsLauncher settingsLauncher, Function1 composableCallback2, ActionLambda3 actionLambda3, Function0 unitCallback4, Function1 composableCallback3, Function1 composableCallback4, Function2 suspendFunction2, Function1 composableCallback5, Function1 composableCallback6, List list3, Affiche movieRecord, FlowState flowState, boolean z5, Function1 composableCallback7, Temperature temperature, String str6, Function0 unitCallback5, Function0 unitCallback6, int i3, int i4, int i5, int i6, int i7) {
+    public SectionRenderer(List list, ThemeColors themeState, int i, SectionLayout modifier, boolean z, boolean z2, VideoFilter filter, ScrollScope scroll, Set set, Set set2, P.d_2 paddingValues, String str, String str2, M.b_2 colorsAction, int i2, String str3, String str4, ItemCallback itemCallback, Function0 unitCallback, Function0 unitCallback2, boolean z3, String str5, List list2, boolean z4, Function1 composableCallback, Function0 unitCallback3, SettingsLauncher settingsLauncher, Function1 composableCallback2, ActionLambda3 actionLambda3, Function0 unitCallback4, Function1 composableCallback3, Function1 composableCallback4, Function2 suspendFunction2, Function1 composableCallback5, Function1 composableCallback6, List list3, Affiche movieRecord, MutableIntState flowState, boolean z5, Function1 composableCallback7, Temperature temperature, String str6, Function0 unitCallback5, Function0 unitCallback6, int i3, int i4, int i5, int i6, int i7) {
         // The 2 matches the two-argument i.
         super(2);
         this.items = list;

@@ -1,6 +1,6 @@
 package app.home;
 
-import compose.FlowState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +13,9 @@ public final class StepAdvanceLambda extends Lambda implements Function0 {
     public final int step;
     public final Function1 onAdvance;
     public final TileItem sheetState;
-    public final FlowState stepState;
+    public final MutableIntState stepState;
 
-    public StepAdvanceLambda(int step, Function1 onAdvance, TileItem tile, FlowState stepState) {
+    public StepAdvanceLambda(int step, Function1 onAdvance, TileItem tile, MutableIntState stepState) {
         super(0);
         this.step = step;
         this.onAdvance = onAdvance;

@@ -1,7 +1,7 @@
 package app.home;
 
 import com.cineo.salon.MainActivity;
-import compose.FlowState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * first steps, PROFILS, open search, opened item, then the screen itself.
  */
 public final class StepNavigator extends Lambda implements Function0 {
-    public final FlowState $allApps_do;
+    public final MutableIntState $allApps_do;
     public final AppSettings $installed;
-    public final FlowState $nameInput;
+    public final MutableIntState $nameInput;
     public final MutableState $id$0;
     public final MutableState $imports$0;
     public final MutableState $main;
@@ -25,7 +25,7 @@ public final class StepNavigator extends Lambda implements Function0 {
      * Parameter names show what each oddly named field holds, e.g. screen becomes $uninstallApp
      * and homeCounter becomes $allApps_do.
      */
-    public StepNavigator(AppSettings settings, MutableState screen, MutableState mode, FlowState navIndex, MutableState searchVisible, MutableState searchText, MutableState openedItem, FlowState homeCounter) {
+    public StepNavigator(AppSettings settings, MutableState screen, MutableState mode, MutableIntState navIndex, MutableState searchVisible, MutableState searchText, MutableState openedItem, MutableIntState homeCounter) {
         super(0);
         this.$installed = settings;
         this.$uninstallApp = screen;

@@ -60,7 +60,7 @@ public final class TextFieldAction extends Lambda implements Function1 {
             case 1: {
                 a0.L_2 scope = (a0.L_2) o1;
                 m.a0_2 holder = (m.a0_2) receiver;
-                int clamped = k1.a_2.Z(holder.v.a.h(), 0, index);
+                int clamped = k1.a_2.Z(holder.v.a.getIntValue(), 0, index);
                 int offset;
                 if (holder.w) {
                     // With w set the offset is clamped minus index, otherwise minus clamped. For

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 public final class TileLambda extends Lambda implements Function2 {
     public final  int kind;
@@ -50,7 +51,7 @@ public final class TileLambda extends Lambda implements Function2 {
                 int direction = ((Number) el).intValue();
                 Intrinsics.checkNotNullParameter(tuile, "tuile");
 
-                x.a0_2 recomposer = (x.a0_2) payload;
+                MutableIntState recomposer = (MutableIntState) payload;
                 AppSettings repository = (AppSettings) this.context;
                 String currentCategory = (String) repository.getCategories().get(tuile.getComponentName());
 
@@ -94,7 +95,7 @@ public final class TileLambda extends Lambda implements Function2 {
                 }
                 repository.setCategory(tileKey, nextCategory);
                 AppGlobals appGlobals = MainActivity.startScreen;
-                MainActivity.setIndex( recomposer, recomposer.h() + 1);
+                MainActivity.setIndex( recomposer, recomposer.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Registers one lazy item per tile. Every item shares the same TileRowItemContent, focus
@@ -22,7 +23,7 @@ public final class TileRowContent extends Lambda implements Function1 {
     public final ScrollScope shape;
     public final Set selectedTiles;
     public final Function1 onClick;
-    public final x.a0_2 clickCounter;
+    public final MutableIntState clickCounter;
     public final Function1 onLongClick;
 
     public TileRowContent(
@@ -36,7 +37,7 @@ public final class TileRowContent extends Lambda implements Function1 {
         ScrollScope shape,
         Set selectedTiles,
         Function1 onClick,
-        x.a0_2 clickCounter,
+        MutableIntState clickCounter,
         Function1 onLongClick
     ) {
         super(1);
@@ -63,7 +64,7 @@ public final class TileRowContent extends Lambda implements Function1 {
         List list = this.items;
         // Keys and item content read the same list object, which keeps them aligned by index.
         H.a_2 keys = new H.a_2(10, list);
-        x.a0_2 counter = this.clickCounter;
+        MutableIntState counter = this.clickCounter;
         Function1 longClick = onLongClick;
         N.m_2 first = firstItemFocus;
         N.m_2 left = leftFocus;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Renders the tile at the given index with its focus wiring, selection state and click handlers.
@@ -24,7 +25,7 @@ public final class TileRowItemContent extends Lambda implements Function4 {
     public final ScrollScope shape;
     public final Set selectedTiles;
     public final Function1 onClick;
-    public final x.a0_2 clickCounter;
+    public final MutableIntState clickCounter;
     public final Function1 onLongClick;
 
     public TileRowItemContent(
@@ -38,7 +39,7 @@ public final class TileRowItemContent extends Lambda implements Function4 {
         ScrollScope shape,
         Set selectedTiles,
         Function1 onClick,
-        x.a0_2 clickCounter,
+        MutableIntState clickCounter,
         Function1 onLongClick
     ) {
         super(4);
@@ -109,7 +110,7 @@ public final class TileRowItemContent extends Lambda implements Function4 {
         String componentName = tile.getComponentName();
         boolean selected = Intrinsics.areEqual(selectedName, componentName);
         // Both handlers capture this tile and index, so each item fires with its own tile.
-        StepAdvanceLambda clickAction = new StepAdvanceLambda(intValue, onClick, tile, (compose.FlowState) clickCounter);
+        StepAdvanceLambda clickAction = new StepAdvanceLambda(intValue, onClick, tile, (MutableIntState) clickCounter);
         ItemAction longClickAction = new ItemAction(onLongClick, tile, 3);
         UnitSupplier unitSupplier = UnitSupplier.DEFAULT_B;
         SortKeySelector sortKeySelector = SortKeySelector.IGNORE_INDEX;

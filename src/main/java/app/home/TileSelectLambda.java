@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Handles a tile action on a TileItem and publishes the resulting set to selectionState; mode 0
@@ -16,10 +17,10 @@ import androidx.compose.runtime.MutableState;
 public final class TileSelectLambda extends Lambda implements Function1 {
     public final int mode;
     public final AppSettings repository;
-    public final x.a0_2 recomposer;
+    public final MutableIntState recomposer;
     public final MutableState selectionState;
 
-    public TileSelectLambda(AppSettings appSettings, MutableState mutableState, x.a0_2 flowState, int i) {
+    public TileSelectLambda(AppSettings appSettings, MutableState mutableState, MutableIntState flowState, int i) {
         super(1);
         this.mode = i;
         this.repository = appSettings;
@@ -41,7 +42,7 @@ public final class TileSelectLambda extends Lambda implements Function1 {
                 AppGlobals appGlobals = MainActivity.startScreen;
                 this.selectionState.setValue(caches);
                 // The index is advanced on every call, after the state write.
-                MainActivity.setIndex(this.recomposer, this.recomposer.h() + 1);
+                MainActivity.setIndex(this.recomposer, this.recomposer.getIntValue() + 1);
                 break;
             default:
                 TileItem tuile3 = (TileItem) tuile;
@@ -67,7 +68,7 @@ public final class TileSelectLambda extends Lambda implements Function1 {
                 Set<String> caches2 = repository2.getCaches();
                 AppGlobals appGlobals2 = MainActivity.startScreen;
                 this.selectionState.setValue(caches2);
-                MainActivity.setIndex(this.recomposer, this.recomposer.h() + 1);
+                MainActivity.setIndex(this.recomposer, this.recomposer.getIntValue() + 1);
                 break;
         }
         return Unit.INSTANCE;

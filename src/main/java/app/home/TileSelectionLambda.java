@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Variant 0 files a tile under a folder. Any other variant adds a batch of tiles to the cache set
@@ -23,9 +24,9 @@ public final class TileSelectionLambda extends Lambda implements Function2 {
     public final int variant;
     public final AppSettings settings;
     public final MutableState selection;
-    public final x.a0_2 clickCounter;
+    public final MutableIntState clickCounter;
 
-    public TileSelectionLambda(AppSettings settings, MutableState selection, x.a0_2 clickCounter, int variant) {
+    public TileSelectionLambda(AppSettings settings, MutableState selection, MutableIntState clickCounter, int variant) {
         super(2);
         this.variant = variant;
         this.settings = settings;
@@ -37,7 +38,7 @@ public final class TileSelectionLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Set updated;
         Unit unit = Unit.INSTANCE;
-        x.a0_2 counter = this.clickCounter;
+        MutableIntState counter = this.clickCounter;
         MutableState state = this.selection;
         AppSettings settings = this.settings;
         switch (this.variant) {
@@ -57,7 +58,7 @@ public final class TileSelectionLambda extends Lambda implements Function2 {
                 Set folders = settings.getFolders();
                 MainActivityCompanion companion = MainActivity.Companion;
                 state.setValue(folders);
-                int current = counter.h();
+                int current = counter.getIntValue();
                 MainActivity.setIndex(counter, current + 1);
                 return unit;
             default:
@@ -116,7 +117,7 @@ public final class TileSelectionLambda extends Lambda implements Function2 {
                 Set newCaches = settings.getCaches();
                 MainActivityCompanion companion2 = MainActivity.Companion;
                 state.setValue(newCaches);
-                int current2 = counter.h();
+                int current2 = counter.getIntValue();
                 MainActivity.setIndex(counter, current2 + 1);
                 return unit;
         }

@@ -77,7 +77,7 @@ import scroll.ScrollTarget;
 
 import lazylist.OffsetState;
 
-import runtime.FlowState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.FloatCell;
 import runtime.FrameClock;
 
@@ -658,15 +658,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // in accumulated, and the target is clamped to [0, maxValue].
                         float delta = ((Number) p1).floatValue();
                         ScrollPosition scrollPosition = (ScrollPosition) receiver;
-                        float target = scrollPosition.value.get() + delta + scrollPosition.accumulated;
-                        float clamped = MathOps.coerceIn(target, 0.0F, scrollPosition.maxValue.get());
+                        float target = scrollPosition.value.getIntValue() + delta + scrollPosition.accumulated;
+                        float clamped = MathOps.coerceIn(target, 0.0F, scrollPosition.maxValue.getIntValue());
                         int wasClamped = (target == clamped ? 1 : zero) ^ 1;
-                        FlowState value = scrollPosition.value;
-                        float consumed = clamped - value.get();
+                        MutableIntState value = scrollPosition.value;
+                        float consumed = clamped - value.getIntValue();
                         // For example, value 10, accumulated 0.3 and delta 2.4 give a target of
                         // 12.7 and consumed 2.7. value becomes 13 and accumulated becomes -0.3.
                         int rounded = MathOps.roundToInt(consumed);
-                        value.set(value.get() + rounded);
+                        value.setIntValue(value.getIntValue() + rounded);
                         scrollPosition.accumulated = consumed - rounded;
                         // Reports the full delta unless clamping changed the target; in that case
                         // only the amount actually moved is reported.

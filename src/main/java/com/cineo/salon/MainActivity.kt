@@ -127,7 +127,7 @@ class MainActivity : ComponentActivity() {
 
     /** Keys wake the screen saver and reset the idle timer; BACK steps back when the screen leaves it. */
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
-        home.lastInput.i(SystemClock.elapsedRealtime())
+        home.lastInput.longValue = SystemClock.elapsedRealtime()
         if (home.saver.value == true) {
             if (event.action == KeyEvent.ACTION_UP) home.saver.value = false
             return true
@@ -348,7 +348,7 @@ class MainActivity : ComponentActivity() {
         val permissionsContract = androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()
         val uninstallContract = androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
 
-        val back = StepNavigator(settings, t(screen), t(profileMode), navIndex as runtime.FlowState, t(searchOpen), t(searchText), t(openedCategory), homeCounter as runtime.FlowState)
+        val back = StepNavigator(settings, t(screen), t(profileMode), navIndex, t(searchOpen), t(searchText), t(openedCategory), homeCounter)
         val firstRowFocus = N.m_2.create()
         val lastRowFocus = N.m_2.create()
         val restoreRequester = N.m_2.create()
@@ -438,12 +438,12 @@ class MainActivity : ComponentActivity() {
             // The clock of the header and of the screen saver moves on each minute.
             x.p_2.g(clock.value == true || saver.value == true, null, go {
                 while (clock.value == true || saver.value == true) {
-                    minute.i(System.currentTimeMillis())
+                    minute.longValue = System.currentTimeMillis()
                     delay(60_000L - System.currentTimeMillis() % 60_000L)
                 }
             }, c)
             // The screen saver comes after the chosen delay without a key ("Jamais" is 0).
-            x.p_2.g(lastInput.h(), sleep.value, go {
+            x.p_2.g(lastInput.longValue, sleep.value, go {
                 val minutes = (sleep.value as app.home.SleepDelay).minutes
                 if (minutes > 0) {
                     delay(minutes * 60_000L)
@@ -550,7 +550,7 @@ class MainActivity : ComponentActivity() {
                 header.value as Boolean, moving.value as String?, searchOpen.value as Boolean, searchText.value as String,
                 SettingUpdater(t(searchText), 21), NavigationStateAction(t(searchOpen), 2), NavigationStateAction(t(searchOpen), 3),
                 weather.value as app.home.Temperature?,
-                if (clock.value == true) SimpleDateFormat("HH:mm", Locale.FRANCE).format(Date(minute.h())) else "",
+                if (clock.value == true) SimpleDateFormat("HH:mm", Locale.FRANCE).format(Date(minute.longValue)) else "",
                 NavigationStateAction(t(a.menuVisible), 4), NavigationStateAction(t(screen), 10), searchFocus,
                 UninstallLambda(a, a, 1), rows.value as List<*>, icons.value as app.home.ScrollScope, settings.watchedVideos.toSet(),
                 labels.value as app.home.SelectAction, File(a.getExternalFilesDir(null), "fonds").path, launch,
@@ -710,7 +710,7 @@ class MainActivity : ComponentActivity() {
             val shown = landscape.value as Pair<app.home.LandscapeCredit, P.d_2>?
             c.emit("Veille", J.i_2.b) {
                 c.emit("Image", J.i_2.b, null).image = shown?.second
-                c.emit("Text", J.i_2.b, null).text = SimpleDateFormat("HH:mm", Locale.FRANCE).format(Date(minute.h()))
+                c.emit("Text", J.i_2.b, null).text = SimpleDateFormat("HH:mm", Locale.FRANCE).format(Date(minute.longValue))
                 c.emit("Text", J.i_2.b, null).text = shown?.first?.run { listOfNotNull(title, author, license).joinToString("  ·  ") }
             }
         }
