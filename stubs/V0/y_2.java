@@ -9,16 +9,6 @@ public final class y_2 {
     private y_2() {
     }
 
-    /** mapCapacity */
-    public static int b0(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
-    /** toMap */
-    public static Map d0(Iterable pairs) {
-        return MapsKt.toMap(pairs);
-    }
-
     /** toMutableMap */
     public static LinkedHashMap e0(Map map) {
         return new LinkedHashMap(map);

@@ -18,16 +18,6 @@ public final class d_2 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    /** take */
-    public static String j0(String text, int n) {
-        return StringsKt.take(text, n);
-    }
-
-    /** trim */
-    public static CharSequence k0(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
     /** contains */
     public static boolean O(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);

@@ -7,11 +7,6 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** isBlank */
-    public static boolean H(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     /** startsWith */
     public static boolean M(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);

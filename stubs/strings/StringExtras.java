@@ -11,16 +11,8 @@ public final class StringExtras {
         return StringsKt.lastIndexOf(text, c, StringsKt.getLastIndex(text), false);
     }
 
-    public static String removePrefix(String text, String prefix) {
-        return StringsKt.removePrefix(text, prefix);
-    }
-
     /** substring(range) for a range of the app's ranges (first i, last j). */
     public static String substring(CharSequence text, n1.b_2 range) {
         return text.subSequence(range.i, range.j + 1).toString();
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
     }
 }

@@ -5,10 +5,6 @@ public final class StringExtKt {
     private StringExtKt() {
     }
 
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
     /** isNullOrBlank */
     public static boolean isNullOrBlank(CharSequence text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);

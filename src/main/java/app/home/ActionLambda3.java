@@ -71,18 +71,18 @@ public final class ActionLambda3 extends Lambda implements Function1, ListAction
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The name is trimmed and cut to its first 24 characters. A blank entry leaves
                 // profile null, saves nothing and goes back to the profile list.
-                String nom = StringsKt.take(StringsKt.trim(texte).toString(), 24);
+                String nom = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(texte).toString(), 24);
                 ProfileInfo profile = null;
                 if (nom.length() != 0) {
                     long now = System.currentTimeMillis();
-                    CharsKt.checkRadix(36);
+                    kotlin.text.CharsKt.checkRadix(36);
                     // The id is "p" plus the current millis in base 36; for example, 36 ms gives
                     // "p10".
                     String id = "p".concat(Long.toString(now, 36));
                     ProfileInfo it = new ProfileInfo(id, nom);
                     // drop(1, ...) leaves out "principal", and the new one is appended after the
                     // stored profiles. That list replaces the saved one.
-                    SettingsScreen.saveProfiles(context, CollectionsKt.plus(CollectionsKt.drop(1, SettingsScreen.loadProfiles(context)), it));
+                    SettingsScreen.saveProfiles(context, kotlin.collections.CollectionsKt.plus(CollectionsKt.drop(1, SettingsScreen.loadProfiles(context)), it));
                     profile = it;
                 }
                 AppGlobals startScreen = MainActivity.startScreen;
@@ -157,7 +157,7 @@ public final class ActionLambda3 extends Lambda implements Function1, ListAction
                 Intrinsics.checkNotNullParameter(texte2, "texte");
                 // Blank input is stored as null; any other input is trimmed first.
                 String value = StringExtKt.isNullOrBlank(texte2) ? null : texte2;
-                ((AppSettings) this.target).defaultPrefs.edit().putString("villeMeteo", value == null ? null : StringsKt.trim(value).toString()).apply();
+                ((AppSettings) this.target).defaultPrefs.edit().putString("villeMeteo", value == null ? null : kotlin.text.StringsKt.trim(value).toString()).apply();
                 // The value is read back from the preferences, and a blank or missing one becomes
                 // null, so the state matches what was stored.
                 String stored = ((AppSettings) this.target).defaultPrefs.getString("villeMeteo", null);

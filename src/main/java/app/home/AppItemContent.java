@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one app row: its label, package name, shown or hidden status, and a toggle action.
@@ -74,7 +75,7 @@ public final class AppItemContent extends Lambda implements Function4 {
             // case no row requests focus.
             if (this.defaultApps.isEmpty() && this.mode == 0) {
                 String componentName3 = tileItem.getComponentName();
-                TileItem tileItem2 = (TileItem) V0.l_2.P0(this.recentApps);
+                TileItem tileItem2 = (TileItem) CollectionsKt.firstOrNull(this.recentApps);
                 // A null result from V0.l_2.P0 leaves componentName null.
                 componentName = tileItem2 != null ? tileItem2.getComponentName() : null;
                 z = Intrinsics.areEqual(componentName3, componentName);

@@ -27,6 +27,9 @@ import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the tile list: launcher activities, then optional TV inputs, minus hidden ids, sorted by
@@ -151,7 +154,7 @@ public final class AppListLoader extends a1.SuspendLambda implements Function2 {
                             labelResult = null;
                         }
                         String label = (String) labelResult;
-                        if (label == null || q1.l_2.H(label)) {
+                        if (label == null || StringsKt.isBlank(label)) {
                             label = "Entr\u00e9e vid\u00e9o";
                         }
                         Object iconResult;
@@ -195,7 +198,7 @@ public final class AppListLoader extends a1.SuspendLambda implements Function2 {
         List hiddenPackages = this.hiddenPackages;
         Intrinsics.checkNotNullParameter(hiddenPackages, "<this>");
         V0.x_2 indexed = new V0.x_2(0, new EntryList(5, hiddenPackages));
-        int capacity = V0.y_2.b0(V0.n_2.G0(indexed));
+        int capacity = MapsKt.mapCapacity(V0.n_2.G0(indexed));
         // The map holds each string's index in hiddenPackages, with capacity at least 16. If a
         // string appears twice, the later index wins.
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -225,12 +228,12 @@ public final class AppListLoader extends a1.SuspendLambda implements Function2 {
         // Mode 0 sorts by position in hiddenPackages. Mode 1 sorts by orderMap with ties broken by
         // that position. Mode 2 sorts with FieldComparator(1).
         if (iOrdinal == 0) {
-            listCopyOf = V0.l_2.W0(arrayList, k1.a_2.b0(new DispatchLambda(4, linkedHashMap2), SortKeySelector.TILE_LABEL_KEY));
+            listCopyOf = CollectionsKt.sortedWith(arrayList, k1.a_2.b0(new DispatchLambda(4, linkedHashMap2), SortKeySelector.TILE_LABEL_KEY));
         } else if (iOrdinal == 1) {
             SortComparator3 byOrderMap = new SortComparator3(0, this.orderMap);
-            listCopyOf = V0.l_2.W0(arrayList, new SortComparator3(1, new OrderedComparator(byOrderMap, linkedHashMap2)));
+            listCopyOf = CollectionsKt.sortedWith(arrayList, new SortComparator3(1, new OrderedComparator(byOrderMap, linkedHashMap2)));
         } else if (iOrdinal == 2) {
-            listCopyOf = V0.l_2.W0(arrayList, new FieldComparator(1));
+            listCopyOf = CollectionsKt.sortedWith(arrayList, new FieldComparator(1));
         } else {
             // A SortMode constant added without a branch here throws instead of returning an
             // unsorted list.

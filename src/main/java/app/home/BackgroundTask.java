@@ -16,7 +16,6 @@ import core.ResultKt;
 import kotlin.Unit;
 import app.util.FileUtils;
 import kotlin.jvm.internal.Intrinsics;
-import sequences.SequenceUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,6 +24,7 @@ import java.util.Locale;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import org.json.JSONObject;
+import kotlin.sequences.SequencesKt;
 
 public final class BackgroundTask implements Runnable {
 
@@ -58,7 +58,7 @@ public final class BackgroundTask implements Runnable {
                     ArrayList arrayList = new ArrayList();
                     Iterator<String> keys = jSONObject.keys();
                     Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
-                    Iterator packages = CollectionsKt.sortedWith(SequenceUtils.distinct(SequenceUtils.asSequence(keys)), new SortComparator(context, 1)).iterator();
+                    Iterator packages = CollectionsKt.sortedWith(SequencesKt.distinct(SequencesKt.asSequence(keys)), new SortComparator(context, 1)).iterator();
                     int installed = 0;
                     int damaged = 0;
                     while (packages.hasNext()) {

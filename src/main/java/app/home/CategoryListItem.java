@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the tile at the given index, which must be within items.
@@ -96,7 +97,7 @@ public final class CategoryListItem extends Lambda implements Function4 {
             boolean visible = !this.hidden.contains(tile.getComponentName());
             boolean pinned = this.pinned.contains(tile.packageName);
             String componentName = tile.getComponentName();
-            TileItem firstVisible = (TileItem) V0.l_2.P0(this.visibleItems);
+            TileItem firstVisible = (TileItem) CollectionsKt.firstOrNull(this.visibleItems);
             boolean selected = Intrinsics.areEqual(componentName, firstVisible != null ? firstVisible.getComponentName() : null);
             J.l_2 modifier = J.i_2.b;
             // Only the tile matching the first visible item gets the focus requester.

@@ -13,6 +13,7 @@ import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class ChannelFeedFetcher extends a1.i_2 implements Function2 {
     public final String input;
@@ -165,6 +166,6 @@ public final class ChannelFeedFetcher extends a1.i_2 implements Function2 {
             failure2 = ResultKt.createFailure(th2);
         }
         // The limit is applied only after the whole feed is parsed.
-        return V0.l_2.X0((List) (!(failure2 instanceof Failure) ? failure2 : emptyList), this.limit);
+        return CollectionsKt.take((List) (!(failure2 instanceof Failure) ? failure2 : emptyList), this.limit);
     }
 }

@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Two callbacks in one class. The constructor that is used fixes mode, and mode picks the branch
@@ -60,7 +62,7 @@ public final class ChannelInputHandler extends Lambda implements Function1 {
                 final String string = (String) p;
                 Intrinsics.checkNotNullParameter(string, "texte");
                 Intrinsics.checkNotNullParameter(this.context, "context");
-                String convert = q1.d_2.k0(string).toString();
+                String convert = StringsKt.trim(string).toString();
                 // Text that passes neither q1.l_2.M check and is not a UC id gets "@" prefixed.
                 // The regex accepts "UC" plus 22 letters, digits, '_' or '-', but not "UC" plus
                 // 10.
@@ -135,7 +137,7 @@ public final class ChannelInputHandler extends Lambda implements Function1 {
                         }
                     }
                 }
-                this.listState.setValue(V0.l_2.c1(list));
+                this.listState.setValue(CollectionsKt.toSet(list));
                 MainActivity.setRefreshCount(this.navigator, this.navigator.getIntValue() + 1);
                 return Unit.INSTANCE;
             }

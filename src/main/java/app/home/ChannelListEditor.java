@@ -17,6 +17,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 removes a channel line from the active profile's file. Other modes refresh the
@@ -65,7 +66,7 @@ public final class ChannelListEditor extends Lambda implements Function1 {
                             // Each stored line passes through q1.d_2.k0 before comparing, while
                             // the argument is compared as given. Every matching line is removed,
                             // not just the first.
-                            if (!Intrinsics.areEqual(q1.d_2.k0((String) next).toString(), str)) {
+                            if (!Intrinsics.areEqual(StringsKt.trim((String) next).toString(), str)) {
                                 arrayList.add(next);
                             }
                         }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one grid row. Each entry of rows holds a section index (i), a row index within that
@@ -257,7 +258,7 @@ public final class EpisodeListLambda extends Lambda implements Function4 {
                 Object next = it4.next();
                 int nextIndex = tileIndex + 1;
                 if (tileIndex < 0) {
-                    V0.m_2.F0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TileItem tile = (TileItem) next;

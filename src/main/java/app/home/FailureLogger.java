@@ -8,6 +8,8 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Process-wide log of recent failures. It keeps at most 30 records and collapses back-to-back
@@ -21,7 +23,7 @@ public final class FailureLogger {
         Intrinsics.checkNotNullParameter(str, "operation");
         String message = th.getMessage();
         // A blank or missing message becomes null so that the fallbacks below apply.
-        String cause = message == null || q1.l_2.H(message) ? null : message;
+        String cause = message == null || StringsKt.isBlank(message) ? null : message;
         String simpleName = th.getClass().getSimpleName();
         if (th instanceof UnknownHostException) {
             if (cause == null) {
@@ -40,7 +42,7 @@ public final class FailureLogger {
         } else if (cause == null) {
             cause = simpleName;
         } else if (cause.length() > 160) {
-            String strJ0 = q1.d_2.j0(cause, 157);
+            String strJ0 = StringsKt.take(cause, 157);
             StringBuilder sb = new StringBuilder();
             sb.append(strJ0);
             sb.append('\u2026');
@@ -54,7 +56,7 @@ public final class FailureLogger {
             V0.j_2 failures = recentFailures;
             Object last = null;
             if (!failures.isEmpty()) {
-                last = failures.j[failures.g(V0.m_2.B0(failures) + failures.i)];
+                last = failures.j[failures.g(CollectionsKt.getLastIndex(failures) + failures.i)];
             }
             FailureRecord panne3 = (FailureRecord) last;
             if (panne3 == null || !Intrinsics.areEqual(panne3.operation, str) || !Intrinsics.areEqual(panne3.cause, cause)) {
@@ -84,7 +86,7 @@ public final class FailureLogger {
      * Synchronized with logFailure, so the list is read between updates.
      */
     public final synchronized V0.z_2 snapshot() {
-        List listZ0 = V0.l_2.Z0(recentFailures);
+        List listZ0 = CollectionsKt.toList(recentFailures);
         return new V0.z_2(listZ0);
     }
 }

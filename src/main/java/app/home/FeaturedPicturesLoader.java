@@ -11,6 +11,7 @@ import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
 
 // Loads featured landscape pictures from Wikimedia Commons at the given thumbnail width, shuffled; empty on failure.
 public final class FeaturedPicturesLoader extends a1.i_2 implements Function2 {
@@ -56,7 +57,7 @@ public final class FeaturedPicturesLoader extends a1.i_2 implements Function2 {
                 Iterator<String> keys = optJSONObject2.keys();
                 // "pages" is an object keyed by page, so the keys are walked and each is mapped
                 // through G.h_2 against that object.
-                List list2 = V0.l_2.b1(p1.g_2.M(p1.g_2.L(p1.g_2.H(keys), new G.h_2(5, optJSONObject2))));
+                List list2 = SequencesKt.toMutableList(SequencesKt.filterNotNull(SequencesKt.map(SequencesKt.asSequence(keys), new G.h_2(5, optJSONObject2))));
                 list = list2;
                 // Shuffling in place gives a new order on each load. It needs the list from b1 to
                 // be mutable; otherwise the exception turns into the empty result.

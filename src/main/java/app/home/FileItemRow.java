@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 public final class FileItemRow extends Lambda implements Function4 {
 	public final List items;
@@ -57,7 +58,7 @@ public final class FileItemRow extends Lambda implements Function4 {
 			String packageName1 = app.packageName;
 			String subtitle = packageName1 + " · " + app.sizeBytes + " Mo";
 			String status = contains ? "À supprimer" : "";
-			InstalledApp last = (InstalledApp) V0.l_2.P0(previousItems);
+			InstalledApp last = (InstalledApp) CollectionsKt.firstOrNull(previousItems);
 			// Only the row whose package name equals that of the element P0 returns from
 			// previousItems gets the listState modifier. A null element is compared as null.
 			boolean isLast = Intrinsics.areEqual(packageName1, last != null ? last.packageName : null);

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Animates toward 1.08 when expanded and 1.0 otherwise, and tints the surface more strongly when
@@ -45,8 +46,8 @@ public final class GlassShimmerModifier extends Lambda implements Function3 {
         // This is a two-stop fill on the same base color: alpha 0.88 to 0.74 when expanded, and
         // 0.26 to 0.12 otherwise.
         List listC0 = z
-                ? V0.m_2.C0(new P.q_2(P.q_2.a(0.88f, P.q_2.c)), new P.q_2(P.q_2.a(0.74f, P.q_2.c)))
-                : V0.m_2.C0(new P.q_2(P.q_2.a(0.26f, P.q_2.c)), new P.q_2(P.q_2.a(0.12f, P.q_2.c)));
+                ? CollectionsKt.listOf(new P.q_2(P.q_2.a(0.88f, P.q_2.c)), new P.q_2(P.q_2.a(0.74f, P.q_2.c)))
+                : CollectionsKt.listOf(new P.q_2(P.q_2.a(0.26f, P.q_2.c)), new P.q_2(P.q_2.a(0.12f, P.q_2.c)));
         J.l_2 modifierA2 = androidx.compose.foundation.a_2.a(modifierA, B0.b_2.m(listC0, 0.0f, 0.0f, 14));
         composer1.X(905377554);
         boolean zG = composer1.g(z);
@@ -67,7 +68,7 @@ public final class GlassShimmerModifier extends Lambda implements Function3 {
         P.q_2 color2 = new P.q_2(jA2);
         float f3 = z ? 0.5f : 0.22f;
         long jA3 = P.q_2.a(f3, P.q_2.c);
-        J.l_2 modifierA4 = a.a_2.p(modifierA3, f2, B0.b_2.m(V0.m_2.C0(color, color2, new P.q_2(jA3)), 0.0f, 0.0f, 14), t.e_2.a);
+        J.l_2 modifierA4 = a.a_2.p(modifierA3, f2, B0.b_2.m(CollectionsKt.listOf(color, color2, new P.q_2(jA3)), 0.0f, 0.0f, 14), t.e_2.a);
         composer1.s(false);
         return modifierA4;
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 // Page listing the entries as folders or home-screen rows; the first entry takes the focus and a done button follows.
 public final class GridPage extends Lambda implements Function3 {
@@ -83,7 +84,7 @@ public final class GridPage extends Lambda implements Function3 {
                 // The index can only go negative by int overflow; it then throws instead of
                 // producing a wrong focus target.
                 if (index < 0) {
-                    V0.m_2.F0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String it = (String) next;

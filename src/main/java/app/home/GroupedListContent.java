@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills a LazyColumn either as a flat list of entries or as tile rows cut into grid chunks.
@@ -166,7 +167,7 @@ public final class GroupedListContent extends Lambda implements Function1 {
                     for (Object element : otherRows) {
                         int next = position + 1;
                         if (position < 0) {
-                            V0.m_2.F0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TileRow row = (TileRow) element;
@@ -189,23 +190,23 @@ public final class GroupedListContent extends Lambda implements Function1 {
             int rowIndex = 0;
             for (Object element : rows) {
                 if (rowIndex < 0) {
-                    V0.m_2.F0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each chunk of a row becomes one lazy item, numbered by row and chunk so items
                 // from different rows stay distinct.
-                Iterable rowChunksSource = V0.l_2.J0(((TileRow) element).tiles, this.columns);
+                Iterable rowChunksSource = CollectionsKt.chunked(((TileRow) element).tiles, this.columns);
                 ArrayList rowChunks = new ArrayList(V0.n_2.G0(rowChunksSource));
                 int chunkIndex = 0;
                 for (Object chunk : rowChunksSource) {
                     if (chunkIndex < 0) {
-                        V0.m_2.F0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     rowChunks.add(new Triple(rowIndex, chunkIndex, ((List) chunk)));
                     ++chunkIndex;
                 }
-                V0.r_2.I0(chunks, rowChunks);
+                CollectionsKt.addAll(chunks, rowChunks);
                 ++rowIndex;
             }
             int count = chunks.size();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class serves five roles: id picks the branch in invoke, and arg is read as a string,
@@ -40,7 +41,7 @@ public final class HiddenAppsContent extends Lambda implements Function3 {
                 } else {
                     // Locale.ROOT keeps the upper-casing the same on every device language, so
                     // locale-specific case rules do not change the letters shown.
-                    String upperCase = q1.d_2.j0(q1.d_2.k0((String) obj4).toString(), 1).toUpperCase(Locale.ROOT);
+                    String upperCase = StringsKt.take(StringsKt.trim((String) obj4).toString(), 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     o0.t_2 font = AppTypography.fontFamily;
                     // The text colour comes from the first argument's long; only the size, weight

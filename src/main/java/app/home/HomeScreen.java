@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of the home screen's BoxWithConstraints. It holds every piece of screen state it reads and
@@ -227,7 +228,7 @@ public final class HomeScreen extends Lambda implements Function3 {
             gradient[0] = new P.q_2(startColor);
             long endColor = P.q_2.a(((Number) alpha.getValue()).floatValue(), themeColors.bottomBackground);
             gradient[1] = new P.q_2(endColor);
-            P.w_2 brush = B0.b_2.m(V0.m_2.C0(gradient), 0.0F, 0.0F, 14);
+            P.w_2 brush = B0.b_2.m(CollectionsKt.listOf(gradient), 0.0F, 0.0F, 14);
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             J.l_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, brush);
             composer.X(733328855);

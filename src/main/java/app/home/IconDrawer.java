@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * variant picks one of six drawings, all in the same color.
@@ -38,7 +39,7 @@ public final class IconDrawer extends Lambda implements Function1 {
                 pairs[0] = new Pair(0.25f, 0.32f);
                 pairs[1] = new Pair(0.5f, 0.68f);
                 pairs[2] = new Pair(0.75f, 0.44f);
-                for (final Pair pair : (List<Pair>) V0.m_2.C0(pairs)) {
+                for (final Pair pair : (List<Pair>) CollectionsKt.listOf(pairs)) {
                     final float floatValue = ((Number) pair.getFirst()).floatValue();
                     final float floatValue2 = ((Number) pair.getSecond()).floatValue();
                     final float lineWidth = f * 0.08f;

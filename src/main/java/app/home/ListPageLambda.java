@@ -2,7 +2,6 @@ package app.home;
 
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.focus.FocusModifiers;
-import collections.IndexChecks;
 import app.booking.AppSheets;
 import composable.ComposableBlock;
 import compose.Applier;
@@ -35,6 +34,7 @@ import widgets.Spacers;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Scrollable onboarding page listing the steps, with a closing button.
@@ -122,7 +122,7 @@ public final class ListPageLambda extends Lambda implements Function3 {
                 Object activity = it3.next();
                 // Guards against the index counter overflowing past Int.MAX_VALUE.
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 OnboardingStep activity2 = (OnboardingStep) activity;

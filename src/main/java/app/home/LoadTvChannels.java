@@ -14,6 +14,8 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that turns browsable channels from the TV provider into tiles. Each tile is
@@ -75,7 +77,7 @@ public final class LoadTvChannels extends a1.i_2 implements Function2 {
                         String name = cursor.getString(1);
 
                         // Rows with a null name, or one that q1.l_2.H accepts, produce no tile.
-                        if (name == null || q1.l_2.H(name)) continue;
+                        if (name == null || StringsKt.isBlank(name)) continue;
 
                         String number = cursor.getString(2) != null ? cursor.getString(2) : "";
                         int browsable = cursor.getInt(3);
@@ -90,12 +92,12 @@ public final class LoadTvChannels extends a1.i_2 implements Function2 {
                         String videoId = String.valueOf(id);
 
                         // If q1.l_2.H accepts the package, "tv" is used in its place.
-                        String finalPkg = q1.l_2.H(pkg) ? "tv" : pkg;
+                        String finalPkg = StringsKt.isBlank(pkg) ? "tv" : pkg;
 
                         // For example, number "5" and name "News" give "5  ·  News", with two
                         // spaces on each side of the dot. If the number is rejected, the name is
                         // shown alone.
-                        String displayTitle = q1.l_2.H(number) ? name : (number + "  ·  " + name);
+                        String displayTitle = StringsKt.isBlank(number) ? name : (number + "  ·  " + name);
 
                         TileItem videoItem = new TileItem(
                                 finalPkg,
@@ -129,7 +131,7 @@ public final class LoadTvChannels extends a1.i_2 implements Function2 {
 
             // tri des chaînes
             Iterable sorted =
-                    V0.l_2.W0(pairs, AppSheets.combineRequirements(SortKeySelector.LEADING_NUMBER_KEY, SortKeySelector.PAIR_FIRST_KEY));
+                    CollectionsKt.sortedWith(pairs, AppSheets.combineRequirements(SortKeySelector.LEADING_NUMBER_KEY, SortKeySelector.PAIR_FIRST_KEY));
 
             ArrayList<TileItem> result = new ArrayList<>(V0.n_2.G0(sorted));
 

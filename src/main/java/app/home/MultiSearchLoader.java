@@ -16,6 +16,7 @@ import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Free-text search over movies and TV series that returns MediaWork entries. Any failure,
@@ -86,7 +87,7 @@ public final class MultiSearchLoader extends coroutines.SuspendLambda implements
                         String optString2 = jSONObject.optString("poster_path");
                         // optString renders a JSON null as the text "null", so that string is
                         // rejected along with blank paths. Entries without a poster are dropped.
-                        if (!(!text.StringExtKt.isBlank(optString2)) || optString2.equals("null")) {
+                        if (!(!StringsKt.isBlank(optString2)) || optString2.equals("null")) {
                             optString2 = null;
                         }
                         if (optString2 != null) {
@@ -103,17 +104,17 @@ public final class MultiSearchLoader extends coroutines.SuspendLambda implements
                                 // the first four characters, so "2019-05-03" gives 2019, while a
                                 // blank or non-numeric date gives null.
                                 String strOptString = jSONObject.optString("release_date");
-                                if (text.StringExtKt.isBlank(strOptString)) {
+                                if (StringsKt.isBlank(strOptString)) {
                                     strOptString = jSONObject.optString("first_air_date");
                                 }
                                 // Movies use "title" and series use "name", hence the fallback.
                                 String title = jSONObject.optString("title");
-                                if (text.StringExtKt.isBlank(title)) {
+                                if (StringsKt.isBlank(title)) {
                                     title = jSONObject.optString("name");
                                 }
                                 // The id gets a "tmdb:" prefix, and the poster URL uses the w342
                                 // size. The boolean is true only for tv results.
-                                mediaWork = new MediaWork("tmdb:" + iIntValue, title, text.NumberExtKt.toIntOrNull(text.StringsKt.take(strOptString, 4)), "https://image.tmdb.org/t/p/w342" + optString2, null, null, new Integer(iIntValue), Intrinsics.areEqual(optString, "tv"), 800);
+                                mediaWork = new MediaWork("tmdb:" + iIntValue, title, StringsKt.toIntOrNull(StringsKt.take(strOptString, 4)), "https://image.tmdb.org/t/p/w342" + optString2, null, null, new Integer(iIntValue), Intrinsics.areEqual(optString, "tv"), 800);
                             }
                         }
                     }

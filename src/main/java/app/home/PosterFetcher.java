@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Requests TMDB results for the given path and keeps entries that have a backdrop and a title as poster records; empty on failure.
 public final class PosterFetcher extends a1.i_2 implements Function2 {
@@ -57,28 +58,28 @@ public final class PosterFetcher extends a1.i_2 implements Function2 {
                 String backdrop = jsonObject.optString("backdrop_path");
                 // optString renders a JSON null as the text "null", so that value counts as
                 // missing too.
-                if (q1.l_2.H(backdrop) || backdrop.equals("null")) {
+                if (StringsKt.isBlank(backdrop) || backdrop.equals("null")) {
                     backdrop = null;
                 }
                 Affiche record;
                 if (backdrop != null) {
                     String title = jsonObject.optString("title");
-                    if (q1.l_2.H(title)) {
+                    if (StringsKt.isBlank(title)) {
                         // Movie results carry "title" and TV results carry "name". An entry with
                         // neither is skipped.
                         title = jsonObject.optString("name");
                     }
-                    if (q1.l_2.H(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title != null) {
                         String date = jsonObject.optString("release_date");
-                        if (q1.l_2.H(date) || date.equals("null")) {
+                        if (StringsKt.isBlank(date) || date.equals("null")) {
                             // The same movie/TV fallback applies to the date.
                             date = jsonObject.optString("first_air_date");
                         }
                         String mediaType = jsonObject.optString("media_type");
-                        if (q1.l_2.H(mediaType) || mediaType.equals("null")) {
+                        if (StringsKt.isBlank(mediaType) || mediaType.equals("null")) {
                             mediaType = null;
                         }
                         if (mediaType == null) {
@@ -88,7 +89,7 @@ public final class PosterFetcher extends a1.i_2 implements Function2 {
                         }
                         // "2019-05-01" gives "2019". A shorter, empty or JSON null date gives a year
                         // of null instead of a partial one.
-                        String year = q1.d_2.j0(date, 4);
+                        String year = StringsKt.take(date, 4);
                         if (year.length() != 4 || year.equals("null")) {
                             year = null;
                         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Column content for the profile page: one row per profile, then create, rename, an optional
@@ -111,7 +112,7 @@ public final class ProfileListScreen extends Lambda implements Function3 {
                 // A negative index can only come from overflow past Integer.MAX_VALUE. Execution
                 // never continues past this branch.
                 if (index < 0) {
-                    V0.m_2.F0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ProfileInfo profile = (ProfileInfo) element;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click handler that sets the profile mode and the screen according to kind. Every branch writes
@@ -42,7 +43,7 @@ public final class ProfileNavigation extends Lambda implements Function0 {
                 // In this kind profileState holds a Set, not a ProfileMode. The screen becomes
                 // whatever V0.l_2.Z0 derives from that set.
                 Set selected = (Set) profile.getValue();
-                screen.setValue(V0.l_2.Z0((Iterable) selected));
+                screen.setValue(CollectionsKt.toList((Iterable) selected));
                 return unit;
             case 2:
                 // Kinds 2 to 5 open the input screen with the mode that the input is for.

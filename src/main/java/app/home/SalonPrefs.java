@@ -13,6 +13,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /** Les préférences de l'écran d'accueil ; certaines sont communes à tous les profils. */
 public class SalonPrefs {
@@ -51,37 +55,37 @@ public class SalonPrefs {
     public final BackgroundMode getBackground() {
         EnumEntries values = BackgroundMode.entries;
         int ordinal = this.prefs.getInt("fond", 0);
-        return (BackgroundMode) (ordinal >= 0 && ordinal <= V0.m_2.B0(values) ? values.get(ordinal) : BackgroundMode.DEGRADE);
+        return (BackgroundMode) (ordinal >= 0 && ordinal <= CollectionsKt.getLastIndex(values) ? values.get(ordinal) : BackgroundMode.DEGRADE);
     }
 
     public final ThemeMode getTheme() {
         EnumEntries values = ThemeMode.entries;
         int ordinal = this.prefs.getInt("theme", 0);
-        return (ThemeMode) (ordinal >= 0 && ordinal <= V0.m_2.B0(values) ? values.get(ordinal) : ThemeMode.SOMBRE);
+        return (ThemeMode) (ordinal >= 0 && ordinal <= CollectionsKt.getLastIndex(values) ? values.get(ordinal) : ThemeMode.SOMBRE);
     }
 
     public final SelectAction getLabelMode() {
         EnumEntries values = SelectAction.entries;
         int ordinal = this.prefs.getInt("etiquettes", 0);
-        return (SelectAction) (ordinal >= 0 && ordinal <= V0.m_2.B0(values) ? values.get(ordinal) : SelectAction.FOCUS);
+        return (SelectAction) (ordinal >= 0 && ordinal <= CollectionsKt.getLastIndex(values) ? values.get(ordinal) : SelectAction.FOCUS);
     }
 
     public final ScrollScope getIcons() {
         EnumEntries values = ScrollScope.entries;
         int ordinal = this.prefs.getInt("icones", 0);
-        return (ScrollScope) (ordinal >= 0 && ordinal <= V0.m_2.B0(values) ? values.get(ordinal) : ScrollScope.UNIFORMES);
+        return (ScrollScope) (ordinal >= 0 && ordinal <= CollectionsKt.getLastIndex(values) ? values.get(ordinal) : ScrollScope.UNIFORMES);
     }
 
     public final ResultKind getTrailerMode() {
         EnumEntries values = ResultKind.entries;
         int ordinal = this.prefs.getInt("bandesAnnonces", 0);
-        return (ResultKind) (ordinal >= 0 && ordinal <= V0.m_2.B0(values) ? values.get(ordinal) : ResultKind.MUETTES);
+        return (ResultKind) (ordinal >= 0 && ordinal <= CollectionsKt.getLastIndex(values) ? values.get(ordinal) : ResultKind.MUETTES);
     }
 
     public final SortMode getSort() {
         EnumEntries values = SortMode.entries;
         int ordinal = this.prefs.getInt("tri", 0);
-        return (SortMode) (ordinal >= 0 && ordinal <= V0.m_2.B0(values) ? values.get(ordinal) : SortMode.MANUEL);
+        return (SortMode) (ordinal >= 0 && ordinal <= CollectionsKt.getLastIndex(values) ? values.get(ordinal) : SortMode.MANUEL);
     }
 
     public final Set getFolders() {
@@ -93,7 +97,7 @@ public class SalonPrefs {
     public final void toggleFolder(String nom) {
         Intrinsics.checkNotNullParameter(nom, "nom");
         Set set = getFolders();
-        Set set2 = this.getFolders().contains(nom) ? V0.C_2.p0(set, nom) : V0.C_2.q0(set, nom);
+        Set set2 = this.getFolders().contains(nom) ? SetsKt.minus(set, nom) : SetsKt.plus(set, nom);
         this.prefs.edit().putStringSet("dossiers", set2).apply();
     }
 
@@ -111,13 +115,13 @@ public class SalonPrefs {
         EnumEntries values = InterfaceSize.entries;
         Object normale = InterfaceSize.NORMALE;
         int ordinal = this.defaultPrefs.getInt("tailleInterface", 1);
-        return (InterfaceSize) (ordinal >= 0 && ordinal <= V0.m_2.B0(values) ? values.get(ordinal) : normale);
+        return (InterfaceSize) (ordinal >= 0 && ordinal <= CollectionsKt.getLastIndex(values) ? values.get(ordinal) : normale);
     }
 
     public final VideoFilter getShowcase() {
         EnumEntries values = VideoFilter.entries;
         int ordinal = this.prefs.getInt("vitrine", 0);
-        return (VideoFilter) (ordinal >= 0 && ordinal <= V0.m_2.B0(values) ? values.get(ordinal) : VideoFilter.CHAINES);
+        return (VideoFilter) (ordinal >= 0 && ordinal <= CollectionsKt.getLastIndex(values) ? values.get(ordinal) : VideoFilter.CHAINES);
     }
 
     /** La valeur enregistrée sous « nomDuMac », ou {@code null}. */
@@ -141,7 +145,7 @@ public class SalonPrefs {
             List parts = q1.d_2.c0(packageName, new String[]{"\u0002"}, 2, 2);
             Pair pair;
             String name = (String) parts.get(0);
-            Number timeMillis = q1.k_2.G((String) parts.get(1));
+            Number timeMillis = StringsKt.toLongOrNull((String) parts.get(1));
             if (timeMillis != null) {
                 pair = new Pair(name, timeMillis.longValue());
             } else {
@@ -151,7 +155,7 @@ public class SalonPrefs {
                 pairs.add(pair);
             }
         }
-        return V0.y_2.d0(pairs);
+        return MapsKt.toMap(pairs);
     }
 
     /** Les identifiants des vidéos vues, séparés par des virgules. */
@@ -177,7 +181,7 @@ public class SalonPrefs {
             if (!q1.d_2.O((String) o, "\u0002")) continue;
             pairs.add(o);
         }
-        int capacity = V0.y_2.b0(V0.n_2.G0(pairs));
+        int capacity = MapsKt.mapCapacity(V0.n_2.G0(pairs));
         LinkedHashMap result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (String str : (ArrayList<String>) pairs) {
             List parts = q1.d_2.c0(str, new String[]{"\u0002"}, 2, 2);
@@ -199,7 +203,7 @@ public class SalonPrefs {
     /** Les paquets affichés avec leur visuel d'origine ; une liste par défaut tant que rien n'est enregistré. */
     public final Set getVisualOrigins() {
         if (!this.prefs.contains("visuelDorigine"))
-            return V0.C_2.r0(new String[]{"com.nordvpn.android", "com.google.android.youtube.tv", "com.google.android.youtube"});
+            return SetsKt.setOf(new String[]{"com.nordvpn.android", "com.google.android.youtube.tv", "com.google.android.youtube"});
         Set empty = EmptySet.INSTANCE;
         Set<String> stringSet = this.prefs.getStringSet("visuelDorigine", empty);
         return stringSet == null ? empty : stringSet;
@@ -209,7 +213,7 @@ public class SalonPrefs {
     public final void toggleCache(String cle) {
         Intrinsics.checkNotNullParameter(cle, "cle");
         Set set = getCaches();
-        Set set2 = this.getCaches().contains(cle) ? V0.C_2.p0(set, cle) : V0.C_2.q0(set, cle);
+        Set set2 = this.getCaches().contains(cle) ? SetsKt.minus(set, cle) : SetsKt.plus(set, cle);
         this.setCaches(set2);
     }
 

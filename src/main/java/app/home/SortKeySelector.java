@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class SortKeySelector extends Lambda implements Function1 {
     public static final SortKeySelector VIDEO_TYPE_RANK = new SortKeySelector(1, 0);
@@ -52,7 +54,7 @@ public final class SortKeySelector extends Lambda implements Function1 {
             case 3: {
                 Pair pair = (Pair) p1;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                Integer number = q1.k_2.F(q1.d_2.h0(q1.d_2.h0((String) pair.getFirst(), '-'), '.'));
+                Integer number = StringsKt.toIntOrNull(q1.d_2.h0(q1.d_2.h0((String) pair.getFirst(), '-'), '.'));
                 return number == null ? Integer.MAX_VALUE : number;
             }
             case 4: {
@@ -71,7 +73,7 @@ public final class SortKeySelector extends Lambda implements Function1 {
             case 7: {
                 R.d_2 scope = (R.d_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                R.d_2.q(scope, B0.b_2.m(V0.m_2.C0(new P.q_2[]{new P.q_2(P.q_2.a(0.14f, P.q_2.c)), new P.q_2(P.q_2.f)}), 0.0f, O.f_2.b(scope.b()) * 0.55f, 10), 0L, 0L, 0.0f, null, 126);
+                R.d_2.q(scope, B0.b_2.m(CollectionsKt.listOf(new P.q_2[]{new P.q_2(P.q_2.a(0.14f, P.q_2.c)), new P.q_2(P.q_2.f)}), 0.0f, O.f_2.b(scope.b()) * 0.55f, 10), 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.cineo.salon.MainActivity;
 
-import collections.CapacityUtils;
 import collections.CollectionsKt;
 import collections.IterableUtils;
 import colors.ColorProvider;
@@ -24,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 public final class TileListLambda extends Lambda implements Function1, ItemCallback {
 
@@ -90,7 +90,7 @@ public final class TileListLambda extends Lambda implements Function1, ItemCallb
                 }
                 // Only the first 40 launch entries after sorting are stored.
                 Iterable recent = CollectionsKt.take(CollectionsKt.sortedWith(linkedHashMap.entrySet(), new FieldComparator(10)), 40);
-                int capacity = CapacityUtils.mapCapacity(IterableUtils.collectionSize(recent));
+                int capacity = MapsKt.mapCapacity(IterableUtils.collectionSize(recent));
                 LinkedHashMap kept = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object item : recent) {
                     Map.Entry entry = (Map.Entry) item;

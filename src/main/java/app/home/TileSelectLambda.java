@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.SetsKt;
 
 /**
  * Handles a tile action on a TileItem and publishes the resulting set to selectionState; mode 0
@@ -56,13 +57,13 @@ public final class TileSelectLambda extends Lambda implements Function1 {
                 // Which branch runs depends only on membership: component name in caches first,
                 // else package name in the watched set, else neither.
                 if (repository2.getCaches().contains(key)) {
-                    repository2.setCaches(V0.C_2.p0(repository2.getCaches(), key));
+                    repository2.setCaches(SetsKt.minus(repository2.getCaches(), key));
                     // This branch changes both the caches and the "visuelDorigine" set.
-                    repository2.prefs.edit().putStringSet("visuelDorigine", V0.C_2.p0(repository2.getVisualOrigins(), title)).apply();
+                    repository2.prefs.edit().putStringSet("visuelDorigine", SetsKt.minus(repository2.getVisualOrigins(), title)).apply();
                 } else if (repository2.getVisualOrigins().contains(title)) {
-                    repository2.setCaches(V0.C_2.q0(repository2.getCaches(), key));
+                    repository2.setCaches(SetsKt.plus(repository2.getCaches(), key));
                 } else {
-                    repository2.prefs.edit().putStringSet("visuelDorigine", V0.C_2.q0(repository2.getVisualOrigins(), title)).apply();
+                    repository2.prefs.edit().putStringSet("visuelDorigine", SetsKt.plus(repository2.getVisualOrigins(), title)).apply();
                 }
                 // As in mode 0, the caches are published.
                 Set<String> caches2 = repository2.getCaches();

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Variant 0 files a tile under a folder. Any other variant adds a batch of tiles to the cache set
@@ -77,10 +79,10 @@ public final class TileSelectionLambda extends Lambda implements Function2 {
                     // Capacity covers the existing caches plus every new name. Existing entries
                     // keep their order, new names follow in batch order, and duplicates are
                     // dropped.
-                    LinkedHashSet linkedHashSet = new LinkedHashSet(V0.y_2.b0(caches.size() + size));
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(caches.size() + size));
                     updated = linkedHashSet;
                     linkedHashSet.addAll((Collection) caches);
-                    V0.r_2.I0(updated, arrayList);
+                    CollectionsKt.addAll(updated, arrayList);
                 } else {
                     Set caches = settings.getCaches();
                     ArrayList arrayList2 = new ArrayList(V0.n_2.G0(list));
@@ -88,12 +90,12 @@ public final class TileSelectionLambda extends Lambda implements Function2 {
                     while (it2.hasNext()) {
                         arrayList2.add(((TileItem) it2.next()).getComponentName());
                     }
-                    Iterable names = (Iterable) V0.l_2.c1(arrayList2);
-                    Collection removed = names instanceof Collection ? (Collection) names : V0.l_2.Z0(names);
+                    Iterable names = (Iterable) CollectionsKt.toSet(arrayList2);
+                    Collection removed = names instanceof Collection ? (Collection) names : CollectionsKt.toList(names);
                     // With an empty batch, updated is built from the caches with nothing taken
                     // out.
                     if (removed.isEmpty()) {
-                        updated = V0.l_2.c1((Iterable) caches);
+                        updated = CollectionsKt.toSet((Iterable) caches);
                     } else {
                         LinkedHashSet remaining;
                         // Both branches keep the surviving names in the caches' iteration order.

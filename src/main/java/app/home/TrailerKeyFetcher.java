@@ -16,6 +16,8 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Looks up a YouTube trailer key for one title id and type. The outcome is cached per (id, type)
@@ -59,7 +61,7 @@ public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements
         }
         // French is tried before English. The first language that yields a key wins, and the
         // remaining languages are not fetched.
-        for (String str2 : (List<String>) collections.ListBuilders.listOf(new String[]{"fr-FR", "en-US"})) {
+        for (String str2 : (List<String>) CollectionsKt.listOf(new String[]{"fr-FR", "en-US"})) {
             try {
                 ConcurrentHashMap concurrentHashMap = AppState.cache;
                 JSONArray optJSONArray = new JSONObject(AppState.fetchText("https://media-proxy.example/functions/v1/tmdb/3/" + this.$type + "/" + this.$id + "/videos?language=" + str2)).optJSONArray("results");
@@ -80,14 +82,14 @@ public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements
                         // are candidates.
                         if (Intrinsics.areEqual(jSONObject.optString("site"), "YouTube")) {
                             String optString = jSONObject.optString("key");
-                            if (!text.StringExtKt.isBlank(optString)) {
+                            if (!StringsKt.isBlank(optString)) {
                                 arrayList2.add(next);
                             }
                         }
                     }
                     // Candidates are ordered by BY_KIND, then by BY_NAME. The first one after
                     // sorting supplies the key.
-                    JSONObject jSONObject2 = (JSONObject) collections.CollectionsKt.firstOrNull(collections.CollectionsKt.sortedWith(arrayList2, AppSheets.combineRequirements(SortKeySelector.VIDEO_TYPE_RANK, SortKeySelector.OFFICIAL_RANK)));
+                    JSONObject jSONObject2 = (JSONObject) CollectionsKt.firstOrNull(collections.CollectionsKt.sortedWith(arrayList2, AppSheets.combineRequirements(SortKeySelector.VIDEO_TYPE_RANK, SortKeySelector.OFFICIAL_RANK)));
                     if (jSONObject2 != null) {
                         failure = jSONObject2.optString("key");
                     }

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that starts an uninstall for the first package name.
@@ -48,7 +49,7 @@ public final class UninstallEffect extends a1.i_2 implements Function2 {
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.result;
         MainActivityCompanion companion = MainActivity.Companion;
-        final String str = (String) V0.l_2.P0((List) this.packageNames.getValue());
+        final String str = (String) CollectionsKt.firstOrNull((List) this.packageNames.getValue());
         Unit unit = Unit.INSTANCE;
         // When no name is available, nothing is launched.
         if (str == null) {

@@ -53,7 +53,7 @@ public final class WeatherFetcher extends SuspendLambda implements Function2 {
                     return temperature;
                 }
                 String lieu = temperature.lieu;
-                String trimmed = StringsKt.trim(str).toString();
+                String trimmed = kotlin.text.StringsKt.trim(str).toString();
                 if (lieu == null ? trimmed == null : lieu.equalsIgnoreCase(trimmed)) {
                     return temperature;
                 }

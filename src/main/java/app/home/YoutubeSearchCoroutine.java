@@ -14,6 +14,7 @@ import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Fetches a search page for query and scrapes up to maxResults videos from the JSON embedded in
@@ -89,7 +90,7 @@ public final class YoutubeSearchCoroutine extends a1.i_2 implements Function2 {
                         }
                     }
                 }
-                String snippet = q1.d_2.j0(chunk, 6000);
+                String snippet = StringsKt.take(chunk, 6000);
                 // The group accepts any character except a quote or backslash, or a
                 // backslash-escaped pair. Escaped quotes therefore stay inside the match until
                 // decodeJsonString handles them.

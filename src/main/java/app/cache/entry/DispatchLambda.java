@@ -96,7 +96,6 @@ import collections.BaseMap;
 import strings.StringOps;
 import strings.StringExtras;
 
-import math.MathOps;
 
 import ranges.IntSpan;
 
@@ -138,6 +137,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import drag.ListScrollState;
 import drag.ListLayoutResult;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument function whose behaviour is selected by {@link #caseIndex}.
@@ -306,13 +308,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // that is blank too, no credit is made.
                                 String imageUrl = info.optString("thumburl");
                                 Intrinsics.checkNotNull(imageUrl);
-                                if (StringOps.isBlank(imageUrl)) {
+                                if (StringsKt.isBlank(imageUrl)) {
                                     imageUrl = null;
                                 }
                                 if (imageUrl == null) {
                                     imageUrl = info.optString("url");
                                     Intrinsics.checkNotNull(imageUrl);
-                                    if (StringOps.isBlank(imageUrl)) {
+                                    if (StringsKt.isBlank(imageUrl)) {
                                         imageUrl = null;
                                     }
                                     if (imageUrl == null) {
@@ -325,7 +327,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // dropped, everything from the last dot is cut, and underscores
                                 // become spaces. For example, "File:Blue_Lake.jpg" becomes "Blue
                                 // Lake".
-                                String title = StringExtras.removePrefix(rawTitle, "File:");
+                                String title = StringsKt.removePrefix(rawTitle, "File:");
                                 int dot = StringExtras.lastIndexOf(title, '.');
                                 if (dot != -1) {
                                     title = title.substring(0, dot);
@@ -342,10 +344,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                             String stripped = tagPattern.matcher(artistValue).replaceAll("");
                                             // Only &amp; is unescaped; other entities are kept as
                                             // written.
-                                            artist = StringExtras.trim(StringOps.replaceText(stripped, "&amp;", "&")).toString();
+                                            artist = StringsKt.trim(StringOps.replaceText(stripped, "&amp;", "&")).toString();
                                             // Credits that are blank, or 60 characters or longer,
                                             // are discarded as null.
-                                            if (StringOps.isBlank(artist) || artist.length() >= 60) {
+                                            if (StringsKt.isBlank(artist) || artist.length() >= 60) {
                                                 artist = null;
                                             }
                                         } else {
@@ -363,7 +365,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     JSONObject licenseField = metadata.optJSONObject("LicenseShortName");
                                     if (licenseField != null) {
                                         String licenseValue = licenseField.optString("value");
-                                        if (licenseValue != null && !StringOps.isBlank(licenseValue)) {
+                                        if (licenseValue != null && !StringsKt.isBlank(licenseValue)) {
                                             license = licenseValue;
                                             result = license;
                                         }
@@ -659,13 +661,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         float delta = ((Number) p1).floatValue();
                         ScrollPosition scrollPosition = (ScrollPosition) receiver;
                         float target = scrollPosition.value.getIntValue() + delta + scrollPosition.accumulated;
-                        float clamped = MathOps.coerceIn(target, 0.0F, scrollPosition.maxValue.getIntValue());
+                        float clamped = RangesKt.coerceIn(target, 0.0F, scrollPosition.maxValue.getIntValue());
                         int wasClamped = (target == clamped ? 1 : zero) ^ 1;
                         MutableIntState value = scrollPosition.value;
                         float consumed = clamped - value.getIntValue();
                         // For example, value 10, accumulated 0.3 and delta 2.4 give a target of
                         // 12.7 and consumed 2.7. value becomes 13 and accumulated becomes -0.3.
-                        int rounded = MathOps.roundToInt(consumed);
+                        int rounded = MathKt.roundToInt(consumed);
                         value.setIntValue(value.getIntValue() + rounded);
                         scrollPosition.accumulated = consumed - rounded;
                         // Reports the full delta unless clamping changed the target; in that case
@@ -721,7 +723,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             if (Math.abs(listState.pendingDelta += delta) > 0.5F) {
                                 ListLayoutResult listLayout = (ListLayoutResult) listState.layoutState.getValue();
                                 float pending = listState.pendingDelta;
-                                int rounded = MathOps.roundToInt(pending);
+                                int rounded = MathKt.roundToInt(pending);
                                 ListLayoutResult approach = listState.approachLayout;
                                 // First tries to shift the current layout in place, and the
                                 // approach layout too when one exists. If either fails, a
