@@ -13,7 +13,6 @@ import app.settings.SettingsScreen;
 import kotlin.Unit;
 import chars.CharsKt;
 import collections.CollectionsKt;
-import collections.IterableUtils;
 import com.cineo.salon.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 import editing.Connection;
@@ -82,7 +81,7 @@ public final class ActionLambda3 extends Lambda implements Function1, ListAction
                     ProfileInfo it = new ProfileInfo(id, nom);
                     // drop(1, ...) leaves out "principal", and the new one is appended after the
                     // stored profiles. That list replaces the saved one.
-                    SettingsScreen.saveProfiles(context, kotlin.collections.CollectionsKt.plus(CollectionsKt.drop(1, SettingsScreen.loadProfiles(context)), it));
+                    SettingsScreen.saveProfiles(context, kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.drop(SettingsScreen.loadProfiles(context), 1), it));
                     profile = it;
                 }
                 AppGlobals startScreen = MainActivity.startScreen;
@@ -121,7 +120,7 @@ public final class ActionLambda3 extends Lambda implements Function1, ListAction
                     if (entree != null) {
                         Iterable iterable4 = entree.tiles;
                         if (iterable4 != null) {
-                            ArrayList names = new ArrayList(IterableUtils.sizeOf(iterable4));
+                            ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                             for (Object tile : iterable4) {
                                 names.add(((TileItem) tile).getComponentName());
                             }
@@ -138,7 +137,7 @@ public final class ActionLambda3 extends Lambda implements Function1, ListAction
                                     ordre.add(newIndex, componentName);
                                     // The whole order of this entry is stored under "ordre" as one
                                     // "|"-joined string.
-                                    settings.prefs.edit().putString("ordre", CollectionsKt.joinToString(ordre, "|", null, null, null, 62))
+                                    settings.prefs.edit().putString("ordre", kotlin.collections.CollectionsKt.joinToString(ordre, "|", "", "", -1, "...", null))
                                             .apply();
                                 }
                             }

@@ -139,7 +139,7 @@ public final class AppListLoader extends a1.SuspendLambda implements Function2 {
                             passthroughInputs.add(input);
                         }
                     }
-                    ArrayList inputTiles = new ArrayList(V0.n_2.G0(passthroughInputs));
+                    ArrayList inputTiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(passthroughInputs, 10));
                     for (TvInputInfo info : (ArrayList<TvInputInfo>) passthroughInputs) {
                         Object labelResult;
                         try {
@@ -198,7 +198,7 @@ public final class AppListLoader extends a1.SuspendLambda implements Function2 {
         List hiddenPackages = this.hiddenPackages;
         Intrinsics.checkNotNullParameter(hiddenPackages, "<this>");
         V0.x_2 indexed = new V0.x_2(0, new EntryList(5, hiddenPackages));
-        int capacity = MapsKt.mapCapacity(V0.n_2.G0(indexed));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         // The map holds each string's index in hiddenPackages, with capacity at least 16. If a
         // string appears twice, the later index wins.
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity < 16 ? 16 : capacity);

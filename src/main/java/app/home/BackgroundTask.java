@@ -10,7 +10,7 @@ import androidx.emoji2.text.q_2;
 
 import app.booking.AppSheets;
 import app.settings.SettingsScreen;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Result.Failure;
 import core.ResultKt;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class BackgroundTask implements Runnable {
                     ArrayList arrayList = new ArrayList();
                     Iterator<String> keys = jSONObject.keys();
                     Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
-                    Iterator packages = CollectionsKt.sortedWith(SequencesKt.distinct(SequencesKt.asSequence(keys)), new SortComparator(context, 1)).iterator();
+                    Iterator packages = SequencesKt.sortedWith(SequencesKt.distinct(SequencesKt.asSequence(keys)), new SortComparator(context, 1)).iterator();
                     int installed = 0;
                     int damaged = 0;
                     while (packages.hasNext()) {
@@ -125,7 +125,7 @@ public final class BackgroundTask implements Runnable {
                     }
                     // A damaged download is still pending, so the apps are not all up to date.
                     if (installed == 0 && damaged == 0) {
-                        activity.runOnUiThread(new ToastRunnable(activity, "Tout est à jour : " + CollectionsKt.joinToString(arrayList, ", ", null, null, null, 62) + ".", 0));
+                        activity.runOnUiThread(new ToastRunnable(activity, "Tout est à jour : " + CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null) + ".", 0));
                     }
                     objFailure = Unit.INSTANCE;
                 } catch (Throwable th) {

@@ -119,7 +119,7 @@ public final class ChannelFeedFetcher extends a1.i_2 implements Function2 {
                 str4 = "";
             }
             // The first chunk before any <entry> is the feed header
-            Iterable iterableDrop = V0.l_2.L0(1, q1.d_2.c0(feed, new String[]{"<entry>"}, 0, 6));
+            Iterable iterableDrop = CollectionsKt.drop(q1.d_2.c0(feed, new String[]{"<entry>"}, 0, 6), 1);
             ArrayList arrayList = new ArrayList();
             failure2 = arrayList;
             // Reluctant ".*?" stops at the first closing tag. "." does not cross line breaks, so a

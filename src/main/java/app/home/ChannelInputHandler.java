@@ -120,7 +120,7 @@ public final class ChannelInputHandler extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter((d.a_2) p, "<anonymous parameter 0>");
-                this.channelsState.setValue(V0.l_2.L0(1, (List) this.channelsState.getValue()));
+                this.channelsState.setValue(CollectionsKt.drop((List) this.channelsState.getValue(), 1));
                 this.selectedState.setValue(MainActivity.listApps(this.context));
                 final Iterable iterable = (Iterable) this.listState.getValue();
                 final ArrayList list = new ArrayList();

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 removes a channel line from the active profile's file. Other modes refresh the
@@ -72,7 +73,7 @@ public final class ChannelListEditor extends Lambda implements Function1 {
                         }
                         // The file is rewritten with a trailing newline. Removing the only line
                         // leaves a file holding just "\n".
-                        V.c_2.Z(file2, V0.l_2.S0(arrayList, "\n", null, null, null, 62) + "\n");
+                        V.c_2.Z(file2, CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null) + "\n");
                     }
                 } catch (Throwable th10) {
                     // Failures are swallowed, and the list is reloaded from disk either way.

@@ -223,7 +223,7 @@ public final class EpisodeListLambda extends Lambda implements Function4 {
             int lastIndex = list.size() - 1;
             // For an empty row lastIndex is -1, so the range is empty and no offsets are made.
             n1.b_2 range = new n1.d_2(0, lastIndex, 1);
-            int capacity = V0.n_2.G0(range);
+            int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList arrayList = new ArrayList<>(capacity);
             Iterator it2 = range.iterator();
             // Tiles beside the focused one are shifted towards it, less the farther they are

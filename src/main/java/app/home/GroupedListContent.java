@@ -125,7 +125,7 @@ public final class GroupedListContent extends Lambda implements Function1 {
                     folderRows.add(((TileRow) element));
                 }
             }
-            ArrayList folderTiles = new ArrayList(V0.n_2.G0(folderRows));
+            ArrayList folderTiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(folderRows, 10));
             for (Object element : folderRows) {
                 String name = ((TileRow) element).name;
                 ItemKind kind = ItemKind.DOSSIER;
@@ -162,7 +162,7 @@ public final class GroupedListContent extends Lambda implements Function1 {
                     rows = k1.a_2.o0(new TileRow("Applications", folderTiles));
                 }
                 else {
-                    ArrayList merged = new ArrayList(V0.n_2.G0(rows));
+                    ArrayList merged = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
                     int position = 0;
                     for (Object element : otherRows) {
                         int next = position + 1;
@@ -196,7 +196,7 @@ public final class GroupedListContent extends Lambda implements Function1 {
                 // Each chunk of a row becomes one lazy item, numbered by row and chunk so items
                 // from different rows stay distinct.
                 Iterable rowChunksSource = CollectionsKt.chunked(((TileRow) element).tiles, this.columns);
-                ArrayList rowChunks = new ArrayList(V0.n_2.G0(rowChunksSource));
+                ArrayList rowChunks = new ArrayList(CollectionsKt.collectionSizeOrDefault(rowChunksSource, 10));
                 int chunkIndex = 0;
                 for (Object chunk : rowChunksSource) {
                     if (chunkIndex < 0) {

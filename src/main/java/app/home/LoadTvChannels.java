@@ -133,7 +133,7 @@ public final class LoadTvChannels extends a1.i_2 implements Function2 {
             Iterable sorted =
                     CollectionsKt.sortedWith(pairs, AppSheets.combineRequirements(SortKeySelector.LEADING_NUMBER_KEY, SortKeySelector.PAIR_FIRST_KEY));
 
-            ArrayList<TileItem> result = new ArrayList<>(V0.n_2.G0(sorted));
+            ArrayList<TileItem> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
 
             for (Pair pair : (Iterable<Pair>) sorted) {
                 result.add((TileItem) pair.getSecond());

@@ -11,8 +11,7 @@ import animation.AnimatedFloat;
 import app.settings.SettingsScreen;
 import callbacks.ListKeyLambda;
 import callbacks.StateCallback;
-import collections.CollectionsKt;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import com.cineo.salon.MainActivity;
 import app.booking.AppSheets;
 import compat.BundleHelper;
@@ -125,8 +124,8 @@ public final class ProfileListLambda extends Lambda implements Function1 {
                         context.getSharedPreferences("profils", 0).edit().putString("nomPrincipal", nom).apply();
                     } else {
                         // The first stored entry is skipped; the matching profile gets the new name
-                        Iterable slice = CollectionsKt.drop(1, SettingsScreen.loadProfiles(context));
-                        ArrayList arrayList = new ArrayList(IterableUtils.collectionSize(slice));
+                        Iterable slice = CollectionsKt.drop(SettingsScreen.loadProfiles(context), 1);
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(slice, 10));
                         Iterator it = slice.iterator();
                         while (it.hasNext()) {
                             Object next = (ProfileInfo) it.next();

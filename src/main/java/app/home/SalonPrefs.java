@@ -181,7 +181,7 @@ public class SalonPrefs {
             if (!q1.d_2.O((String) o, "\u0002")) continue;
             pairs.add(o);
         }
-        int capacity = MapsKt.mapCapacity(V0.n_2.G0(pairs));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         LinkedHashMap result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (String str : (ArrayList<String>) pairs) {
             List parts = q1.d_2.c0(str, new String[]{"\u0002"}, 2, 2);
@@ -196,7 +196,7 @@ public class SalonPrefs {
         Intrinsics.checkNotNullParameter(categorie, "categorie");
         LinkedHashMap categories = V0.y_2.e0(this.getCategories());
         categories.put(cle, categorie);
-        this.prefs.edit().putString("categories", V0.l_2.S0((Iterable) categories.entrySet(), "\u0001", null, null, SortKeySelector.ENTRY_KEY, 30)).apply();
+        this.prefs.edit().putString("categories", CollectionsKt.joinToString((Iterable) categories.entrySet(), "\u0001", "", "", -1, "...", SortKeySelector.ENTRY_KEY)).apply();
     }
 
 

@@ -4,8 +4,7 @@ import android.content.Context;
 
 import com.cineo.salon.MainActivity;
 
-import collections.CollectionsKt;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import colors.ColorProvider;
 import composables.ComposableLambda;
 import kotlin.Unit;
@@ -90,13 +89,13 @@ public final class TileListLambda extends Lambda implements Function1, ItemCallb
                 }
                 // Only the first 40 launch entries after sorting are stored.
                 Iterable recent = CollectionsKt.take(CollectionsKt.sortedWith(linkedHashMap.entrySet(), new FieldComparator(10)), 40);
-                int capacity = MapsKt.mapCapacity(IterableUtils.collectionSize(recent));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(recent, 10));
                 LinkedHashMap kept = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object item : recent) {
                     Map.Entry entry = (Map.Entry) item;
                     kept.put(entry.getKey(), entry.getValue());
                 }
-                salonPrefs.prefs.edit().putString("lancements", CollectionsKt.joinToString(kept.entrySet(), "\u0001", null, null, SortKeySelector.MAP_ENTRY_KEY, 30)).apply();
+                salonPrefs.prefs.edit().putString("lancements", CollectionsKt.joinToString(kept.entrySet(), "\u0001", "", "", -1, "...", SortKeySelector.MAP_ENTRY_KEY)).apply();
                 String componentName2 = tileItem.getComponentName();
                 Section section = MainActivity.startScreen;
                 ((MutableState) this.coroutineScope).setValue(componentName2);

@@ -70,7 +70,7 @@ public final class TileSelectionLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(list, "lot");
                 if (adding) {
                     Set caches = settings.getCaches();
-                    ArrayList arrayList = new ArrayList(V0.n_2.G0(list));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((TileItem) it.next()).getComponentName());
@@ -85,7 +85,7 @@ public final class TileSelectionLambda extends Lambda implements Function2 {
                     CollectionsKt.addAll(updated, arrayList);
                 } else {
                     Set caches = settings.getCaches();
-                    ArrayList arrayList2 = new ArrayList(V0.n_2.G0(list));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(((TileItem) it2.next()).getComponentName());

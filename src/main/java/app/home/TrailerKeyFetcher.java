@@ -68,7 +68,7 @@ public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements
                 failure = null;
                 if (optJSONArray != null) {
                     ranges.IntRange range = AppSheets.intRangeUntil(0, optJSONArray.length());
-                    ArrayList arrayList = new ArrayList(collections.IterablesKt.collectionSizeOrDefault(range));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator it = range.iterator();
                     while (((ranges.IntProgressionIterator) it).hasNext) {
                         arrayList.add(optJSONArray.getJSONObject(((ranges.IntProgressionIterator) it).nextInt()));
@@ -89,7 +89,7 @@ public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements
                     }
                     // Candidates are ordered by BY_KIND, then by BY_NAME. The first one after
                     // sorting supplies the key.
-                    JSONObject jSONObject2 = (JSONObject) CollectionsKt.firstOrNull(collections.CollectionsKt.sortedWith(arrayList2, AppSheets.combineRequirements(SortKeySelector.VIDEO_TYPE_RANK, SortKeySelector.OFFICIAL_RANK)));
+                    JSONObject jSONObject2 = (JSONObject) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(arrayList2, AppSheets.combineRequirements(SortKeySelector.VIDEO_TYPE_RANK, SortKeySelector.OFFICIAL_RANK)));
                     if (jSONObject2 != null) {
                         failure = jSONObject2.optString("key");
                     }

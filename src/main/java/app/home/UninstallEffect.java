@@ -70,7 +70,7 @@ public final class UninstallEffect extends a1.i_2 implements Function2 {
         }
         // Only a failed launch rewrites the list here. A successful launch leaves it unchanged.
         if (U0.g_2.a(outcome) != null) {
-            this.packageNames.setValue(V0.l_2.L0(1, (List) this.packageNames.getValue()));
+            this.packageNames.setValue(CollectionsKt.drop((List) this.packageNames.getValue(), 1));
         }
         return unit;
     }

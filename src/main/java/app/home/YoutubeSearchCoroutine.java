@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fetches a search page for query and scrapes up to maxResults videos from the JSON embedded in
@@ -71,7 +72,7 @@ public final class YoutubeSearchCoroutine extends a1.i_2 implements Function2 {
             videos = arrayList;
             // Each chunk follows a marker that ends with the opening quote of videoId, so the id
             // is the text up to the next quote.
-            Iterator it = V0.l_2.L0(1, q1.d_2.c0(html, new String[]{"\"videoRenderer\":{\"videoId\":\""}, 0, 6)).iterator();
+            Iterator it = CollectionsKt.drop(q1.d_2.c0(html, new String[]{"\"videoRenderer\":{\"videoId\":\""}, 0, 6), 1).iterator();
             search:
             while (it.hasNext()) {
                 String chunk = (String) it.next();
