@@ -76,7 +76,7 @@ public final class AppItemContent extends Lambda implements Function4 {
             if (this.defaultApps.isEmpty() && this.mode == 0) {
                 String componentName3 = tileItem.getComponentName();
                 TileItem tileItem2 = (TileItem) CollectionsKt.firstOrNull(this.recentApps);
-                // A null result from V0.l_2.P0 leaves componentName null.
+                // A null result from firstOrNull leaves componentName null.
                 componentName = tileItem2 != null ? tileItem2.getComponentName() : null;
                 z = Intrinsics.areEqual(componentName3, componentName);
             }

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ChannelFeedFetcher extends a1.i_2 implements Function2 {
     public final String input;
@@ -40,7 +41,7 @@ public final class ChannelFeedFetcher extends a1.i_2 implements Function2 {
     /**
      * Resolves the input to a channel id in three steps (an id found in the text, then the cached
      * mapping, then a page fetch), downloads that channel's feed and returns the result of
-     * V0.l_2.X0 with this.limit.
+     * CollectionsKt.take with this.limit.
      */
     @Override
     public final Object q(Object obj) {
@@ -63,9 +64,9 @@ public final class ChannelFeedFetcher extends a1.i_2 implements Function2 {
             // Handles and URLs are resolved to a channel id once, then cached in the preferences
             string = this.prefs.getString(this.input, null);
             if (string == null) {
-                if (q1.l_2.M(str, "http")) {
+                if (StringsKt.startsWith(str, "http", false)) {
                     str = this.input;
-                } else if (q1.l_2.M(str, "@")) {
+                } else if (StringsKt.startsWith(str, "@", false)) {
                     str = "https://www.youtube.com/" + this.input;
                 } else {
                     str = "https://www.youtube.com/@" + this.input;
@@ -119,7 +120,7 @@ public final class ChannelFeedFetcher extends a1.i_2 implements Function2 {
                 str4 = "";
             }
             // The first chunk before any <entry> is the feed header
-            Iterable iterableDrop = CollectionsKt.drop(q1.d_2.c0(feed, new String[]{"<entry>"}, 0, 6), 1);
+            Iterable iterableDrop = CollectionsKt.drop(StringsKt.split(feed, new String[]{"<entry>"}, false, 0), 1);
             ArrayList arrayList = new ArrayList();
             failure2 = arrayList;
             // Reluctant ".*?" stops at the first closing tag. "." does not cross line breaks, so a

@@ -63,14 +63,14 @@ public final class ChannelInputHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(string, "texte");
                 Intrinsics.checkNotNullParameter(this.context, "context");
                 String convert = StringsKt.trim(string).toString();
-                // Text that passes neither q1.l_2.M check and is not a UC id gets "@" prefixed.
+                // Text that passes neither startsWith check and is not a UC id gets "@" prefixed.
                 // The regex accepts "UC" plus 22 letters, digits, '_' or '-', but not "UC" plus
                 // 10.
-                if (!q1.l_2.M(convert, "http") && !q1.l_2.M(convert, "@")) {
+                if (!StringsKt.startsWith(convert, "http", false) && !StringsKt.startsWith(convert, "@", false)) {
                     final Pattern compile = Pattern.compile("^UC[A-Za-z0-9_-]{20,}$");
                     Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                     if (!compile.matcher(convert).matches()) {
-                        convert = "@".concat(q1.l_2.L(convert, " ", ""));
+                        convert = "@".concat(StringsKt.replace(convert, " ", "", false));
                     }
                 }
                 boolean shouldSave = false;

@@ -64,7 +64,7 @@ public final class ChannelListEditor extends Lambda implements Function1 {
                         // Keep every line except the one being removed
                         while (iterator2.hasNext()) {
                             Object next = iterator2.next();
-                            // Each stored line passes through q1.d_2.k0 before comparing, while
+                            // Each stored line passes through trim before comparing, while
                             // the argument is compared as given. Every matching line is removed,
                             // not just the first.
                             if (!Intrinsics.areEqual(StringsKt.trim((String) next).toString(), str)) {

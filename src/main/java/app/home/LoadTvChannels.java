@@ -76,7 +76,7 @@ public final class LoadTvChannels extends a1.i_2 implements Function2 {
                         long id = cursor.getLong(0);
                         String name = cursor.getString(1);
 
-                        // Rows with a null name, or one that q1.l_2.H accepts, produce no tile.
+                        // Rows with a null name, or a blank one, produce no tile.
                         if (name == null || StringsKt.isBlank(name)) continue;
 
                         String number = cursor.getString(2) != null ? cursor.getString(2) : "";
@@ -91,7 +91,7 @@ public final class LoadTvChannels extends a1.i_2 implements Function2 {
 
                         String videoId = String.valueOf(id);
 
-                        // If q1.l_2.H accepts the package, "tv" is used in its place.
+                        // If the package is blank, "tv" is used in its place.
                         String finalPkg = StringsKt.isBlank(pkg) ? "tv" : pkg;
 
                         // For example, number "5" and name "News" give "5  ·  News", with two

@@ -85,7 +85,7 @@ public final class PosterFetcher extends a1.i_2 implements Function2 {
                         if (mediaType == null) {
                             // When media_type is missing it is inferred from the requested path: a
                             // path matching "/3/tv" gives "tv", anything else "movie".
-                            mediaType = q1.l_2.M(str, "/3/tv") ? "tv" : "movie";
+                            mediaType = StringsKt.startsWith(str, "/3/tv", false) ? "tv" : "movie";
                         }
                         // "2019-05-01" gives "2019". A shorter, empty or JSON null date gives a year
                         // of null instead of a partial one.

@@ -41,7 +41,7 @@ public final class ProfileNavigation extends Lambda implements Function0 {
             case 1:
                 AppGlobals start2 = MainActivity.startScreen;
                 // In this kind profileState holds a Set, not a ProfileMode. The screen becomes
-                // whatever V0.l_2.Z0 derives from that set.
+                // the list CollectionsKt.toList makes of that set.
                 Set selected = (Set) profile.getValue();
                 screen.setValue(CollectionsKt.toList((Iterable) selected));
                 return unit;

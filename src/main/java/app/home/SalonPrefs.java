@@ -133,16 +133,16 @@ public class SalonPrefs {
     public final Map getLaunches() {
         String string = this.prefs.getString("lancements", "");
         Intrinsics.checkNotNull(string);
-        Iterable items = q1.d_2.c0(string, new String[]{"\u0001"}, 0, 6);
+        Iterable items = StringsKt.split(string, new String[]{"\u0001"}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (Object o : items) {
-            if (!q1.d_2.O((String) o, "\u0002")) continue;
+            if (!StringsKt.contains((String) o, "\u0002", false)) continue;
             arrayList.add(o);
         }
         ArrayList pairs = new ArrayList<>();
         for (String str : (ArrayList<String>) arrayList) {
             String packageName = str;
-            List parts = q1.d_2.c0(packageName, new String[]{"\u0002"}, 2, 2);
+            List parts = StringsKt.split(packageName, new String[]{"\u0002"}, false, 2);
             Pair pair;
             String name = (String) parts.get(0);
             Number timeMillis = StringsKt.toLongOrNull((String) parts.get(1));
@@ -162,7 +162,7 @@ public class SalonPrefs {
     public final ArrayList getWatchedVideos() {
         String string = this.prefs.getString("videosVues", "");
         Intrinsics.checkNotNull(string);
-        Iterable items = q1.d_2.c0(string, new String[]{","}, 0, 6);
+        Iterable items = StringsKt.split(string, new String[]{","}, false, 0);
         ArrayList list = new ArrayList();
         for (Object o : items) {
             String str = (String) o;
@@ -175,16 +175,16 @@ public class SalonPrefs {
     public final LinkedHashMap getCategories() {
         String string = this.prefs.getString("categories", "");
         Intrinsics.checkNotNull(string);
-        Iterable items = q1.d_2.c0(string, new String[]{"\u0001"}, 0, 6);
+        Iterable items = StringsKt.split(string, new String[]{"\u0001"}, false, 0);
         ArrayList pairs = new ArrayList();
         for (Object o : items) {
-            if (!q1.d_2.O((String) o, "\u0002")) continue;
+            if (!StringsKt.contains((String) o, "\u0002", false)) continue;
             pairs.add(o);
         }
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         LinkedHashMap result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (String str : (ArrayList<String>) pairs) {
-            List parts = q1.d_2.c0(str, new String[]{"\u0002"}, 2, 2);
+            List parts = StringsKt.split(str, new String[]{"\u0002"}, false, 2);
             result.put((String) parts.get(0), (String) parts.get(1));
         }
         return result;

@@ -7,6 +7,7 @@ import app.booking.AppSheets;
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /** Comparateurs de tri, choisis par {@link #kind} : valeur associée, nom en second critère, ou préfixe. */
 public final class SortComparator3 implements Comparator {
@@ -63,10 +64,10 @@ public final class SortComparator3 implements Comparator {
             default -> {
                 String first = (String) ((Pair) a).getFirst();
                 String prefix = (String) keys;
-                // Pairs for which q1.l_2.M(first, prefix) holds map to 0 and come before the rest.
+                // Pairs for which StringsKt.startsWith(first, prefix, false) holds map to 0 and come before the rest.
                 // Two pairs in the same group compare as equal.
-                return AppSheets.compareNullable(!q1.l_2.M(first, prefix) ? 1 : 0,
-                        !q1.l_2.M((String) ((Pair) b).getFirst(), prefix) ? 1 : 0);
+                return AppSheets.compareNullable(!StringsKt.startsWith(first, prefix, false) ? 1 : 0,
+                        !StringsKt.startsWith((String) ((Pair) b).getFirst(), prefix, false) ? 1 : 0);
             }
         }
     }

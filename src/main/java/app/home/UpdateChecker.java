@@ -9,6 +9,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Looks up the entry for this app's package name in the JSON read from address. Without such an
@@ -81,7 +82,7 @@ public final class UpdateChecker implements Runnable {
             String message = error.getMessage();
             // Only the hash-mismatch error, whose message starts with "empreinte", resets
             // "derniere" to 0. Every other failure is logged and left as is.
-            if (message == null || !q1.d_2.O(message, "empreinte")) {
+            if (message == null || !StringsKt.contains(message, "empreinte", false)) {
                 return;
             }
             this.prefs.edit().putLong("derniere", 0L).apply();

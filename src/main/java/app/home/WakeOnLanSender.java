@@ -13,6 +13,7 @@ import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class WakeOnLanSender extends a1.i_2 implements Function2 {
 	public Object scope;
@@ -52,7 +53,7 @@ public final class WakeOnLanSender extends a1.i_2 implements Function2 {
 				try {
 					// Parts may be separated by ':' or '-'. Each is read in base 16 and narrowed
 					// to a byte, so "ff" becomes -1.
-					Iterable parts = q1.d_2.b0(mac, new char[]{':', '-'});
+					Iterable parts = StringsKt.split(mac, new char[]{':', '-'}, false, 0);
 					ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
 					for (String part : (Iterable<String>) parts) {
 						o0.s_2.j(16);

@@ -72,7 +72,7 @@ public final class YoutubeSearchCoroutine extends a1.i_2 implements Function2 {
             videos = arrayList;
             // Each chunk follows a marker that ends with the opening quote of videoId, so the id
             // is the text up to the next quote.
-            Iterator it = CollectionsKt.drop(q1.d_2.c0(html, new String[]{"\"videoRenderer\":{\"videoId\":\""}, 0, 6), 1).iterator();
+            Iterator it = CollectionsKt.drop(StringsKt.split(html, new String[]{"\"videoRenderer\":{\"videoId\":\""}, false, 0), 1).iterator();
             search:
             while (it.hasNext()) {
                 String chunk = (String) it.next();

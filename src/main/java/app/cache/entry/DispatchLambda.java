@@ -93,7 +93,6 @@ import kotlin.Unit;
 import collections.BaseCollection;
 import collections.BaseMap;
 
-import strings.StringOps;
 import strings.StringExtras;
 
 
@@ -332,7 +331,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 if (dot != -1) {
                                     title = title.substring(0, dot);
                                 }
-                                String name = StringOps.replaceChar(title, '_', ' ');
+                                String name = StringsKt.replace(title, '_', ' ', false);
                                 String artist;
                                 if (metadata != null) {
                                     JSONObject artistField = metadata.optJSONObject("Artist");
@@ -344,7 +343,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                             String stripped = tagPattern.matcher(artistValue).replaceAll("");
                                             // Only &amp; is unescaped; other entities are kept as
                                             // written.
-                                            artist = StringsKt.trim(StringOps.replaceText(stripped, "&amp;", "&")).toString();
+                                            artist = StringsKt.trim(StringsKt.replace(stripped, "&amp;", "&", false)).toString();
                                             // Credits that are blank, or 60 characters or longer,
                                             // are discarded as null.
                                             if (StringsKt.isBlank(artist) || artist.length() >= 60) {
