@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the tile list: launcher activities, then optional TV inputs, minus hidden ids, sorted by
@@ -123,10 +124,10 @@ public final class AppListLoader extends a1.SuspendLambda implements Function2 {
         addLauncherActivities(packageManager, context, linkedHashMap, "android.intent.category.LAUNCHER");
         if (this.tvInputsEnabled) {
             Object systemService = context.getSystemService("tv_input");
-            // With no TvInputManager, or if listing fails anywhere, inputs stays V0.t_2.i and no
+            // With no TvInputManager, or if listing fails anywhere, inputs stays EmptyList.INSTANCE and no
             // input tiles are added.
             TvInputManager tvInputManager = systemService instanceof TvInputManager ? (TvInputManager) systemService : null;
-            List inputs = V0.t_2.i;
+            List inputs = EmptyList.INSTANCE;
             if (tvInputManager != null) {
                 Object result;
                 try {

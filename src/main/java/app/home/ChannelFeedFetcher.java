@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public final class ChannelFeedFetcher extends a1.i_2 implements Function2 {
     public final String input;
@@ -100,7 +101,7 @@ public final class ChannelFeedFetcher extends a1.i_2 implements Function2 {
                 }
             }
         }
-        Object emptyList = V0.t_2.i;
+        Object emptyList = EmptyList.INSTANCE;
         // Without an id, no feed request is made.
         if (string == null) {
             return emptyList;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Draws one grid row. Each entry of rows holds a section index (i), a row index within that
@@ -325,7 +326,7 @@ public final class EpisodeListLambda extends Lambda implements Function4 {
                 composer.s(false);
                 J.l_2 tileModifier = keyModifier.d(focusModifier);
                 ItemKind folderKind = ItemKind.DOSSIER;
-                V0.t_2 emptyList = V0.t_2.i;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 List children;
                 // A folder tile takes the items of the first section whose name equals its
                 // label (its folder name). With no such section, or for any other kind, children is empty.

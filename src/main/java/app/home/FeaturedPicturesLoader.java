@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
+import kotlin.collections.EmptyList;
 
 // Loads featured landscape pictures from Wikimedia Commons at the given thumbnail width, shuffled; empty on failure.
 public final class FeaturedPicturesLoader extends a1.i_2 implements Function2 {
@@ -40,7 +41,7 @@ public final class FeaturedPicturesLoader extends a1.i_2 implements Function2 {
     @Override // a1.i_2
     public final Object q(Object result) {
         Object list;
-        V0.t_2 emptyList = V0.t_2.i;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Object emptyList2 = emptyList;
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;

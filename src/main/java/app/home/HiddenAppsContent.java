@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One lambda class serves five roles: id picks the branch in invoke, and arg is read as a string,
@@ -84,7 +85,7 @@ public final class HiddenAppsContent extends Lambda implements Function3 {
                 a0.M_2 placeable = measurable.f(v0.a_2.a(j2, k1.a_2.Z((int) (j3 >> 32), v0.a_2.j(j2), v0.a_2.h(j2)), 0, k1.a_2.Z((int) (j3 & 4294967295L), v0.a_2.i(j2), v0.a_2.g(j2)), 0, 10));
                 // The layout takes exactly the placeable's own dimensions, so the parent sees the
                 // clamped size rather than the raw constraints.
-                return measureScope.s(placeable.i, placeable.j, V0.u_2.i, new M.i_2(placeable, 5));
+                return measureScope.s(placeable.i, placeable.j, MapsKt.emptyMap(), new M.i_2(placeable, 5));
             }
             case 3: {
                 J.Modifier modifier = (J.Modifier) obj;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Body of the home screen's BoxWithConstraints. It holds every piece of screen state it reads and
@@ -376,7 +377,7 @@ public final class HomeScreen extends Lambda implements Function3 {
                         items = null;
                     }
                     if (items == null) {
-                        items = V0.t_2.i;
+                        items = EmptyList.INSTANCE;
                     }
                     composer.X(1972180719);
                     Object cachedBack = composer.O();

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Coroutine body that turns browsable channels from the TV provider into tiles. Each tile is
@@ -53,13 +54,13 @@ public final class LoadTvChannels extends a1.i_2 implements Function2 {
         Intrinsics.checkNotNullParameter(context, "context");
         int i = 1;
         // Either permission is enough. When checkSelfPermission reports neither as granted,
-        // V0.t_2.i is returned and the provider is never queried.
+        // EmptyList.INSTANCE is returned and the provider is never queried.
         if (context.checkSelfPermission("android.permission.READ_TV_LISTINGS") != 0 &&
                 context.checkSelfPermission("com.android.providers.tv.permission.READ_EPG_DATA") != 0) {
             i = 0;
         }
         if (i == 0) {
-            return V0.t_2.i;
+            return EmptyList.INSTANCE;
         }
         try {
             ArrayList<Pair> pairs = new ArrayList<>();
@@ -144,8 +145,8 @@ public final class LoadTvChannels extends a1.i_2 implements Function2 {
         } catch (Throwable e) {
             a = AppSheets.failure(e);
         }
-        // A Failure result is replaced by the same V0.t_2.i as the no-permission case, so callers
+        // A Failure result is replaced by the same EmptyList.INSTANCE as the no-permission case, so callers
         // never receive it.
-        return !(a instanceof Failure) ? a : V0.t_2.i;
+        return !(a instanceof Failure) ? a : EmptyList.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 // Requests TMDB results for the given path and keeps entries that have a backdrop and a title as poster records; empty on failure.
 public final class PosterFetcher extends a1.i_2 implements Function2 {
@@ -39,7 +40,7 @@ public final class PosterFetcher extends a1.i_2 implements Function2 {
         ResultKt.throwOnFailure(obj);
         ConcurrentHashMap concurrentHashMap = PosterCache.cache;
         String str = this.path;
-        Object result = V0.t_2.i;
+        Object result = EmptyList.INSTANCE;
         FailureLogger logger = FailureLogger.instance;
         ArrayList list = null;
         try {

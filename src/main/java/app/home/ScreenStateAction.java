@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
+import kotlin.collections.EmptySet;
 
 public final class ScreenStateAction extends Lambda implements Function0 {
     public final int kind;
@@ -85,7 +86,7 @@ public final class ScreenStateAction extends Lambda implements Function0 {
             case 3:
                 android.content.Context appContext = (android.content.Context) this.context;
                 ((MutableState) state).setValue(MainActivity.listUserApps(appContext));
-                ((MutableState) holder).setValue(V0.v_2.i);
+                ((MutableState) holder).setValue(EmptySet.INSTANCE);
                 ((MutableState) other).setValue(AppGlobals.NETTOYER);
                 return Unit.INSTANCE;
 

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Fetches a search page for query and scrapes up to maxResults videos from the JSON embedded in
@@ -132,8 +133,8 @@ public final class YoutubeSearchCoroutine extends a1.i_2 implements Function2 {
         } catch (Throwable error2) {
             videos = AppSheets.failure(error2);
         }
-        V0.t_2 emptyList = V0.t_2.i;
-        // When videos holds a Failure instead of the list, V0.t_2.i is returned in its place.
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // When videos holds a Failure instead of the list, EmptyList.INSTANCE is returned in its place.
         return videos instanceof Failure ? emptyList : videos;
     }
 }
