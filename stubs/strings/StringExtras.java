@@ -10,9 +10,4 @@ public final class StringExtras {
     public static int lastIndexOf(String text, char c) {
         return StringsKt.lastIndexOf(text, c, StringsKt.getLastIndex(text), false);
     }
-
-    /** substring(range) for a range of the app's ranges (first i, last j). */
-    public static String substring(CharSequence text, n1.b_2 range) {
-        return text.subSequence(range.i, range.j + 1).toString();
-    }
 }

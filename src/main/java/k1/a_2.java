@@ -33,11 +33,6 @@ public final class a_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** kotlin.ranges.RangesKt.until */
-    public static n1.b_2 A0(int from, int to) {
-        return new n1.d_2(from, to - 1, 1);
-    }
-
     /** kotlin.io.CloseableKt.closeFinally */
     public static void T(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -74,7 +74,7 @@ object AppSheets {
 
     /** from until to. */
     @JvmStatic
-    fun intRangeUntil(from: Int, to: Int): ranges.IntRange = ranges.IntRange(from, to - 1)
+    fun intRangeUntil(from: Int, to: Int): IntRange = IntRange(from, to - 1)
 
     /** Passe le focus au champ suivant ([next]) depuis un champ de saisie. */
     @JvmStatic

@@ -14,6 +14,8 @@ import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Static helpers that build the thumbnail, its dominant color and the cached artwork state shared
@@ -111,22 +113,22 @@ public abstract class ArtworkCache {
             }
             // Picks the bin with the largest weighted count. The strict comparison makes ties go
             // to the lowest hue bin.
-            Iterator bins = new n1.d_2(0, 11, 1).iterator();
+            Iterator bins = new IntRange(0, 11).iterator();
             Object obj = null;
-            if ((!((n1.c_2) bins).k)) {
+            if ((!((IntProgressionIterator) bins).hasNext())) {
                 obj = null;
             } else {
-                obj = ((n1.c_2) bins).next();
-                if ((((n1.c_2) bins).k)) {
+                obj = ((IntProgressionIterator) bins).next();
+                if ((((IntProgressionIterator) bins).hasNext())) {
                     int bestCount = counts[((Number) obj).intValue()];
                     do {
-                        Object obj2 = ((n1.c_2) bins).next();
+                        Object obj2 = ((IntProgressionIterator) bins).next();
                         int count = counts[((Number) obj2).intValue()];
                         if ((bestCount < count)) {
                             obj = obj2;
                             bestCount = count;
                         }
-                    } while ((((n1.c_2) bins).k));
+                    } while ((((IntProgressionIterator) bins).hasNext()));
                 }
             }
             Integer integer = (Integer) obj;

@@ -21,6 +21,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Draws one grid row. Each entry of rows holds a section index (i), a row index within that
@@ -220,16 +223,16 @@ public final class EpisodeListLambda extends Lambda implements Function4 {
                 }
                 focusedIndex++;
             }
-            Object emptyRange = n1.d_2.l;
+            Object emptyRange = IntRange.Companion.getEMPTY();
             int lastIndex = list.size() - 1;
             // For an empty row lastIndex is -1, so the range is empty and no offsets are made.
-            n1.b_2 range = new n1.d_2(0, lastIndex, 1);
+            IntProgression range = new IntRange(0, lastIndex);
             int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList arrayList = new ArrayList<>(capacity);
             Iterator it2 = range.iterator();
             // Tiles beside the focused one are shifted towards it, less the farther they are
-            while (((n1.c_2) it2).k) {
-                int index = ((n1.c_2) it2).a();
+            while (((IntProgressionIterator) it2).hasNext()) {
+                int index = ((IntProgressionIterator) it2).nextInt();
                 float offset;
                 // Distance 1 gives 11, distance 2 gives 5.5, distance 3 about 3.67. The focused
                 // tile gets 0, and every tile does when nothing is focused.

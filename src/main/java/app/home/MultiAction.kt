@@ -246,11 +246,11 @@ class MultiAction(
             7 -> {
                 val source = source as q.A_2
                 val target = (target as State<*>).value as q.i_2
-                val value = (source.c.e as r.v_2).value as n1.d_2
+                val value = (source.c.e as r.v_2).value as IntRange
                 val holder = holder as q.c_2
                 val indexMap = H.z_2()
                 val intervals = target.a
-                val first = value.i
+                val first = value.first
                 // A negative start is rejected with IllegalStateException.
                 if (first < 0) {
                     throw IllegalStateException("negative nearestRange.first".toString())
@@ -258,7 +258,7 @@ class MultiAction(
                 // The end is clamped to the last index: range 5..20 over 10 items gives min = 9
                 // and count = 5.
                 val lastIndex = intervals.a - 1
-                val min = Math.min(value.j, lastIndex)
+                val min = Math.min(value.last, lastIndex)
                 val map: i.q_2
                 // When the clamped end falls below the start, e.g. first 12 with 10 items, the map
                 // is left empty.

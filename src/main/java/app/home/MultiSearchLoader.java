@@ -17,6 +17,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Free-text search over movies and TV series that returns MediaWork entries. Any failure,
@@ -74,12 +76,12 @@ public final class MultiSearchLoader extends coroutines.SuspendLambda implements
             if (optJSONArray == null) {
                 failure = emptyList;
             } else {
-                ranges.IntRange range = AppSheets.intRangeUntil(0, optJSONArray.length());
+                IntRange range = AppSheets.intRangeUntil(0, optJSONArray.length());
                 arrayList = new ArrayList();
                 failure = arrayList;
                 Iterator it = range.iterator();
-                while (((ranges.IntProgressionIterator) it).hasNext) {
-                    JSONObject jSONObject = optJSONArray.getJSONObject(((ranges.IntProgressionIterator) it).nextInt());
+                while (((IntProgressionIterator) it).hasNext()) {
+                    JSONObject jSONObject = optJSONArray.getJSONObject(((IntProgressionIterator) it).nextInt());
                     String optString = jSONObject.optString("media_type");
                     MediaWork mediaWork = null;
                     // Entries of any other media_type, such as people, are dropped.

@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 // Requests TMDB results for the given path and keeps entries that have a backdrop and a title as poster records; empty on failure.
 public final class PosterFetcher extends a1.i_2 implements Function2 {
@@ -51,11 +54,11 @@ public final class PosterFetcher extends a1.i_2 implements Function2 {
             if (optJSONArray == null) {
                 return result;
             }
-            n1.b_2 range = k1.a_2.A0(0, optJSONArray.length());
+            IntProgression range = RangesKt.until(0, optJSONArray.length());
             ArrayList records = new ArrayList<>();
             Iterator iterator = range.iterator();
-            while (((n1.c_2) iterator).k) {
-                JSONObject jsonObject = optJSONArray.getJSONObject(((n1.c_2) iterator).a());
+            while (((IntProgressionIterator) iterator).hasNext()) {
+                JSONObject jsonObject = optJSONArray.getJSONObject(((IntProgressionIterator) iterator).nextInt());
                 String backdrop = jsonObject.optString("backdrop_path");
                 // optString renders a JSON null as the text "null", so that value counts as
                 // missing too.

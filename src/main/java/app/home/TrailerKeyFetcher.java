@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Looks up a YouTube trailer key for one title id and type. The outcome is cached per (id, type)
@@ -67,11 +69,11 @@ public final class TrailerKeyFetcher extends coroutines.SuspendLambda implements
                 JSONArray optJSONArray = new JSONObject(AppState.fetchText("https://media-proxy.example/functions/v1/tmdb/3/" + this.$type + "/" + this.$id + "/videos?language=" + str2)).optJSONArray("results");
                 failure = null;
                 if (optJSONArray != null) {
-                    ranges.IntRange range = AppSheets.intRangeUntil(0, optJSONArray.length());
+                    IntRange range = AppSheets.intRangeUntil(0, optJSONArray.length());
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator it = range.iterator();
-                    while (((ranges.IntProgressionIterator) it).hasNext) {
-                        arrayList.add(optJSONArray.getJSONObject(((ranges.IntProgressionIterator) it).nextInt()));
+                    while (((IntProgressionIterator) it).hasNext()) {
+                        arrayList.add(optJSONArray.getJSONObject(((IntProgressionIterator) it).nextInt()));
                     }
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it2 = arrayList.iterator();

@@ -96,7 +96,7 @@ import collections.BaseMap;
 import strings.StringExtras;
 
 
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 
 import tasks.Waiter;
 
@@ -753,8 +753,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 case 24:
                     {
-                        IntSpan range = (IntSpan) p1;
-                        return StringExtras.substring((CharSequence) receiver, range);
+                        IntRange range = (IntRange) p1;
+                        return StringsKt.substring((CharSequence) receiver, range);
                     }
                 case 25:
                     {
