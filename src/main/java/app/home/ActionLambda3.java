@@ -11,7 +11,7 @@ import animation.Timeline;
 import animation.Track;
 import app.settings.SettingsScreen;
 import kotlin.Unit;
-import chars.CharsKt;
+import kotlin.text.CharsKt;
 import collections.CollectionsKt;
 import com.cineo.salon.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +41,7 @@ import runtime.Input;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import text.StringExtKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import vectors.TrackList;
 import kotlin.jvm.functions.Function1;
@@ -70,11 +70,11 @@ public final class ActionLambda3 extends Lambda implements Function1, ListAction
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The name is trimmed and cut to its first 24 characters. A blank entry leaves
                 // profile null, saves nothing and goes back to the profile list.
-                String nom = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(texte).toString(), 24);
+                String nom = StringsKt.take(StringsKt.trim(texte).toString(), 24);
                 ProfileInfo profile = null;
                 if (nom.length() != 0) {
                     long now = System.currentTimeMillis();
-                    kotlin.text.CharsKt.checkRadix(36);
+                    CharsKt.checkRadix(36);
                     // The id is "p" plus the current millis in base 36; for example, 36 ms gives
                     // "p10".
                     String id = "p".concat(Long.toString(now, 36));
@@ -156,7 +156,7 @@ public final class ActionLambda3 extends Lambda implements Function1, ListAction
                 Intrinsics.checkNotNullParameter(texte2, "texte");
                 // Blank input is stored as null; any other input is trimmed first.
                 String value = StringExtKt.isNullOrBlank(texte2) ? null : texte2;
-                ((AppSettings) this.target).defaultPrefs.edit().putString("villeMeteo", value == null ? null : kotlin.text.StringsKt.trim(value).toString()).apply();
+                ((AppSettings) this.target).defaultPrefs.edit().putString("villeMeteo", value == null ? null : StringsKt.trim(value).toString()).apply();
                 // The value is read back from the preferences, and a blank or missing one becomes
                 // null, so the state matches what was stored.
                 String stored = ((AppSettings) this.target).defaultPrefs.getString("villeMeteo", null);

@@ -43,7 +43,7 @@ import sequences.GeneratedSequence;
 import sequences.OnceSequence;
 import sequences.RandomSeed;
 import sequences.SequenceUtils;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import textfield.CursorDefaults;
 import textfield.LayoutResultProxy;
 import textfield.OffsetMapping;
@@ -116,7 +116,7 @@ public final class ProfileListLambda extends Lambda implements Function1 {
                 // The name is trimmed and cut to at most 24 characters, e.g. "  Salon du centre  "
                 // becomes "Salon du centre". If nothing is left, nothing is stored, but the list
                 // is still reloaded and the screen still switches below.
-                String nom = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(texte).toString(), 24);
+                String nom = StringsKt.take(StringsKt.trim(texte).toString(), 24);
                 if (nom.length() != 0) {
                     // The "principal" profile keeps its name in its own preference key, not in the
                     // stored profile list.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 import text.StringExtKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class WeatherFetcher extends SuspendLambda implements Function2 {
 
@@ -53,7 +53,7 @@ public final class WeatherFetcher extends SuspendLambda implements Function2 {
                     return temperature;
                 }
                 String lieu = temperature.lieu;
-                String trimmed = kotlin.text.StringsKt.trim(str).toString();
+                String trimmed = StringsKt.trim(str).toString();
                 if (lieu == null ? trimmed == null : lieu.equalsIgnoreCase(trimmed)) {
                     return temperature;
                 }
