@@ -1,4 +1,4 @@
-// The R8-merged class k1.a_2: library members (z = foundation Image, Kotlin stdlib helpers) and the
+// The R8-merged class k1.a_2: a library member (z = foundation Image) and the
 // app's composables merged into it: N (settings row), H/J (button), O (application row), w
 // (profile page), a (home section), M (text), the helper F. Kept in the app's sources because its
 // app members call the app's screens.
@@ -14,33 +14,6 @@ public final class a_2 {
     public static void z(Object painter, String description, J.l_2 modifier, J.d_2 alignment, a0.H_2 contentScale,
                          float alpha, P.i_2 colorFilter, x.o_2 composer, int changed) {
         o0.b_2.image(painter, description, modifier, composer);
-    }
-
-    // Kotlin standard-library members (kotlin helper).
-
-    /** kotlin.comparisons.ComparisonsKt.compareValues */
-    public static int c0(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
-    /** kotlin.comparisons.ComparisonsKt.compareBy */
-    public static java.util.Comparator b0(kotlin.jvm.functions.Function1... selectors) {
-        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
-    }
-
-    /** kotlin.ranges.RangesKt.coerceIn */
-    public static int Z(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** kotlin.io.CloseableKt.closeFinally */
-    public static void T(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** kotlin.collections.CollectionsKt.listOf(element) */
-    public static java.util.List o0(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     // The app's own composables merged into this class (screens helper). They use only the

@@ -31,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Builds the tile list: launcher activities, then optional TV inputs, minus hidden ids, sorted by
@@ -229,7 +230,7 @@ public final class AppListLoader extends a1.SuspendLambda implements Function2 {
         // Mode 0 sorts by position in hiddenPackages. Mode 1 sorts by orderMap with ties broken by
         // that position. Mode 2 sorts with FieldComparator(1).
         if (iOrdinal == 0) {
-            listCopyOf = CollectionsKt.sortedWith(arrayList, k1.a_2.b0(new DispatchLambda(4, linkedHashMap2), SortKeySelector.TILE_LABEL_KEY));
+            listCopyOf = CollectionsKt.sortedWith(arrayList, ComparisonsKt.compareBy(new DispatchLambda(4, linkedHashMap2), SortKeySelector.TILE_LABEL_KEY));
         } else if (iOrdinal == 1) {
             SortComparator3 byOrderMap = new SortComparator3(0, this.orderMap);
             listCopyOf = CollectionsKt.sortedWith(arrayList, new SortComparator3(1, new OrderedComparator(byOrderMap, linkedHashMap2)));

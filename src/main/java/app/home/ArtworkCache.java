@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Static helpers that build the thumbnail, its dominant color and the cached artwork state shared
@@ -99,7 +101,7 @@ public abstract class ArtworkCache {
                             // Maps hue 0..6 onto twelve bins. For example, hue 5.5 gives 5.5 / 6 *
                             // 12 = 11. The clamp keeps float edge cases within 0..11.
                             int rawBin = (int) (hue / 6.0f * 12);
-                            int bin = k1.a_2.Z(rawBin, 0, 11);
+                            int bin = RangesKt.coerceIn(rawBin, 0, 11);
                             // Chroma runs from 0.16 to 1, so the weight is 1 to 4. More saturated
                             // pixels count up to four times.
                             int weight = ((int) (chroma * 3)) + 1;
@@ -171,11 +173,11 @@ public abstract class ArtworkCache {
             } finally {
                 // On a copy failure the stream is closed and the throwable rethrown. The ".part"
                 // file is left in place.
-                k1.a_2.T(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
             }
         }
         // The stream must be closed before the rename so that every byte is on disk.
-        k1.a_2.T(fileOutputStream, null);
+        CloseableKt.closeFinally(fileOutputStream, null);
         if (!partFile.renameTo(file)) {
             // If the rename fails, the partial file is removed and the failure is reported as an
             // IOException.

@@ -159,7 +159,7 @@ public final class GroupedListContent extends Lambda implements Function1 {
                 // If every row was collapsed, a single "Applications" row holds only the folder
                 // tiles.
                 if (otherRows.isEmpty()) {
-                    rows = k1.a_2.o0(new TileRow("Applications", folderTiles));
+                    rows = CollectionsKt.listOf(new TileRow("Applications", folderTiles));
                 }
                 else {
                     ArrayList merged = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));

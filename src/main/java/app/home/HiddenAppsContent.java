@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One lambda class serves five roles: id picks the branch in invoke, and arg is read as a string,
@@ -82,7 +83,7 @@ public final class HiddenAppsContent extends Lambda implements Function3 {
                 // are each clamped between two bounds taken from j2. For example, (120L << 32) |
                 // 40 yields 120 and 40 before clamping.
                 long j3 = textSize.f;
-                a0.M_2 placeable = measurable.f(v0.a_2.a(j2, k1.a_2.Z((int) (j3 >> 32), v0.a_2.j(j2), v0.a_2.h(j2)), 0, k1.a_2.Z((int) (j3 & 4294967295L), v0.a_2.i(j2), v0.a_2.g(j2)), 0, 10));
+                a0.M_2 placeable = measurable.f(v0.a_2.a(j2, RangesKt.coerceIn((int) (j3 >> 32), v0.a_2.j(j2), v0.a_2.h(j2)), 0, RangesKt.coerceIn((int) (j3 & 4294967295L), v0.a_2.i(j2), v0.a_2.g(j2)), 0, 10));
                 // The layout takes exactly the placeable's own dimensions, so the parent sees the
                 // clamped size rather than the raw constraints.
                 return measureScope.s(placeable.i, placeable.j, MapsKt.emptyMap(), new M.i_2(placeable, 5));

@@ -3,6 +3,7 @@ package app.home;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Applies base first and falls back to the order map only for ties.
@@ -31,7 +32,7 @@ public final class OrderedComparator implements Comparator {
             }
             // When both entries are missing from the map, both get Integer.MAX_VALUE and compare
             // equal.
-            iCompare = k1.a_2.c0(first, second);
+            iCompare = ComparisonsKt.compareValues(first, second);
         }
         return iCompare;
     }

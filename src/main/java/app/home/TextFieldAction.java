@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One callback whose behaviour is chosen by kind. The receiver and extra are cast to different
@@ -60,7 +62,7 @@ public final class TextFieldAction extends Lambda implements Function1 {
             case 1: {
                 a0.L_2 scope = (a0.L_2) o1;
                 m.a0_2 holder = (m.a0_2) receiver;
-                int clamped = k1.a_2.Z(holder.v.a.getIntValue(), 0, index);
+                int clamped = RangesKt.coerceIn(holder.v.a.getIntValue(), 0, index);
                 int offset;
                 if (holder.w) {
                     // With w set the offset is clamped minus index, otherwise minus clamped. For
@@ -585,7 +587,7 @@ public final class TextFieldAction extends Lambda implements Function1 {
                         // While controller.e is false, the newline is inserted as text through
                         // controller.a. Otherwise p0.m_2 built from controller.l is posted.
                         if (!controller.e) {
-                            controller.a(k1.a_2.o0(new p0.a_2("\n", 1)));
+                            controller.a(CollectionsKt.listOf(new p0.a_2("\n", 1)));
                             return unit;
                         }
                         controller.a.u_3.invoke(new p0.m_2(controller.l));
@@ -595,7 +597,7 @@ public final class TextFieldAction extends Lambda implements Function1 {
                         // i flag is cleared, which needs extra to be the BooleanRef from the second
                         // constructor.
                         if (!controller.e) {
-                            controller.a(k1.a_2.o0(new p0.a_2("\t", 1)));
+                            controller.a(CollectionsKt.listOf(new p0.a_2("\t", 1)));
                             return unit;
                         }
                         ((BooleanRef) extraValue).element = false;

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 public final class WakeOnLanSender extends a1.i_2 implements Function2 {
 	public Object scope;
@@ -103,7 +104,7 @@ public final class WakeOnLanSender extends a1.i_2 implements Function2 {
 						throw e1;
 					} catch (Throwable e2) {
 						try {
-							k1.a_2.T(socket, e1);
+							CloseableKt.closeFinally(socket, e1);
 							throw e2;
 						} catch (Throwable e3) {
 							e = e3;
@@ -112,7 +113,7 @@ public final class WakeOnLanSender extends a1.i_2 implements Function2 {
 					}
 				}
 				try {
-					k1.a_2.T(socket, null);
+					CloseableKt.closeFinally(socket, null);
 					outcome = Boolean.TRUE;
 					break done;
 				} catch (Throwable e1) {
