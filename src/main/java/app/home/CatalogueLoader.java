@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import suspending.SuspendLambda;
-import text.Charsets;
+import kotlin.text.Charsets;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 

@@ -21,11 +21,9 @@ import android.view.KeyEvent
 import androidx.emoji2.text.p_2
 import androidx.emoji2.text.q_2
 import app.collection.MutableVector
-import app.context.ContextKey
 import app.context.ContextPlusFold
-import app.context.CoroutineContextElement
-import app.context.EmptyExecutionContext
-import app.context.ExecutionContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import app.emoji.FontMetadata
 import app.focus.FocusDirection
 import app.focus.FocusEventNode
@@ -47,7 +45,7 @@ import app.home.NetworkState
 import app.home.ThemeMode
 import app.home.TrailerEffects
 import app.home.DeferredComposable
-import app.jvm.ClassReference
+import kotlin.jvm.internal.ClassReference
 import app.layout.ConstraintValues
 import app.model.Entry
 import app.node.DelegatingNode
@@ -64,7 +62,7 @@ import app.scroll.ScrollSettings
 import app.support.RuntimeSupport
 import app.text.ParagraphSpan
 import app.text.TextRanges
-import app.types.ClassHandle
+import kotlin.reflect.KClass
 import app.ui.ModifierElement
 import app.ui.ModifierNode
 import app.ui.UiModifier
@@ -1073,14 +1071,14 @@ fun searchFocusInParent(
     return result ?: false
 }
 
-fun getElement(element: CoroutineContextElement, key: ContextKey<*>): CoroutineContextElement? =
+fun getElement(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? =
     if (element.key == key) element else null
 
-fun minusKey(element: CoroutineContextElement, key: ContextKey<*>): ExecutionContext =
-    if (element.key == key) EmptyExecutionContext else element
+fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
+    if (element.key == key) EmptyCoroutineContext else element
 
-fun plusContext(element: CoroutineContextElement, context: ExecutionContext): ExecutionContext =
-    if (context !== EmptyExecutionContext) context.fold(element, ContextPlusFold) as ExecutionContext else element
+fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
+    if (context !== EmptyCoroutineContext) context.fold(element, ContextPlusFold) else element
 
 /**
  * Returns the focus state seen from a focus event node: the first focus target found on the
@@ -1175,8 +1173,8 @@ fun findFocusState(eventNode: FocusEventNode): FocusState {
 }
 
 /** Classe objet correspondant à un type primitif, ou la classe elle-même sinon. */
-fun toBoxedClass(type: ClassHandle): Class<*> {
-    var result: Class<*> = (type as ClassReference).javaType()
+fun toBoxedClass(type: KClass<*>): Class<*> {
+    var result: Class<*> = (type as ClassReference).jClass
     if (!result.isPrimitive) {
         return result
     }

@@ -115,7 +115,7 @@ import semantics.PropertyTable;
 import semantics.PropertySlot;
 import semantics.SlotDefaults;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import unit.IntSizeValue;
 import unit.DpValues;
@@ -500,9 +500,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     {
                         PropertySink sink = (PropertySink) p1;
                         int value = ((PropertyValue) receiver).value;
-                        PropertyRef[] properties = PropertyTable.properties;
+                        KProperty[] properties = PropertyTable.properties;
                         PropertySlot slot = SlotDefaults.targetSlot;
-                        PropertyRef property = PropertyTable.properties[10];
+                        KProperty property = PropertyTable.properties[10];
                         slot.assign(sink, new PropertyValue(value));
                         return Unit.INSTANCE;
                     }
