@@ -164,7 +164,7 @@ public final class ProfileListLambda extends Lambda implements Function1 {
                 // Case 2 registers a result launcher under a key in the registry. The callback
                 // reads its function from the state each time, so later changes to that state take
                 // effect without registering again.
-                StateCallback launcherCallback = new StateCallback((MutableState) (State) this.$uninstallApp);
+                StateCallback launcherCallback = new StateCallback((MutableState) this.$uninstallApp);
 
                 ResultRegistry registry = (ResultRegistry) this.$installed;
                 registry.getClass();

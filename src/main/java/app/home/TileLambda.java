@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 
 public final class TileLambda extends Lambda implements Function2 {
@@ -162,7 +161,7 @@ public final class TileLambda extends Lambda implements Function2 {
                 p.q_2 infiniteParams = new p.q_2(constraints, measureScope);
                 // Wraps payload in a kind-5 lambda so the content is invoked with the per-measure
                 // p.q_2.
-                F.c_2 content = new F.c_2(-1945019079, new TileLambda((F.c_2) (Function3) this.payload, 5, infiniteParams), true);
+                F.c_2 content = new F.c_2(-1945019079, new TileLambda((F.c_2) this.payload, 5, infiniteParams), true);
                 List measurables = measureScope.D(Unit.INSTANCE, content);
                 return ((a0.E_2) this.context).c(measureScope, measurables, constraints);
             }
@@ -251,7 +250,7 @@ public final class TileLambda extends Lambda implements Function2 {
                     // Fully transparent until the grid state can calculate positions.
                     float alpha = lazyGridState.getCanCalculatePosition() ? 1.0f : 0.0f;
                     J.l_2 finalModifier = V.c_2.e(baseModifier.d(new a0.J_2(positionCallback)), alpha);
-                    F.c_2 gridContent = F.h_2.b(composer, 606497925, new G.a_2(13, (MutableState)(State) this.payload));
+                    F.c_2 gridContent = F.h_2.b(composer, 606497925, new G.a_2(13, (MutableState) this.payload));
                     composer.X(1406149896);
                     y0.i_2 emptyStart = y0.i_2.a;
                     composer.X(-1323940314);
