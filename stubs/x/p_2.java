@@ -146,7 +146,7 @@ public final class p_2 {
     /** createCompositionCoroutineScope: a child scope of the composition's main-thread scope. */
     public static w1.d_2 A(o_2 c) {
         kotlin.coroutines.CoroutineContext ctx = c.effectScope().getCoroutineContext();
-        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) ctx.get(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.Job parent = ctx.get(kotlinx.coroutines.Job.Key);
         return new w1.d_2(ctx.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parent)));
     }
 

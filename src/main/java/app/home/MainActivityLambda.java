@@ -26,14 +26,14 @@ public final class MainActivityLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return (Boolean) this.activity.loadingState.getValue();
+                return this.activity.loadingState.getValue();
             case 1:
                 this.activity.dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                return (Boolean) this.activity.loadingState.getValue();
+                return this.activity.loadingState.getValue();
             case 3:
-                return (Boolean) this.activity.loadingState.getValue();
+                return this.activity.loadingState.getValue();
             case 4:
                 this.activity.dialogState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

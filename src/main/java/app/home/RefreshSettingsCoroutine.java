@@ -42,7 +42,7 @@ public final class RefreshSettingsCoroutine extends a1.i_2 implements Function2 
         AppSheets.throwIfFailure(o);
         // The network state is read only while menuVisible is true; otherwise settingsState keeps
         // its old value. The unboxing cast throws if the value is null.
-        if ((Boolean) this.activity.menuVisible.getValue()) {
+        if (this.activity.menuVisible.getValue()) {
             final NetworkState e = FileUtils.getNetworkInfo(this.context);
             this.settingsState.setValue(e);
         }

@@ -110,7 +110,7 @@ public final class TileRowItemContent extends Lambda implements Function4 {
         String componentName = tile.getComponentName();
         boolean selected = Intrinsics.areEqual(selectedName, componentName);
         // Both handlers capture this tile and index, so each item fires with its own tile.
-        StepAdvanceLambda clickAction = new StepAdvanceLambda(intValue, onClick, tile, (MutableIntState) clickCounter);
+        StepAdvanceLambda clickAction = new StepAdvanceLambda(intValue, onClick, tile, clickCounter);
         ItemAction longClickAction = new ItemAction(onLongClick, tile, 3);
         UnitSupplier unitSupplier = UnitSupplier.DEFAULT_B;
         SortKeySelector sortKeySelector = SortKeySelector.IGNORE_INDEX;

@@ -160,7 +160,7 @@ public final class VideoScreenLambda extends Lambda implements Function2 {
         ThemeToggleAction themeToggleAction5 = (ThemeToggleAction) this.textColor;
         ThemeToggleAction themeToggleAction6 = (ThemeToggleAction) this.backgroundColor;
         ThemeToggleAction themeToggleAction7 = (ThemeToggleAction) this.borderColor;
-        MultiAction multiAction = (MultiAction) this.sizeSpec;
+        MultiAction multiAction = this.sizeSpec;
         ThemeToggleAction themeToggleAction8 = (ThemeToggleAction) this.leadingColor;
         ThemeToggleAction themeToggleAction9 = (ThemeToggleAction) this.trailingColor;
         ThemeToggleAction themeToggleAction10 = (ThemeToggleAction) this.accentColor;

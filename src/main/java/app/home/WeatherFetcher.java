@@ -65,7 +65,7 @@ public final class WeatherFetcher extends SuspendLambda implements Function2 {
             if (geoLocationFindLocation != null) {
                 double dDoubleValue = ((Number) geoLocationFindLocation.latitude).doubleValue();
                 double dDoubleValue2 = ((Number) geoLocationFindLocation.longitude).doubleValue();
-                String str2 = (String) geoLocationFindLocation.name;
+                String str2 = geoLocationFindLocation.name;
                 JSONObject jSONObject = new JSONObject(TvData.fetchText("https://api.open-meteo.com/v1/forecast?latitude=" + dDoubleValue + "&longitude=" + dDoubleValue2 + "&current=temperature_2m,weather_code,is_day")).getJSONObject("current");
                 Pair pairDescribeWeather = TvData.describeWeather(jSONObject.getInt("weather_code"), jSONObject.optInt("is_day", 1) == 1);
                 objFailure = new Temperature((int) Math.round(jSONObject.getDouble("temperature_2m")), (String) pairDescribeWeather.getFirst(), (String) pairDescribeWeather.getSecond(), str2);
