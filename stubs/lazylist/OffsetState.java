@@ -1,11 +1,13 @@
 // Stand-in for a scrollable state with offset/limit float states (invented name lazylist.OffsetState).
 package lazylist;
 
-public class OffsetState {
-    public final runtime.FloatCell offset;
-    public final runtime.FloatCell limit;
+import androidx.compose.runtime.MutableFloatState;
 
-    public OffsetState(runtime.FloatCell offset, runtime.FloatCell limit) {
+public class OffsetState {
+    public final MutableFloatState offset;
+    public final MutableFloatState limit;
+
+    public OffsetState(MutableFloatState offset, MutableFloatState limit) {
         this.offset = offset;
         this.limit = limit;
     }

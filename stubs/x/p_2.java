@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class p_2 {
     private p_2() {
@@ -173,7 +174,7 @@ public final class p_2 {
         g(key, null, block, c);
     }
 
-    /** DisposableEffect(key, effect, composer): effect(scope) returns an x.D_2 run on leave. */
+    /** DisposableEffect(key, effect, composer): effect(scope) returns an DisposableEffectResult run on leave. */
     public static void c(Object key, Object effect, o_2 c) {
         c.X(-1371986847);
         boolean changed = c.f(key);
@@ -227,8 +228,8 @@ public final class p_2 {
 
         @Override
         public void forgotten() {
-            if (result instanceof D_2) ((D_2) result).a();
-            else if (result instanceof runtime.Disposable) ((runtime.Disposable) result).dispose();
+            if (result instanceof DisposableEffectResult) ((DisposableEffectResult) result).dispose();
+            else if (result instanceof DisposableEffectResult) ((DisposableEffectResult) result).dispose();
         }
     }
 }

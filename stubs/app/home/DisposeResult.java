@@ -2,7 +2,9 @@
 // kind 2 unregisters an activity-result launcher, kind 8 takes a popup's view out of its window.
 package app.home;
 
-public final class DisposeResult implements x.D_2, runtime.Disposable {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class DisposeResult implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -12,17 +14,12 @@ public final class DisposeResult implements x.D_2, runtime.Disposable {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         if (kind == 2) {
             ((launcher.LauncherHolder) target).unregister();
         } else {
             popup.PopupLayout layout = (popup.PopupLayout) target;
             layout.windowManager.removeViewImmediate(layout);
         }
-    }
-
-    @Override
-    public void dispose() {
-        a();
     }
 }

@@ -2,6 +2,7 @@ package G;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The R8 lambda group G.h_2 (ctor(id, captured)), the same group the app's DispatchLambda copies:
@@ -27,7 +28,7 @@ public final class h_2 implements Function1 {
             case 25: {
                 // DisposableEffect(key): when the item leaves, its cached content is dropped.
                 r.q_2 item = (r.q_2) captured;
-                return (x.D_2) () -> item.d = null;
+                return (DisposableEffectResult) () -> item.d = null;
             }
             case 27:
                 // Maps the inner text field's coordinates (captured) to the root: the stand-in

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.cineo.salon.MainActivity;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
 // Disposal callback for effects; the kind selects which object is released and how.
-public final class DisposableAction implements x.D_2 {
+public final class DisposableAction implements DisposableEffectResult {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -20,8 +21,8 @@ public final class DisposableAction implements x.D_2 {
         this.target = obj2;
     }
 
-    @Override // x.D_2
-    public final void a() {
+    @Override // DisposableEffectResult
+    public final void dispose() {
         // Each kind fixes the runtime types of owner and target. A mismatch throws
         // ClassCastException only at disposal.
         switch (this.kind) {

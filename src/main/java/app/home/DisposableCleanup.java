@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import x.D_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 import app.settings.SettingsScreen;
 import app.booking.AppSheets;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  * Runs the cleanup chosen by kind. kind also decides how target is cast, so a mismatched pair
  * fails with ClassCastException.
  */
-public final class DisposableCleanup implements D_2 {
+public final class DisposableCleanup implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -27,7 +27,7 @@ public final class DisposableCleanup implements D_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0: {
                 WebView it = SettingsScreen.webView;

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The trailer player's LaunchedEffect(videoId, sound): the WebView that plays it (WebViewEffect
@@ -29,10 +30,10 @@ public final class TrailerEffects extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        x.D_2 player = (x.D_2) new WebViewEffect(context, videoId, sound, onState, onEnd, 0).invoke(runtime.DisposableEffectScope.INSTANCE);
+        DisposableEffectResult player = (DisposableEffectResult) new WebViewEffect(context, videoId, sound, onState, onEnd, 0).invoke(runtime.DisposableEffectScope.INSTANCE);
         kotlinx.coroutines.Job job = ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         job.invokeOnCompletion(cause -> {
-            player.a();
+            player.dispose();
             return kotlin.Unit.INSTANCE;
         });
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);

@@ -2,13 +2,13 @@ package app.cache.entry;
 
 import java.util.Map;
 
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * On dispose, writes the entry's saved values back to the store (or drops them when empty)
  * and unregisters the entry.
  */
-public final class CacheEntryDisposable implements Disposable {
+public final class CacheEntryDisposable implements DisposableEffectResult {
 
     public final CacheEntry entry;
     public final CacheStore owner;

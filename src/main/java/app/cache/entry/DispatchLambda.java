@@ -78,7 +78,7 @@ import scroll.ScrollTarget;
 import lazylist.OffsetState;
 
 import androidx.compose.runtime.MutableIntState;
-import runtime.FloatCell;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.FrameClock;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -90,17 +90,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import collections.BaseCollection;
-import collections.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 import strings.StringExtras;
 
 
 import kotlin.ranges.IntRange;
 
-import tasks.Waiter;
+import kotlinx.coroutines.CancellableContinuation;
 
-import flow.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import gestures.GestureEvent;
 import listeners.EventSink;
@@ -379,11 +379,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 6:
                     // Prints a marker for the collection itself instead of recursing into its own
                     // toString.
-                    return p1 == (BaseCollection) receiver ? "(this Collection)" : String.valueOf(p1);
+                    return p1 == (AbstractCollection) receiver ? "(this Collection)" : String.valueOf(p1);
                 case 7:
                     {
                         Map.Entry entry = (Map.Entry) p1;
-                        BaseMap map = (BaseMap) receiver;
+                        AbstractMap map = (AbstractMap) receiver;
                         StringBuilder builder = new StringBuilder();
                         Object key = entry.getKey();
                         // The same guard applies to keys and values that are the map itself, which
@@ -410,7 +410,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     {
                         Throwable cause = (Throwable) p1;
                         InputScope inputScope = (InputScope) receiver;
-                        Waiter waiter = inputScope.pendingWaiter;
+                        CancellableContinuation waiter = inputScope.pendingWaiter;
                         if (waiter != null) {
                             // Cancels a pending waiter with the given cause. The field is cleared
                             // even when nothing was pending.
@@ -431,7 +431,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         boolean firstCall = o0_2.b.compareAndSet(false, true);
                         Unit unit = Unit.INSTANCE;
                         if (firstCall) {
-                            ((EventChannel) receiver).offer(unit);
+                            ((Channel) receiver).offer(unit);
                         }
                         return unit;
                     }
@@ -780,16 +780,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // Clamps so the offset stays within [0, limit] and returns the delta
                         // actually applied. For example, offset 90, limit 100 and delta 25 apply
                         // 10.
-                        float target = offsetState.offset.get() + delta;
-                        FloatCell limit = offsetState.limit;
-                        float max = limit.get();
-                        FloatCell offset = offsetState.offset;
+                        float target = offsetState.offset.getFloatValue() + delta;
+                        MutableFloatState limit = offsetState.limit;
+                        float max = limit.getFloatValue();
+                        MutableFloatState offset = offsetState.offset;
                         if (target > max) {
-                            delta = limit.get() - offset.get();
+                            delta = limit.getFloatValue() - offset.getFloatValue();
                         } else if (target < 0.0F) {
-                            delta = -offset.get();
+                            delta = -offset.getFloatValue();
                         }
-                        offset.set(offset.get() + delta);
+                        offset.setFloatValue(offset.getFloatValue() + delta);
                         return delta;
                     }
                 default:
