@@ -223,7 +223,7 @@ public final class p_2 {
 
         @Override
         public void remembered() {
-            result = call1(effect, runtime.DisposableEffectScope.INSTANCE);
+            result = call1(effect, new androidx.compose.runtime.DisposableEffectScope());
         }
 
         @Override

@@ -18,7 +18,7 @@ import compat.BundleHelper;
 import composable.ComposableBlock;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import compose.Store;
+import androidx.compose.runtime.DisposableEffectScope;
 import contract.ResultContract;
 import focus.ColorProvider;
 import geometry.Rect;
@@ -159,7 +159,7 @@ public final class ProfileListLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 2: {
-                Store store = (Store) obj;
+                DisposableEffectScope store = (DisposableEffectScope) obj;
 
                 // Case 2 registers a result launcher under a key in the registry. The callback
                 // reads its function from the state each time, so later changes to that state take
@@ -277,7 +277,7 @@ public final class ProfileListLambda extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                Store store = (Store) obj;
+                DisposableEffectScope store = (DisposableEffectScope) obj;
                 PopupLayout popupLayout = (PopupLayout) this.$allApps;
                 WindowManager.LayoutParams layoutParams = popupLayout.params;
                 WindowManager windowManager = popupLayout.windowManager;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.DerivedState;
 
 /**
  * One callback whose behaviour is chosen by kind. The receiver and extra are cast to different
@@ -686,7 +687,7 @@ public final class TextFieldAction extends Lambda implements Function1 {
                                     if (changed) {
                                         x.t_2 owner = (x.t_2) entry;
                                         owner.o.z(key, state);
-                                        x.B_2 typed = key instanceof x.B_2 ? (x.B_2) key : null;
+                                        DerivedState typed = key instanceof DerivedState ? (DerivedState) key : null;
                                         if (typed != null) {
                                             if (!((i.r_2) owner.o.j_3).b(typed)) {
                                                 owner.q.A(typed);

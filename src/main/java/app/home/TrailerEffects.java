@@ -30,7 +30,7 @@ public final class TrailerEffects extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        DisposableEffectResult player = (DisposableEffectResult) new WebViewEffect(context, videoId, sound, onState, onEnd, 0).invoke(runtime.DisposableEffectScope.INSTANCE);
+        DisposableEffectResult player = (DisposableEffectResult) new WebViewEffect(context, videoId, sound, onState, onEnd, 0).invoke(new androidx.compose.runtime.DisposableEffectScope());
         kotlinx.coroutines.Job job = ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         job.invokeOnCompletion(cause -> {
             player.dispose();

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Three behaviours selected by mode. Mode 0 builds the settings WebView as a disposable effect.
@@ -58,7 +59,7 @@ public final class WebViewEffect extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                x.E_2 DisposableEffect = (x.E_2) obj;
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 boolean enabled = this.enabled;
                 MutableState callbackState = (MutableState) this.webView;
