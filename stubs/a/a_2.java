@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged facade a.a_2. UI members (ui helper): p = border, u = clip,
-// k0 = TextStyle.resolveDefaults. (Kotlin members such as x = copyTo: kotlin helper.)
+// Stand-in for the R8-merged facade a.a_2. UI members: p = border, u = clip,
+// k0 = TextStyle.resolveDefaults.
 package a;
 
 public final class a_2 {
@@ -21,10 +21,5 @@ public final class a_2 {
         j0.q_2 s = style.a;
         return new j0.v_2(new j0.q_2(s.color, s.fontSize, s.c != null ? s.c : o0.B_2.n,
                 s.d != null ? s.d : new o0.x_2(0), s.e != null ? s.e : new o0.y_2(1), s.f));
-    }
-
-    /** kotlin.io.ByteStreamsKt.copyTo (kotlin helper). */
-    public static long x(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
-        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
 }

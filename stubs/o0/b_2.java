@@ -24,13 +24,13 @@ public final class b_2 {
         return node;
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content) (extras helper). */
+    /** LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content). */
     public static void d(J.l_2 modifier, q.A_2 state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, x.o_2 composer, int changed, int defaults) {
         widgets.LazyColumnKt.lazyList("LazyColumn", modifier, state, content, composer);
     }
 
-    /** LazyLayoutPrefetcher (extras helper): nothing to prefetch, lazy lists compose every item. */
+    /** LazyLayoutPrefetcher: nothing to prefetch, lazy lists compose every item. */
     public static void e(Object prefetchState, Object itemContentFactory, Object subcomposeState, x.o_2 composer, int changed) {
     }
 

@@ -29,7 +29,7 @@ public final class r_2 {
         x.p_2.call2(content, composer, 0);
     }
 
-    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (extras helper): every item, keyed. */
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): every item, keyed. */
     public static void e(q.o_2 itemProvider, J.l_2 modifier, Object prefetchState, Object measurePolicy, x.o_2 composer, int changed) {
         composer.emit("LazyLayout", modifier, () -> {
             for (int i = 0; i < itemProvider.c(); i++) s_2.f(itemProvider, null, i, itemProvider.d(i), composer, 0);
@@ -41,7 +41,7 @@ public final class r_2 {
         e(itemProvider, modifier, prefetchState, measurePolicy, (x.o_2) composer, changed);
     }
 
-    /** IntervalList binary search (extras helper): the position in intervals of the interval holding index. */
+    /** IntervalList binary search: the position in intervals of the interval holding index. */
     public static int m(int index, z.f_2 intervals) {
         int low = 0, high = intervals.k - 1;
         while (low < high) {

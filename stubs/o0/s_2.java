@@ -39,7 +39,7 @@ public final class s_2 {
         return radix;
     }
 
-    /** SkippableItem(itemProvider, saveableStateHolder, index, key) (extras helper): the item in a group keyed by key. */
+    /** SkippableItem(itemProvider, saveableStateHolder, index, key): the item in a group keyed by key. */
     public static void f(Object itemProvider, Object saveableStateHolder, int index, Object key, x.o_2 composer, int changed) {
         composer.startMovableGroup(1232364909, key);
         if (itemProvider instanceof q.n_2) {

@@ -1,5 +1,5 @@
-// The R8-merged facade V.c_2: library members (e = alpha, b = TextRange, N/Z = kotlin.io file
-// text, Y/Q = verticalScroll/rememberScrollState) and the app's own file/update helpers of
+// The R8-merged facade V.c_2: library members (e = alpha, b = TextRange, N = kotlin.io file
+// lines, Y/Q = verticalScroll/rememberScrollState) and the app's own file/update helpers of
 // FileUtils.kt (F, V, n, B, c) and its trailer composable a. Kept in the app's sources because
 // its app members call FileUtils.
 package V;
@@ -18,22 +18,17 @@ public final class c_2 {
         return j0.u_2.pack(start, end);
     }
 
-    /** kotlin.io.FilesKt.readLines in UTF-8 (kotlin helper). */
+    /** kotlin.io.FilesKt.readLines in UTF-8. */
     public static java.util.ArrayList N(java.io.File file) {
         return new java.util.ArrayList(kotlin.io.FilesKt.readLines(file, kotlin.text.Charsets.UTF_8));
     }
 
-    /** kotlin.io.FilesKt.writeText in UTF-8 (kotlin helper). */
-    public static void Z(java.io.File file, String text) {
-        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
-    }
-
-    /** verticalScroll(modifier, state) (extras helper). */
+    /** verticalScroll(modifier, state). */
     public static J.i_2 Y(J.l_2 modifier, Object state) {
         return m.Z_2.verticalScroll(modifier, state);
     }
 
-    /** rememberScrollState(composer) (extras helper). */
+    /** rememberScrollState(composer). */
     public static m.Z_2 Q(x.o_2 composer) {
         return m.Z_2.remember(composer);
     }

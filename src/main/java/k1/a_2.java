@@ -16,7 +16,7 @@ public final class a_2 {
         o0.b_2.image(painter, description, modifier, composer);
     }
 
-    // The app's own composables merged into this class (screens helper). They use only the
+    // The app's own composables merged into this class. They use only the
     // stand-in's emitters; AppSheets' rows and buttons hand on to N and H.
 
     /** Settings row: title, explanation and value in one choosable line; a click runs onClick. */

@@ -18,6 +18,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.io.CloseableKt;
 import kotlin.ranges.RangesKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Static helpers that build the thumbnail, its dominant color and the cached artwork state shared
@@ -166,7 +167,7 @@ public abstract class ArtworkCache {
         File partFile = new File(file.getPath() + ".part");
         FileOutputStream fileOutputStream = new FileOutputStream(partFile);
         try {
-            a.a_2.x(inputStream, fileOutputStream, 8192);
+            ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
         } catch (Throwable th) {
             try {
                 throw th;

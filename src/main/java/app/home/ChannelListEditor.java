@@ -19,6 +19,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Mode 0 removes a channel line from the active profile's file. Other modes refresh the
@@ -73,7 +75,7 @@ public final class ChannelListEditor extends Lambda implements Function1 {
                         }
                         // The file is rewritten with a trailing newline. Removing the only line
                         // leaves a file holding just "\n".
-                        V.c_2.Z(file2, CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null) + "\n");
+                        FilesKt.writeText(file2, CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null) + "\n", Charsets.UTF_8);
                     }
                 } catch (Throwable th10) {
                     // Failures are swallowed, and the list is reloaded from disk either way.
