@@ -1,7 +1,6 @@
 // The R8-merged facade V.c_2: library members (e = alpha, b = TextRange, N = kotlin.io file
-// lines, Y/Q = verticalScroll/rememberScrollState) and the app's own file/update helpers of
-// FileUtils.kt (F, V, n, B, c) and its trailer composable a. Kept in the app's sources because
-// its app members call FileUtils.
+// lines, Y/Q = verticalScroll/rememberScrollState) and the app's trailer composable a of
+// FileUtils.kt. Kept in the app's sources because that member calls FileUtils.
 package V;
 
 public final class c_2 {
@@ -31,31 +30,6 @@ public final class c_2 {
     /** rememberScrollState(composer). */
     public static m.Z_2 Q(x.o_2 composer) {
         return m.Z_2.remember(composer);
-    }
-
-    /** The app's readTextFromUrl. */
-    public static String F(String url) {
-        return app.util.FileUtils.readTextFromUrl(url);
-    }
-
-    /** The app's downloadApkToCache. */
-    public static java.io.File V(android.content.Context context, String url, String label, long latest) {
-        return app.util.FileUtils.downloadApkToCache(context, url, label, latest);
-    }
-
-    /** The app's sha256Hex. */
-    public static String n(java.io.File file) {
-        return app.util.FileUtils.sha256Hex(file);
-    }
-
-    /** The app's installApk. */
-    public static void B(android.content.Context context, java.io.File file, String packageName) {
-        app.util.FileUtils.installApk(context, file, packageName);
-    }
-
-    /** The app's trailerHtml. */
-    public static String c(String videoId, boolean soundOn) {
-        return app.util.FileUtils.trailerHtml(videoId, soundOn);
     }
 
     /** The app's TrailerPlayerEffect composable. */

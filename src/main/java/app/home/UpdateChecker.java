@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import app.util.FileUtils;
 
 /**
  * Looks up the entry for this app's package name in the JSON read from address. Without such an
@@ -38,7 +39,7 @@ public final class UpdateChecker implements Runnable {
         Object result;
         try {
             String packageName = context.getPackageName();
-            org.json.JSONObject optJSONObject = new org.json.JSONObject(V.c_2.F(address)).optJSONObject(packageName);
+            org.json.JSONObject optJSONObject = new org.json.JSONObject(FileUtils.readTextFromUrl(address)).optJSONObject(packageName);
             if (optJSONObject != null) {
                 long versionCode = optJSONObject.getLong("versionCode");
                 // Only a strictly higher versionCode than the installed one goes further. An equal
@@ -51,7 +52,7 @@ public final class UpdateChecker implements Runnable {
                     String string = optJSONObject.getString("url");
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Intrinsics.checkNotNull(packageName);
-                    File file = V.c_2.V(context, string, packageName, versionCode);
+                    File file = FileUtils.downloadApkToCache(context, string, packageName, versionCode);
                     String optString2 = optJSONObject.optString("sha256");
                     Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                     String lowerCase = optString2.toLowerCase(Locale.ROOT);
@@ -59,7 +60,7 @@ public final class UpdateChecker implements Runnable {
                     // The expected hash is lowercased before comparing. An empty or missing sha256
                     // skips this check, but the signer check below still applies. A mismatching
                     // file is deleted so it is not reused.
-                    if (lowerCase.length() > 0 && !V.c_2.n(file).equals(lowerCase)) {
+                    if (lowerCase.length() > 0 && !FileUtils.sha256Hex(file).equals(lowerCase)) {
                         file.delete();
                         throw new IllegalStateException("empreinte différente : fichier abîmé pendant le téléchargement".toString());
                     }
@@ -69,7 +70,7 @@ public final class UpdateChecker implements Runnable {
                     }
                     String packageName2 = context.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
-                    V.c_2.B(context, file, packageName2);
+                    FileUtils.installApk(context, file, packageName2);
                 }
             }
             result = Unit.INSTANCE;

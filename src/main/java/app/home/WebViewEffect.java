@@ -17,6 +17,7 @@ import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
+import app.util.FileUtils;
 
 /**
  * Three behaviours selected by mode. Mode 0 builds the settings WebView as a disposable effect.
@@ -109,7 +110,7 @@ public final class WebViewEffect extends Lambda implements Function1 {
                         settingsWebView.addJavascriptInterface(new WebBridge(mainHandler, onMessage, onClose), "Salon");
                         // The HTML is produced locally from key and enabled. The base URL sets the
                         // page origin used for storage and for relative links.
-                        settingsWebView.loadDataWithBaseURL("https://app.example/", V.c_2.c(key, enabled), "text/html", "utf-8", null);
+                        settingsWebView.loadDataWithBaseURL("https://app.example/", FileUtils.trailerHtml(key, enabled), "text/html", "utf-8", null);
                         result = settingsWebView;
                     } catch (Throwable th2) {
                         // A construction failure becomes a failure value. The instanceof check
