@@ -1,6 +1,6 @@
 // The R8-merged class k1.a_2: a library member (z = foundation Image) and the
-// app's composables merged into it: N (settings row), H/J (button), O (application row), w
-// (profile page), a (home section), M (text), the helper F. Kept in the app's sources because its
+// app's composables merged into it: N (settings row), H/J (button), O (application row),
+// a (home section), M (text), the helper F. Kept in the app's sources because its
 // app members call the app's screens.
 package k1;
 
@@ -65,13 +65,6 @@ public final class a_2 {
             composer.emit("Text", J.i_2.b, null).text = category;
             composer.emit("Text", J.i_2.b, null).text = (visible ? "Affichée" : "Masquée") + (pinned ? " · d'origine" : "");
         });
-    }
-
-    /** The profiles page (AppSheets.profilesPage). */
-    public static void w(Object colors, java.util.List profiles, String activeId, Object onSwitch, Object onDone, Object onRename,
-                         Object onDelete, Object onCreate, x.o_2 composer, int changed) {
-        app.booking.AppSheets.profilesPage((app.home.ThemeColors) colors, profiles, activeId, onSwitch, onDone, onRename,
-                onDelete, onCreate, composer, changed);
     }
 
     /**

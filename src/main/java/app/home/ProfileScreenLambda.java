@@ -1,5 +1,7 @@
 package app.home;
 
+import app.booking.AppSheets;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +45,7 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
         Function0 renameAction = this.onRename;
         // The constructor accepts only DeleteProfileAction for this field, so the cast holds.
         DeleteProfileAction deleteAction = (DeleteProfileAction) this.deleteState;
-        k1.a_2.w(profileStore, profiles, activeProfileId, onSwitch, onSelect, renameAction, deleteAction, onCreate, composerImpl, flags);
+        AppSheets.profilesPage(profileStore, profiles, activeProfileId, onSwitch, onSelect, renameAction, deleteAction, onCreate, composerImpl, flags);
         return Unit.INSTANCE;
     }
 }
