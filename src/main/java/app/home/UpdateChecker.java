@@ -79,7 +79,7 @@ public final class UpdateChecker implements Runnable {
         }
         Throwable error = U0.g_2.a(result);
         if (error != null) {
-            R1.a.a("Vérifier la mise à jour", error);
+            FailureLogger.instance.logFailure("Vérifier la mise à jour", error);
             String message = error.getMessage();
             // Only the hash-mismatch error, whose message starts with "empreinte", resets
             // "derniere" to 0. Every other failure is logged and left as is.
