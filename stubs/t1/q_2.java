@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines.channels.BufferedChannel (obfuscated name t1.q_2; trySend is r).
 package t1;
 
-public class q_2 extends kotlinx.coroutines.channels.BufferedChannel implements b_2 {
+import kotlinx.coroutines.channels.Channel;
+
+public class q_2 extends kotlinx.coroutines.channels.BufferedChannel implements Channel {
     public q_2(int capacity) {
         super(capacity, null);
     }

@@ -1,11 +1,12 @@
 package app.home
 
 import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.flow.first
 
 class FlowCollectTask(private val stateHolder: MutableIntState) {
     suspend fun execute(): Any? {
         val flux = x.p_2.U(CounterAction(stateHolder, 1))
-        // Returns whatever u1.C_2.d yields for the wrapped flow.
-        return u1.C_2.d(C.m_2(flux))
+        // Returns the first value of the wrapped flow.
+        return C.m_2(flux).first()
     }
 }

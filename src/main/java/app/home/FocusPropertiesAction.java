@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Kind 0 comes from the three-argument constructor and kind 1 from the two-argument one.
@@ -14,7 +15,7 @@ public final class FocusPropertiesAction extends Lambda implements Function1 {
     public final Object target;
     public final boolean reverse;
 
-    public FocusPropertiesAction(Y.c_2 parent, t1.b_2 target) {
+    public FocusPropertiesAction(Y.c_2 parent, Channel target) {
         super(1);
         this.kind = 1;
         this.parent = parent;

@@ -4,13 +4,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ResultContinuation extends a1.c_2 {
     public LinkedHashMap cache = null;
     public Function1 callback;
     public String key;
     public List list;
-    public z1.a_2 tracker;
+    public Mutex tracker;
     public Object value;
     public int state = 0;
 
