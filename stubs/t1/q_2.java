@@ -1,9 +1,7 @@
 // Stand-in for kotlinx.coroutines.channels.BufferedChannel (obfuscated name t1.q_2; trySend is r).
 package t1;
 
-import kotlinx.coroutines.channels.Channel;
-
-public class q_2 extends kotlinx.coroutines.channels.BufferedChannel implements Channel {
+public class q_2 extends kotlinx.coroutines.channels.BufferedChannel {
     public q_2(int capacity) {
         super(capacity, null);
     }
