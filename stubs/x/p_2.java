@@ -16,6 +16,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class p_2 {
     private p_2() {
@@ -145,10 +146,10 @@ public final class p_2 {
     // ---- effects ----
 
     /** createCompositionCoroutineScope: a child scope of the composition's main-thread scope. */
-    public static w1.d_2 A(o_2 c) {
+    public static CoroutineScope A(o_2 c) {
         kotlin.coroutines.CoroutineContext ctx = c.effectScope().getCoroutineContext();
         kotlinx.coroutines.Job parent = ctx.get(kotlinx.coroutines.Job.Key);
-        return new w1.d_2(ctx.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parent)));
+        return new kotlinx.coroutines.internal.ContextScope(ctx.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parent)));
     }
 
     /** LaunchedEffect(block, key, composer). */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 public class x_2 implements o_2.Remembered {
     public final CoroutineScope i;
 
-    public x_2(w1.d_2 scope) {
+    public x_2(CoroutineScope scope) {
         this.i = scope;
     }
 

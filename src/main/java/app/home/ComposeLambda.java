@@ -253,7 +253,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 					// The scope holder and the null-initialised state are created once and kept
 					// across recompositions.
 					if (remembered == emptyToken) {
-						w1.d_2 scope = x.p_2.A(composer);
+						CoroutineScope scope = x.p_2.A(composer);
 						x.x_2 canceller = new x.x_2(scope);
 						composer.j0(canceller);
 						remembered = canceller;
@@ -281,7 +281,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 					Function1 disposable = (Function1) effect;
 					composer.s(false);
 					x.p_2.c(source, disposable, composer);
-					w1.d_2 contextScope = (w1.d_2) coroutineScope;
+					CoroutineScope contextScope = (CoroutineScope) coroutineScope;
 					o.b_2 key;
 					J.l_2 result = X.y_2.a(companion, key = (o.b_2) secondValue, new u.m0_2(contextScope, state, key, updatedCallback, null));
 					composer.s(false);

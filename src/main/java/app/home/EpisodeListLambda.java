@@ -58,7 +58,7 @@ public final class EpisodeListLambda extends Lambda implements Function4 {
     public final MutableState menuState;
     public final MutableState detailsState;
 
-    public EpisodeListLambda(ArrayList arrayList, List list, ThemeColors themeColors, int columnCount, MutableState focusedState, String str, String str2, N.m_2 focusRequester, N.m_2 focusRequester2, boolean redirect, List list2, float f, SelectAction selectAction, ScrollScope scrollScope, Set set, ActionLambda3 actionLambda3, MutableState lastFocused, MutableState focusName, N.m_2 focusRequester3, N.m_2 focusRequester4, w1.d_2 scope, MutableState pending, q.A_2 state, Function0 dismiss, OpenItemLambda openItemLambda, MutableState menu, MutableState details) {
+    public EpisodeListLambda(ArrayList arrayList, List list, ThemeColors themeColors, int columnCount, MutableState focusedState, String str, String str2, N.m_2 focusRequester, N.m_2 focusRequester2, boolean redirect, List list2, float f, SelectAction selectAction, ScrollScope scrollScope, Set set, ActionLambda3 actionLambda3, MutableState lastFocused, MutableState focusName, N.m_2 focusRequester3, N.m_2 focusRequester4, CoroutineScope scope, MutableState pending, q.A_2 state, Function0 dismiss, OpenItemLambda openItemLambda, MutableState menu, MutableState details) {
         super(4);
         this.rows = arrayList;
         this.sections = list;

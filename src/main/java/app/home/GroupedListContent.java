@@ -53,7 +53,7 @@ public final class GroupedListContent extends Lambda implements Function1 {
     public final MutableState hovered;
     public final float elevation;
 
-    public GroupedListContent(boolean flatList, List entries, List groups, String emptyMessage, boolean showHint, float spacing, N.m_2 titleStyle, N.m_2 subtitleStyle, ThemeColors colors, String title, ItemCallback onItemClick, ScrollScope actions, Set hiddenNames, MutableState selectedState, TileRow appsGroup, TileRow dossierGroup, Set excluded, int columns, String query, N.m_2 labelStyle, N.m_2 valueStyle, boolean compact, SelectAction menu, ListAction listState, MutableState expanded, MutableState visible, N.m_2 iconStyle, w1.d_2 modifier, MutableState pressed, q.A_2 scrollState, Function0 onDismiss, MutableState focused, MutableState hovered, float elevation) {
+    public GroupedListContent(boolean flatList, List entries, List groups, String emptyMessage, boolean showHint, float spacing, N.m_2 titleStyle, N.m_2 subtitleStyle, ThemeColors colors, String title, ItemCallback onItemClick, ScrollScope actions, Set hiddenNames, MutableState selectedState, TileRow appsGroup, TileRow dossierGroup, Set excluded, int columns, String query, N.m_2 labelStyle, N.m_2 valueStyle, boolean compact, SelectAction menu, ListAction listState, MutableState expanded, MutableState visible, N.m_2 iconStyle, CoroutineScope modifier, MutableState pressed, q.A_2 scrollState, Function0 onDismiss, MutableState focused, MutableState hovered, float elevation) {
         super(1);
         this.flatList = flatList;
         this.entries = entries;
@@ -214,7 +214,7 @@ public final class GroupedListContent extends Lambda implements Function1 {
             // across recompositions.
             P.k_2 keys = new P.k_2(new G.a_2(3, rows), 6, chunks);
             H.a_2 types = new H.a_2(9, chunks);
-            scope.b(count, keys, types, new F.c_2(-1091073711, new EpisodeListLambda(chunks, rows, this.colors, this.columns, this.selectedState, this.title, this.query, this.labelStyle, this.valueStyle, this.compact, this.groups, this.spacing, this.menu, this.actions, this.hiddenNames, ((ActionLambda3) this.listState), this.expanded, this.visible, this.iconStyle, this.titleStyle, ((w1.d_2) this.modifier), this.pressed, this.scrollState, this.onDismiss, ((ItemCallback) onItemCallback), this.focused, this.hovered), true));
+            scope.b(count, keys, types, new F.c_2(-1091073711, new EpisodeListLambda(chunks, rows, this.colors, this.columns, this.selectedState, this.title, this.query, this.labelStyle, this.valueStyle, this.compact, this.groups, this.spacing, this.menu, this.actions, this.hiddenNames, ((ActionLambda3) this.listState), this.expanded, this.visible, this.iconStyle, this.titleStyle, ((CoroutineScope) this.modifier), this.pressed, this.scrollState, this.onDismiss, ((ItemCallback) onItemCallback), this.focused, this.hovered), true));
             // The closing spacer is added only when there is more than one chunk, so a single
             // chunk or an empty list gets none.
             if (chunks.size() > 1) {

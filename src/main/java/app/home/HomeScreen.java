@@ -99,7 +99,7 @@ public final class HomeScreen extends Lambda implements Function3 {
             MutableState openedItem, Function1 onPlay, Function1 onFavorite, Function1 onRemove, Function2 onItemAction,
             MutableState openedCategory, MutableState restoreFocus, q.A_2 listState, List secondaryRows, boolean secondaryEnabled,
             Set secondaryIds, N.m_2 secondaryFocus, ActionLambda3 secondaryAction, MutableState secondaryState,
-            w1.d_2 coroutineScope, MutableState pendingState, Function0 onListEnd) {
+            CoroutineScope coroutineScope, MutableState pendingState, Function0 onListEnd) {
         // The 3 matches the three arguments that h receives: the box scope, the composer and the
         // change flags.
         super(3);
@@ -632,7 +632,7 @@ public final class HomeScreen extends Lambda implements Function3 {
                     p.e_2 arrangement = p.h_2.g(spacing);
                     TileListLambda listClick = (TileListLambda) onClick;
                     ActionLambda3 rowAction = (ActionLambda3) this.secondaryAction;
-                    w1.d_2 scope = (w1.d_2) coroutineScope;
+                    CoroutineScope scope = (CoroutineScope) coroutineScope;
                     List rowsBelow = this.secondaryRows;
                     boolean rowsEnabled = this.secondaryEnabled;
                     Set rowIds = this.secondaryIds;

@@ -364,7 +364,7 @@ class MainActivity : ComponentActivity() {
             var kept = c.O()
             if (kept === x.l_2.a) kept = x.p_2.A(c).also { c.j0(it) }
             c.s(false)
-            val scope = kept as w1.d_2
+            val scope = kept as CoroutineScope
             effects(c, context, scope)
             c.emit("Box", J.i_2.b) {
                 c.X(100 + (screen.value as Section).ordinal)
@@ -393,7 +393,7 @@ class MainActivity : ComponentActivity() {
             }
         }
 
-        private fun effects(c: x.o_2, context: Context, scope: w1.d_2) {
+        private fun effects(c: x.o_2, context: Context, scope: CoroutineScope) {
             val a = activity
             c.X(-1)
             // A requested start page holds for 2 s, for the resume that follows the start.
@@ -533,7 +533,7 @@ class MainActivity : ComponentActivity() {
             )
         }
 
-        private fun homeScreen(c: x.o_2, scope: w1.d_2) {
+        private fun homeScreen(c: x.o_2, scope: CoroutineScope) {
             val a = activity
             val metrics = a.resources.displayMetrics
             val constraints = v0.a_2.of(0, (metrics.widthPixels / metrics.density).toInt(), 0, (metrics.heightPixels / metrics.density).toInt())
@@ -628,7 +628,7 @@ class MainActivity : ComponentActivity() {
         }
 
         /** The quick menu over the page; "Réglages Cineo" opens the settings, RETOUR closes it. */
-        private fun quickMenu(c: x.o_2, scope: w1.d_2) {
+        private fun quickMenu(c: x.o_2, scope: CoroutineScope) {
             val a = activity
             val active = SettingsScreen.getActiveProfile(a)
             val profiles = SettingsScreen.loadProfiles(a)
@@ -652,7 +652,7 @@ class MainActivity : ComponentActivity() {
          * the password as the token the library is fetched with, once the address answers as Cineo.
          * RETOUR closes it.
          */
-        private fun connectPage(c: x.o_2, scope: w1.d_2) {
+        private fun connectPage(c: x.o_2, scope: CoroutineScope) {
             val (address, password, state) = connectForm.value as Triple<String, String, String?>
             val change = fn1 { val (typed, secret) = it as Pair<String, String>; connectForm.value = Triple(typed, secret, state) }
             val connect = fn0 {
