@@ -281,7 +281,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 					Function1 disposable = (Function1) effect;
 					composer.s(false);
 					x.p_2.c(source, disposable, composer);
-					CoroutineScope contextScope = (CoroutineScope) coroutineScope;
+					CoroutineScope contextScope = coroutineScope;
 					o.b_2 key;
 					J.l_2 result = X.y_2.a(companion, key = (o.b_2) secondValue, new u.m0_2(contextScope, state, key, updatedCallback, null));
 					composer.s(false);

@@ -214,7 +214,7 @@ public final class GroupedListContent extends Lambda implements Function1 {
             // across recompositions.
             P.k_2 keys = new P.k_2(new G.a_2(3, rows), 6, chunks);
             H.a_2 types = new H.a_2(9, chunks);
-            scope.b(count, keys, types, new F.c_2(-1091073711, new EpisodeListLambda(chunks, rows, this.colors, this.columns, this.selectedState, this.title, this.query, this.labelStyle, this.valueStyle, this.compact, this.groups, this.spacing, this.menu, this.actions, this.hiddenNames, ((ActionLambda3) this.listState), this.expanded, this.visible, this.iconStyle, this.titleStyle, ((CoroutineScope) this.modifier), this.pressed, this.scrollState, this.onDismiss, ((ItemCallback) onItemCallback), this.focused, this.hovered), true));
+            scope.b(count, keys, types, new F.c_2(-1091073711, new EpisodeListLambda(chunks, rows, this.colors, this.columns, this.selectedState, this.title, this.query, this.labelStyle, this.valueStyle, this.compact, this.groups, this.spacing, this.menu, this.actions, this.hiddenNames, ((ActionLambda3) this.listState), this.expanded, this.visible, this.iconStyle, this.titleStyle, this.modifier, this.pressed, this.scrollState, this.onDismiss, ((ItemCallback) onItemCallback), this.focused, this.hovered), true));
             // The closing spacer is added only when there is more than one chunk, so a single
             // chunk or an empty list gets none.
             if (chunks.size() > 1) {

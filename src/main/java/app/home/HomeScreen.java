@@ -632,7 +632,7 @@ public final class HomeScreen extends Lambda implements Function3 {
                     p.e_2 arrangement = p.h_2.g(spacing);
                     TileListLambda listClick = (TileListLambda) onClick;
                     ActionLambda3 rowAction = (ActionLambda3) this.secondaryAction;
-                    CoroutineScope scope = (CoroutineScope) coroutineScope;
+                    CoroutineScope scope = coroutineScope;
                     List rowsBelow = this.secondaryRows;
                     boolean rowsEnabled = this.secondaryEnabled;
                     Set rowIds = this.secondaryIds;
