@@ -93,7 +93,6 @@ import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 
-import strings.StringExtras;
 
 
 import kotlin.ranges.IntRange;
@@ -327,7 +326,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // become spaces. For example, "File:Blue_Lake.jpg" becomes "Blue
                                 // Lake".
                                 String title = StringsKt.removePrefix(rawTitle, "File:");
-                                int dot = StringExtras.lastIndexOf(title, '.');
+                                int dot = StringsKt.lastIndexOf(title, '.', StringsKt.getLastIndex(title), false);
                                 if (dot != -1) {
                                     title = title.substring(0, dot);
                                 }
