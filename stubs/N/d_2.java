@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 public class d_2 {
     /** Modifier data keys read here (values: see each). */
     public static final String FOCUSABLE = "focusable";          // Boolean
-    public static final String CLICK = "click";                  // Function0 / Function0
-    public static final String LONG_CLICK = "longClick";         // Function0 / Function0
+    public static final String CLICK = "click";                  // Function0
+    public static final String LONG_CLICK = "longClick";         // Function0
     public static final String KEY = "key";                      // Function1(KeyEvent box) -> Boolean
     public static final String PREVIEW_KEY = "previewKey";       // Function1(KeyEvent box) -> Boolean
     public static final String REQUESTER = "focusRequester";     // N.m_2

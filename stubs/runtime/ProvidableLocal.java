@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public class ProvidableLocal {
     private final Object defaultFactory;
 
-    /** defaultFactory: a Function0 / Function0 computing the default, or null. */
+    /** defaultFactory: a Function0 computing the default, or null. */
     public ProvidableLocal(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
     }

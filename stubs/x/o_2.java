@@ -469,7 +469,7 @@ public class o_2 {
 
     // ---- effects ----
 
-    /** Queues a block (Function0 / Function0 / Runnable) to run after this composition. */
+    /** Queues a block (Function0 / Runnable) to run after this composition. */
     public void recordSideEffect(Object effect) {
         sideEffects.add(effect);
     }

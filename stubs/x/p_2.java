@@ -175,7 +175,7 @@ public final class p_2 {
         g(key, null, block, c);
     }
 
-    /** DisposableEffect(key, effect, composer): effect(scope) returns an DisposableEffectResult run on leave. */
+    /** DisposableEffect(key, effect, composer): effect(scope) returns a DisposableEffectResult run on leave. */
     public static void c(Object key, Object effect, o_2 c) {
         c.X(-1371986847);
         boolean changed = c.f(key);

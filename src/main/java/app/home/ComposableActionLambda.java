@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Replays SettingsScreen.VolumeRow with the captured arguments. Content and spec are stored under
- * general types but cast back in i(), so the constructor's concrete types must stay.
+ * general types but cast back in invoke(), so the constructor's concrete types must stay.
  */
 public final class ComposableActionLambda extends Lambda implements Function2 {
     public final ColorScheme theme;
@@ -35,7 +35,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         x.o_2 composer = (x.o_2) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 1 is forced into the stored flags, and the changed argument of i() is unused.
+        // Bit 1 is forced into the stored flags, and the changed argument of invoke() is unused.
         SettingsScreen.VolumeRow(this.theme, this.index, this.count, this.modifier, (P.ComposableWrapper) this.content, (M.UnitWrapper) this.spec, composer, x.p_2.V(this.flags | 1));
         return Unit.INSTANCE;
     }

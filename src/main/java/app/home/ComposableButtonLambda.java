@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Replays AppSheets.appActionsSheet with the captured arguments. The three handlers are stored as
- * Function0 but must be ClearStateAction, as the constructor requires; otherwise the casts in i()
+ * Function0 but must be ClearStateAction, as the constructor requires; otherwise the casts in invoke()
  * fail.
  */
 public final class ComposableButtonLambda extends Lambda implements Function2 {
@@ -41,7 +41,7 @@ public final class ComposableButtonLambda extends Lambda implements Function2 {
         x.o_2 composer = (x.o_2) composerArg;
         ((Number) changedArg).intValue();
         // As in the sibling lambdas, bit 1 of the stored flags is forced on, and the changed value
-        // passed to i() is not used.
+        // passed to invoke() is not used.
         AppSheets.appActionsSheet(this.screenState, this.theme, this.enabled, (ClearStateAction) this.onLeft, (ClearStateAction) this.onCenter, (ClearStateAction) this.onRight, this.onSubmit, this.onChange, composer, x.p_2.V(this.flags | 1));
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ComposableFieldLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         x.o_2 composer = (x.o_2) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 1 is forced into the stored flags, and the changed value handed to i() is ignored.
+        // Bit 1 is forced into the stored flags, and the changed value handed to invoke() is ignored.
         SettingsScreen.SettingRow(this.theme, this.title, this.subtitle, this.enabled, this.modifier, this.onClick, composer, x.p_2.V(this.flags | 1));
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays AppSheets.drawRadioOption with the captured arguments. Content must be a
  * P.ComposableWrapper and both handlers ItemAction, as the constructor enforces, or the casts in
- * i() fail.
+ * invoke() fail.
  */
 public final class ComposablePanelLambda extends Lambda implements Function2 {
     public final ColorScheme theme;
@@ -44,7 +44,7 @@ public final class ComposablePanelLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         x.o_2 composer = (x.o_2) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 1 is forced into the stored flags, and the changed value handed to i() is unused.
+        // Bit 1 is forced into the stored flags, and the changed value handed to invoke() is unused.
         AppSheets.drawRadioOption(this.theme, this.title, this.subtitle, this.description, this.selected, this.highlighted, this.modifier, (P.ComposableWrapper) this.content, (ItemAction) this.onLeft, (ItemAction) this.onRight, composer, x.p_2.V(this.flags | 1));
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class ItemCallbackAction extends Lambda implements Function0 {
     public final String value;
 
     public ItemCallbackAction(Function1 callback, String str, int i) {
-        // The 0 matches the zero-argument e().
+        // The 0 matches the zero-argument invoke().
         super(0);
         this.kind = i;
         this.callback = callback;

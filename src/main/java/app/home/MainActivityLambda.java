@@ -39,7 +39,7 @@ public final class MainActivityLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Any other variant starts an update check. runOnUiThread lets the toast appear
-                // whatever thread calls e(), and each call starts a new thread to fetch the
+                // whatever thread calls invoke(), and each call starts a new thread to fetch the
                 // version list away from the UI thread.
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "activite");

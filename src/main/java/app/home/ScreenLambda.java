@@ -24,7 +24,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final int changed;
 
     /**
-     * The arguments must fit the casts of the chosen variant, or i() fails with
+     * The arguments must fit the casts of the chosen variant, or invoke() fails with
      * ClassCastException. Variant 0 needs a ChannelClickLambda as function.
      */
     public ScreenLambda(Object obj, Object obj2, Object obj3, Function1 function, Function callback, int i, int i2) {

@@ -26,7 +26,7 @@ public final class VideoScreenLambda extends Lambda implements Function2 {
     public final ScrollScope padding;
     public final boolean selected;
     /**
-     * These fields are declared as the general Function0, but i() casts them back to M.UnitWrapper,
+     * These fields are declared as the general Function0, but invoke() casts them back to M.UnitWrapper,
      * ThemeToggleAction, MultiAction, RequestEpgPermissionAction or SettingsLauncher. Only the
      * constructor's concrete parameter types keep those casts from failing.
      */
