@@ -11,11 +11,6 @@ public final class s_2 {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    /** The value of a TextUnit. */
-    public static float value(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit);
-    }
-
     /** getSp(int). */
     public static long q(int value) {
         return sp(value);
